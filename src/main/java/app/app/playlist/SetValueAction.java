@@ -1,0 +1,36 @@
+package app.playlist;
+
+import f5.Function0;
+
+/**
+ * Sets the captured tab into the state. Both index branches do the same thing.
+ */
+public final class SetValueAction implements Function0 {
+    public final int index;
+    public final NavTab value;
+    public final X.X_2 $state;
+
+    public SetValueAction(NavTab navTab, X.X_2 state, int index) {
+        this.index = index;
+        this.value = navTab;
+        this.$state = state;
+    }
+
+    @Override // f5.Function0
+    public final Object invoke() {
+        S4.Unit unit = S4.Unit.INSTANCE;
+        switch (this.index) {
+            case 0: {
+                // Read only to trigger class initialisation; the value is unused.
+                int flag = ComposableScreensKt.unsetFlag;
+                this.$state.setValue(this.value);
+                return unit;
+            }
+            default: {
+                int flag = ComposableScreensKt.unsetFlag;
+                this.$state.setValue(this.value);
+                return unit;
+            }
+        }
+    }
+}

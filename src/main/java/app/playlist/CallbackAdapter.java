@@ -1,0 +1,66 @@
+package app.playlist;
+
+import core.Unit;
+import coroutines.Continuation;
+import functions.BlockFunction;
+import geometry.Offset;
+import gestures.GestureNode;
+import gestures.OffsetSettleTask;
+import gestures.OffsetUpdateTask;
+import handlers.StringPairHandler;
+import lambdas.ComposableLambda;
+import launching.Launcher;
+import reflect.FunctionReferenceBase;
+import runtime.Composer;
+
+/**
+ * Function reference whose two-argument invoke is routed by variant. The receiver's type must
+ * match the chosen variant, or a ClassCastException is thrown.
+ */
+public final class CallbackAdapter extends FunctionReferenceBase implements BlockFunction {
+    public final int variant;
+
+    public CallbackAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+        // The variant is assigned before the super call, so it does not go through the superclass
+        // constructor arguments.
+        this.variant = i3;
+        super(i, i2, cls, obj, str, str2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                String p0 = (String) obj;
+                String p1 = (String) obj2;
+                ((StringPairHandler) this.receiver).accept(p0, p1);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                int changed = ((Number) obj2).intValue();
+                ((ComposableLambda) this.receiver).invoke(changed, composer);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                long offset = ((Offset) obj).packedValue;
+                Continuation continuation = (Continuation) obj2;
+                GestureNode node = (GestureNode) this.receiver;
+                // The gesture offset is handed to a coroutine launched in the node's scope and
+                // Unit is returned at once. The continuation is never resumed or used, so the
+                // caller does not wait for the work.
+                Launcher.launch(node.scopeOwner.coroutineScope(), null, new OffsetUpdateTask(node, offset, null), 3);
+                return Unit.INSTANCE;
+            }
+            default: {
+                long offset = ((Offset) obj).packedValue;
+                Continuation continuation = (Continuation) obj2;
+                GestureNode node = (GestureNode) this.receiver;
+                // Same as variant 2, but starts the settle task for the final offset instead of
+                // the update task.
+                Launcher.launch(node.scopeOwner.coroutineScope(), null, new OffsetSettleTask(node, offset, null), 3);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

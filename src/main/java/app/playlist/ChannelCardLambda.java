@@ -1,0 +1,69 @@
+package app.playlist;
+
+import com.tortevia.android.MainActivity;
+
+import java.util.List;
+
+/**
+ * Composable lambda for the channel list that keeps one remembered content block for as long as
+ * the view model and activity stay the same.
+ */
+public final class ChannelCardLambda implements f5.e_2 {
+    public final X.X_2 dialogVisible;
+    public final X.X_2 errorMessage;
+    public final MainActivity activity;
+    public final X.X_2 loading;
+    public final X.X_2 menuVisible;
+    public final X.X_2 selection;
+    public final List channels;
+    public final LibraryViewModel viewModel;
+
+    public ChannelCardLambda(LibraryViewModel viewModel, MainActivity activity, List list, X.X_2 x_2, X.X_2 x_3, X.X_2 x_4, X.X_2 x_5, X.X_2 x_6) {
+        this.viewModel = viewModel;
+        this.activity = activity;
+        this.channels = list;
+        this.dialogVisible = x_2;
+        this.menuVisible = x_3;
+        this.loading = x_4;
+        this.errorMessage = x_5;
+        this.selection = x_6;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        X.F_2 z = (X.F_2) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !z.A()) {
+            o0.n_2 modifier = o0.n_2.a;
+            o0.q_2 listModifier = y.s0_2.c(modifier, 0.74f);
+            y.f_2 spacing = y.h_2.g(12);
+            z.W(-648687301);
+            LibraryViewModel viewModel = this.viewModel;
+            // Uses the non-short-circuit | so that both h() calls run and the composer records
+            // both inputs.
+            boolean b = z.h(viewModel) | z.h(this.activity);
+            Object obj3 = z.L();
+            // The remembered content is rebuilt only when an input changed or nothing was stored
+            // yet.
+            if (b || obj3 == X.j_2.a) {
+                obj3 = new ChannelListContent(
+                    viewModel, 
+                    this.activity, 
+                    this.channels, 
+                    this.dialogVisible, 
+                    this.menuVisible, 
+                    this.loading, 
+                    this.errorMessage, 
+                    this.selection
+                );
+                z.h0(obj3);
+            }
+            f5.c_2 content = (f5.c_2) obj3;
+            z.p(false);
+            // The list fills 74% of the available space, with 12 units between items.
+            L4.a_2.b(listModifier, null, null, spacing, null, null, false, null, content, z, 24582, 494);
+        } else {
+            z.R();
+        }
+        return S4.m_2.a;
+    }
+}

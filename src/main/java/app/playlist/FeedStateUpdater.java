@@ -1,0 +1,60 @@
+package app.playlist;
+
+import java.util.List;
+
+import base.Unit;
+
+import continuations.Continuation;
+
+import scopes.CoroutineScope;
+
+import functions.Function2;
+
+import coroutines.SuspendLambda;
+
+import shared.ImportIcons;
+
+/**
+ * Applies freshly loaded feed data to the view model in a single coroutine step that never
+ * suspends.
+ */
+public final class FeedStateUpdater extends SuspendLambda implements Function2 {
+    public final LibraryViewModel viewModel;
+    public final FeedData feedData;
+
+    public FeedStateUpdater(LibraryViewModel libraryViewModel, FeedData feedData, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = libraryViewModel;
+        this.feedData = feedData;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // A fresh instance is made for each call so the captured data is bound to the new
+        // continuation.
+        FeedStateUpdater updater = (FeedStateUpdater) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        updater.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new FeedStateUpdater(this.viewModel, this.feedData, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ImportIcons.throwOnFailure(obj);
+        FeedData feedData = this.feedData;
+        List list = feedData.channels;
+        final LibraryViewModel libraryViewModel = this.viewModel;
+        // Channels are published before the playlists and the playlist is saved last, so anything
+        // observing the playlist sees guide data that is already current.
+        libraryViewModel.guideSource.setValue(list);
+        libraryViewModel.playlistsFlow.setValue(feedData.playlists);
+        libraryViewModel.savePlaylist(feedData.playlist, true);
+        return Unit.INSTANCE;
+    }
+}

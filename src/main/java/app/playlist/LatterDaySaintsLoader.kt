@@ -1,0 +1,35 @@
+package app.playlist
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Loads the Latter-day Saints category and saves it as a playlist.
+ *
+ * An empty fetch never replaces a cached copy of the category.
+ */
+internal suspend fun ChannelViewModel.loadLatterDaySaints(forceReload: Boolean) {
+    refreshingLatterDaySaints.value = true
+    // A failed or empty fetch gives an empty list, which keeps any cached playlist.
+    val channels = withContext(Dispatchers.IO) { safeListFetch() }
+    if (channels.isNotEmpty()) {
+        // EPG is always built for the fixed "US" entry, whatever channels were fetched.
+        val epg = PlaylistSources.buildEpgUrls(listOf("US"))
+        savePlaylist(
+            Playlist(
+                name = "Latter-day Saints",
+                sourceUrl = "prism://latter-day-saints",
+                channels = channels,
+                epgUrls = epg,
+                curatePrompt =
+                    "BYUtv plus clearly labeled affiliated television · HTTPS native HLS · playback checked on this device",
+            ),
+            forceReload,
+        )
+    } else if (getPlaylists().none { it.sourceUrl == "prism://latter-day-saints" }) {
+        // Nothing cached and nothing fetched: report the category as unavailable.
+        setStatus("Latter-day Saints channels are temporarily unavailable")
+    }
+    // Not reset if savePlaylist throws, since there is no finally block.
+    refreshingLatterDaySaints.value = false
+}

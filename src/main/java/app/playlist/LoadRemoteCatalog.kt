@@ -1,0 +1,10 @@
+package app.playlist
+
+internal class LoadRemoteCatalog(private val store: LibraryViewModel) {
+    /**
+     * Failures are wrapped in the Result rather than thrown; 6 is passed through.
+     */
+    suspend operator fun invoke(): Result<List<Playlist>> = runCatching {
+        RedditDiscovery.discover(store.getCurateSettings(), 6)
+    }
+}

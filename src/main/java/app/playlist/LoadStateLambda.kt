@@ -1,0 +1,26 @@
+package app.playlist
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class LoadStateLambda(
+    private val viewModel: ChannelViewModel,
+    private val url: String,
+    private val block: suspend () -> Unit,
+) : suspend (CoroutineScope) -> Any? {
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        // The flag is cleared in finally so it never stays set after an exception.
+        viewModel.curating.value = true
+        viewModel.setStatus(url)
+        try {
+            block()
+        } catch (e: Exception) {
+            viewModel.setStatus(
+                e.message ?: "Operation failed"
+            )
+        } finally {
+            viewModel.curating.value = false
+        }
+        return kotlin.Unit
+    }
+}

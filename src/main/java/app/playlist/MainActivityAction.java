@@ -1,0 +1,93 @@
+package app.playlist;
+
+import com.tortevia.android.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click handler whose kind picks the activity operation; several kinds share the same behaviour.
+ */
+public final class MainActivityAction implements Function0 {
+    public final MainActivity activity;
+    public final int kind;
+
+    public MainActivityAction(MainActivity mainActivity, int kind) {
+        this.kind = kind;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                this.activity.setFullscreen(false);
+                return Unit.INSTANCE;
+            case 1:
+                this.activity.setFullscreen(false);
+                return Unit.INSTANCE;
+            case 2:
+                this.activity.resetPlayback();
+                return Unit.INSTANCE;
+            case 3: {
+                MainActivity mainActivity = this.activity;
+                // Toggle: while media is loading the player gets M(), otherwise G().
+                boolean mediaLoading = mainActivity.isMediaLoading();
+                j3.z_2 player = mainActivity.getPlayer();
+                if (mediaLoading) {
+                    player.M();
+                } else {
+                    player.G();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4:
+                this.activity.setFullscreen(true);
+                return Unit.INSTANCE;
+            case 5:
+                this.activity.setFullscreen(true);
+                return Unit.INSTANCE;
+            case 6: {
+                MainActivity mainActivity = this.activity;
+                boolean mediaLoading = mainActivity.isMediaLoading();
+                j3.z_2 player = mainActivity.getPlayer();
+                if (mediaLoading) {
+                    player.M();
+                } else {
+                    player.G();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7:
+                this.activity.setFullscreen(true);
+                return Unit.INSTANCE;
+            case 8: {
+                MainActivity mainActivity = this.activity;
+                boolean mediaLoading = mainActivity.isMediaLoading();
+                j3.z_2 player = mainActivity.getPlayer();
+                if (mediaLoading) {
+                    player.M();
+                } else {
+                    player.G();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9:
+                this.activity.setFullscreen(true);
+                return Unit.INSTANCE;
+            case 10: {
+                MainActivity mainActivity = this.activity;
+                boolean mediaLoading = mainActivity.isMediaLoading();
+                j3.z_2 player = mainActivity.getPlayer();
+                if (mediaLoading) {
+                    player.M();
+                } else {
+                    player.G();
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                this.activity.setFullscreen(true);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.playlist;
+
+/**
+ * Coroutine body that fetches a named playlist URL through the ALTERNATE catalog.
+ */
+public final class PlaylistFetchLambda extends Y4.j_2 implements f5.e_2 {
+    public final String name;
+    public final String url;
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        q5.y_2 scope = (q5.y_2) obj;
+        return ((PlaylistFetchLambda) k((W4.c_2) obj2, scope)).o(S4.m_2.a);
+    }
+
+    public PlaylistFetchLambda(String str, String str2, W4.c_2 continuation) {
+        super(2, continuation);
+        this.name = str;
+        this.url = str2;
+    }
+
+    @Override
+    public final W4.c_2 k(W4.c_2 continuation, Object obj) {
+        return new PlaylistFetchLambda(this.name, this.url, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        // Rethrows if the resumed value carries a failure before starting the fetch.
+        g.a_2.j0(obj);
+        ChannelCatalog catalog = ChannelCatalog.ALTERNATE;
+        return ChannelCatalog.fetchPlaylist(catalog, this.name, this.url, null, 4);
+    }
+}

@@ -1,0 +1,32 @@
+package app.playlist;
+
+import Y4.ContinuationImpl;
+import f5.Function1;
+
+import java.util.Iterator;
+
+public final class PlaylistSearchContinuation extends ContinuationImpl {
+    public Function1 block;
+    public Iterator iterator;
+    public String current;
+    public Object result;
+    public int label;
+    public final PlaylistQueryRepository this$0;
+
+    /**
+     * Saves the state of a suspended pickFirstReachable call so that it can resume after a
+     * suspension.
+     */
+    public PlaylistSearchContinuation(PlaylistQueryRepository playlistQueryRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = playlistQueryRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption through this continuation
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.pickFirstReachable(null, null, null, this);
+    }
+}

@@ -1,0 +1,63 @@
+package app.playlist;
+
+import com.tortevia.android.MainActivity;
+
+import base.Unit;
+
+import app.lambda.LazyListScope;
+
+import design.ComposableLambda;
+
+import functions.Function1;
+
+import runtime.MutableState;
+
+import java.util.List;
+
+/**
+ * Builds the lazy list: six fixed items always added in this order, each with no key.
+ */
+public final class PostListBuilder implements Function1 {
+    public final LibraryViewModel viewModel;
+    public final MainActivity activity;
+    public final List entries;
+    public final MutableState filterState;
+    public final MutableState guideState;
+    public final MutableState railPrimaryState;
+    public final MutableState railSecondaryState;
+    public final MutableState intelligenceState;
+
+    public PostListBuilder(LibraryViewModel libraryViewModel, MainActivity mainActivity, List list, MutableState filterState, MutableState guideState, MutableState railPrimaryState, MutableState railSecondaryState, MutableState intelligenceState) {
+        this.viewModel = libraryViewModel;
+        this.activity = mainActivity;
+        this.entries = list;
+        this.filterState = filterState;
+        this.guideState = guideState;
+        this.railPrimaryState = railPrimaryState;
+        this.railSecondaryState = railSecondaryState;
+        this.intelligenceState = intelligenceState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        LibraryViewModel libraryViewModel = this.viewModel;
+        PlaybackContent playbackContent = new PlaybackContent(libraryViewModel, this.activity, 1);
+        // Every item gets a distinct fixed ComposableLambda key, and those keys keep each item's
+        // composition identity; reusing or reordering a key would mix up remembered state between
+        // items.
+        LazyListScope.item(lazyListScope, null, new ComposableLambda(2106348956, playbackContent, true), 3);
+        SettingsFilterContent settingsFilterContent = new SettingsFilterContent(this.entries, this.filterState, 3);
+        LazyListScope.item(lazyListScope, null, new ComposableLambda(1422646419, settingsFilterContent, true), 3);
+        GuideContentLambda guideContentLambda = new GuideContentLambda(this.guideState, 6);
+        LazyListScope.item(lazyListScope, null, new ComposableLambda(1062186708, guideContentLambda, true), 3);
+        // Both rail states go into one item, so it recomposes when either of them changes.
+        RailContent railContent = new RailContent(this.railPrimaryState, 1, this.railSecondaryState);
+        LazyListScope.item(lazyListScope, null, new ComposableLambda(701726997, railContent, true), 3);
+        OnDeviceIntelligenceSection onDeviceIntelligenceSection = new OnDeviceIntelligenceSection(this.intelligenceState, libraryViewModel);
+        LazyListScope.item(lazyListScope, null, new ComposableLambda(341267286, onDeviceIntelligenceSection, true), 3);
+        GuideContent guideContent = new GuideContent(libraryViewModel, 11);
+        LazyListScope.item(lazyListScope, null, new ComposableLambda(-19192425, guideContent, true), 3);
+        return Unit.INSTANCE;
+    }
+}

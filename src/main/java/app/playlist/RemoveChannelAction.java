@@ -1,0 +1,31 @@
+package app.playlist;
+
+import f5.Function0;
+import S4.Unit;
+
+/**
+ * Despite the class name, both branches toggle the favorite flag of the captured channel.
+ */
+public final class RemoveChannelAction implements Function0 {
+    public final Channel $channel;
+    public final LibraryViewModel $viewModel;
+    public final int $r8$classId;
+
+    public RemoveChannelAction(LibraryViewModel libraryViewModel, Channel channel, int i) {
+        this.$viewModel = libraryViewModel;
+        this.$channel = channel;
+        this.$r8$classId = i;
+    }
+
+    @Override // f5.Function0
+    public final Object invoke() {
+        switch (this.$r8$classId) {
+            case 0:
+                this.$viewModel.toggleFavorite(this.$channel);
+                return Unit.INSTANCE;
+            default:
+                this.$viewModel.toggleFavorite(this.$channel);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.playlist
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Downloads one URL's bytes on IO, then parses them on Default; any failure ends up in the Result. */
+internal class SegmentFetch(
+    private val url: String,
+    private val headers: Set<String>,
+    private val timeout: Long,
+) {
+    /**
+     * Any exception thrown by either step, including cancellation, is caught here and returned as
+     * a failed Result.
+     */
+    suspend fun CoroutineScope.fetch(): Result<List<Any?>> = runCatching {
+        val bytes = withContext(Dispatchers.IO) {
+            // The fetched bytes are read once and then handed to the parser unchanged.
+            FetchBytesCoroutine(url, 25_000, emptyMap(), 24_000_000)
+        }
+        withContext(Dispatchers.Default) {
+            ParseGuideXml(bytes, headers, timeout)
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.playlist;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class SourceSaveCoroutine extends SuspendLambda implements Function2 {
+    public final String sourceId;
+    public final Playlist source;
+    public final String tag;
+
+    public SourceSaveCoroutine(String sourceId, Playlist playlist, String tag, Continuation continuation) {
+        super(2, continuation);
+        this.sourceId = sourceId;
+        this.source = playlist;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Continuation k(Continuation continuation, Object obj) {
+        // All three captured values are copied into a new instance bound to the given
+        // continuation. The scope argument is ignored.
+        Playlist source = this.source;
+        String tag = this.tag;
+        return new SourceSaveCoroutine(this.sourceId, source, tag, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((SourceSaveCoroutine) k((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        g.a_2.j0(obj);
+        Playlist source = this.source;
+        String tag = this.tag;
+        // Only the playlist's name goes on, together with sourceId and tag. Whatever saveSource
+        // returns becomes the coroutine's result.
+        return ChannelCatalog.saveSource(this.sourceId, source.name, tag);
+    }
+}

@@ -1,0 +1,18 @@
+package app.playlist
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+
+class SourceScanAll(
+    private val source: PlanRequest,
+    private val reporter: PlaylistListCallback
+) {
+    /**
+     * Both scans run at the same time; each returns an empty list when disabled or failing.
+     */
+    suspend fun CoroutineScope.run(): Pair<List<Playlist2>, List<Playlist2>> {
+        val github = async { GitHubScan(source, reporter).run() }
+        val reddit = async { RedditScan(source, reporter).run() }
+        return github.await() to reddit.await()
+    }
+}

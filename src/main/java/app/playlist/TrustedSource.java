@@ -1,0 +1,64 @@
+package app.playlist;
+
+import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Value record for a source. Equality and hashing cover all six fields. name, url and tags are
+ * dereferenced directly, so they must be non-null. repo may be null.
+ */
+public final class TrustedSource {
+    public final String name;
+    public final String repo;
+    public final int stars;
+    public final String url;
+    public final Set<String> tags;
+    public final int priority;
+
+    public TrustedSource(String name, String url, Set<String> tags, int priority, String repo, int stars) {
+        this.name = name;
+        this.url = url;
+        this.tags = tags;
+        this.priority = priority;
+        this.repo = repo;
+        this.stars = stars;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof TrustedSource) {
+                TrustedSource trustedSource = (TrustedSource) obj;
+                // Intrinsics.areEqual is used only for repo because it is the one field allowed to
+                // be null.
+                if (this.name.equals(trustedSource.name) && this.url.equals(trustedSource.url) && this.tags.equals(trustedSource.tags) && this.priority == trustedSource.priority && Intrinsics.areEqual(this.repo, trustedSource.repo) && this.stars == trustedSource.stars) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int nameUrlHash = B.s_2.a(this.name.hashCode() * 31, 31, this.url);
+        int withPriority = h2.e_2.b(this.priority, (this.tags.hashCode() + nameUrlHash) * 31, 31);
+        // A null repo adds 0 to the hash, so two sources that are equal with null repos also hash
+        // alike.
+        return Integer.hashCode(this.stars) + ((withPriority + (this.repo == null ? 0 : this.repo.hashCode())) * 31);
+    }
+
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("TrustedSource(name=");
+        builder.append(this.name);
+        builder.append(", url=");
+        builder.append(this.url);
+        builder.append(", tags=");
+        builder.append(this.tags);
+        builder.append(", priority=");
+        builder.append(this.priority);
+        builder.append(", repo=");
+        builder.append(this.repo);
+        builder.append(", stars=");
+        return B.s_2.n(builder, this.stars, ")");
+    }
+}

@@ -1,0 +1,9 @@
+package app.playlist
+
+/**
+ * Coroutine body that loads the channel list.
+ */
+internal class YieldTask {
+    /** Loads the channel list. */
+    suspend fun run(): Result<List<String>> = ChannelSources.fetchByuTvChannels()
+}

@@ -1,0 +1,24 @@
+package com.google.android.gms.internal.mlkit_genai_prompt;
+
+/**
+ * Every call to the single visitor method throws, so this instance never writes to the output.
+ */
+public final class zc implements encoding.Visitor {
+    public static final zc a = new zc();
+
+    @Override
+    public final void a(Object value, Object output) {
+        throw errors.BooleanHashing.toError(value);
+    }
+
+    // Evaluated once when the class loads.
+    static {
+        Class<L8> innerType = L8.class;
+        Class<L8> middleType = L8.class;
+        // Builds a three-level nested descriptor on L8, numbered 1, 2 and 3 from the innermost
+        // out; the result is discarded.
+        fields.HashHelper.build(fields.HashHelper.attach(L8.class,
+                fields.HashHelper.withNumber(fields.HashHelper.attach(middleType,
+                        fields.HashHelper.withNumber(fields.HashHelper.attach(innerType, new H8(1)), 2)), 3)));
+    }
+}

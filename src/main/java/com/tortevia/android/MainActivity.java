@@ -1,0 +1,559 @@
+package com.tortevia.android;
+
+import compat.ExecutorCompat;
+
+import compat.LegacyWindowInsets;
+import compat.Api30WindowInsets;
+import compat.Api35WindowInsets;
+
+import listeners.PlaylistLoader;
+
+import pip.PipCompat;
+
+import playlist.Channel;
+import app.playlist.ComposableScreensKt;
+import app.playlist.MainActivityDeferredTask;
+import app.playlist.LibraryViewModel;
+import app.playlist.PlaylistLoadLambda;
+
+import media.ClipSettings;
+import media.DrmOptions;
+import media.LocalPlaybackConfig;
+import media.MediaItemBuilder;
+import media.DrmConfigBuilder;
+import media.RequestInfo;
+import media.SubtitleHolder;
+import media.MetadataHolder;
+import media.MediaSourceItem;
+import media.MediaMetadataBuilder;
+import media.MediaMetadataImmutable;
+
+import state.ObservableValue;
+import state.RandomHelper;
+
+import playerutil.PlayerLog;
+import playerutil.PlayerUtil;
+
+import loaders.CacheFactory;
+import loaders.ContextLoader;
+
+import android.app.PictureInPictureParams;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Rational;
+import android.view.View;
+import android.view.Window;
+
+import androidx.lifecycle.o_2;
+import androidx.lifecycle.v_2;
+
+import activity.HostActivity;
+import activity.ResultRegistry;
+
+import results.LauncherRegistration;
+import results.LifecycleHolder;
+import results.ActivityResultLauncherImpl;
+
+import contracts.ImportIcons;
+
+import lang.Checks;
+
+import session.MediaControllerFuture;
+import session.ControllerBuilder;
+import session.ControllerListener;
+import session.ControllerBridge;
+import session.PlayerController;
+
+import tasks.ListenerTask;
+
+import ui.VideoPlayerView;
+
+import text.StringUtil;
+
+import collect.EmptyTracks;
+
+import coroutines.ScopeUtils;
+
+import executors.HandlerExecutor;
+
+import insets.InsetsControllerImpl;
+
+import keyboard.KeyboardController;
+
+import windowcompat.SettingsIcons;
+
+import screens.ImportPlaylistScreen;
+
+import iterables.IterableUtil;
+
+import lists.ListUtil;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.Executor;
+
+public final class MainActivity extends HostActivity {
+
+    public PlayerController player;
+    public VideoPlayerView playerView;
+    public MediaControllerFuture controllerFuture;
+    public LibraryViewModel prism;
+    public final ObservableValue playlistTitle = RandomHelper.stateOf((String) null);
+    public final ObservableValue mediaActive = RandomHelper.stateOf((boolean) false);
+    public final ObservableValue mediaLoading = RandomHelper.stateOf((boolean) false);
+
+    public static final int DEFAULT_VALUE = 0;
+
+    public final boolean isMediaActive() {
+        return (Boolean) mediaActive.getValue();
+    }
+
+    public final boolean isMediaLoading() {
+        return (Boolean) mediaLoading.getValue();
+    }
+
+    public final ObservableValue fullscreen = RandomHelper.stateOf((boolean) false);
+
+    public final ObservableValue pipMode = RandomHelper.stateOf((boolean) false);
+
+    public final ActivityResultLauncherImpl filePickerLauncher;
+
+    /**
+     * The file picker launcher must be registered during construction, before the lifecycle
+     * reaches STARTED, or this throws.
+     */
+    public MainActivity() {
+        ImportIcons contract = new ImportIcons(2);
+        ImportPlaylistScreen callback = new ImportPlaylistScreen(12);
+        ResultRegistry registry = this.activityResultRegistry;
+        // Each registration takes a fresh request code, so keys stay unique within the process.
+        String key = "activity_rq#" + nextRequestCode.getAndIncrement();
+        v_2 lifecycle = lifecycleRegistry;
+        if (lifecycle.g.compareTo(o_2.STARTED) >= 0) {
+            String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.g
+                    + ". LifecycleOwners must call register before they are STARTED.";
+            throw new IllegalStateException(message);
+        }
+        registry.registerKey(key);
+        LinkedHashMap holders = registry.lifecycleHolders;
+        LifecycleHolder holder = (LifecycleHolder) holders.get(key);
+        // Reuses an existing holder for this key so earlier observers stay attached alongside the
+        // new one.
+        if (holder == null) {
+            holder = new LifecycleHolder(lifecycle);
+        }
+        LauncherRegistration observer = new LauncherRegistration(registry, key, callback, contract);
+        holder.lifecycle.a(observer);
+        holder.observers.add(observer);
+        holders.put(key, holder);
+        this.filePickerLauncher = new ActivityResultLauncherImpl(registry, key, contract, 0);
+    }
+
+    public final void setPipMode(boolean inPip) {
+        pipMode.setValue(inPip);
+    }
+
+    @Override
+    public final void onPictureInPictureModeChanged(boolean inPip, Configuration newConfig) {
+        super.onPictureInPictureModeChanged(inPip, newConfig);
+        setPipMode(inPip);
+    }
+
+    @Override
+    public final void onPictureInPictureModeChanged(boolean inPip) {
+        super.onPictureInPictureModeChanged(inPip);
+        setPipMode(inPip);
+    }
+
+    /**
+     * The source rect hint is the decor view's visible area, so the window animates from its
+     * on-screen bounds; the ratio is fixed at 16:9.
+     */
+    public final PictureInPictureParams buildPipParams() {
+        Rect rect = new Rect();
+        this.getWindow().getDecorView().getGlobalVisibleRect(rect);
+        PictureInPictureParams.Builder builder = new PictureInPictureParams.Builder()
+                .setAspectRatio(new Rational(16, 9)).setSourceRectHint(rect);
+        // Auto-enter exists only from API 31, where it needs PiP enabled, active playback and a
+        // current channel; older levels go through onUserLeaveHint.
+        if (Build.VERSION.SDK_INT >= 31) {
+            PipCompat.apply(builder.setAutoEnterEnabled((boolean) (this.getPrism().isPipEnabled() && this.getPlayer().isPlaying() && this.getPrism().getCurrentChannel() != null)));
+        }
+        PictureInPictureParams params = builder.build();
+        return params;
+    }
+
+    /**
+     * Turning fullscreen on with no current channel is ignored; turning it off always runs.
+     */
+    public final void setFullscreen(boolean enabled) {
+        if (enabled && this.getPrism().getCurrentChannel() == null) {
+            return;
+        }
+        fullscreen.setValue(enabled);
+        // Content is laid out under the system bars only while fullscreen.
+        SettingsIcons.setFitsSystemWindows(this.getWindow(), !enabled);
+        Window window = this.getWindow();
+        View view = this.getWindow().getDecorView();
+        KeyboardController compWindowInsetsController = new KeyboardController(view);
+        InsetsControllerImpl windowInsetsController;
+        // Picks the insets implementation by API level: 35 and up, 30 to 34, or legacy below 30.
+        if (Build.VERSION.SDK_INT >= 35) {
+            windowInsetsController = new Api35WindowInsets(window, compWindowInsetsController);
+        } else if (Build.VERSION.SDK_INT >= 30) {
+            windowInsetsController = new Api30WindowInsets(window, compWindowInsetsController);
+        } else {
+            windowInsetsController = new LegacyWindowInsets(window, compWindowInsetsController);
+        }
+        windowInsetsController.applyBarsBehavior();
+        if (enabled) {
+            windowInsetsController.hideSystemBars();
+        } else {
+            windowInsetsController.showSystemBars();
+        }
+        // Fullscreen requests orientation 6; otherwise the requested orientation is -1.
+        this.setRequestedOrientation(enabled ? 6 : DEFAULT_VALUE - 1);
+    }
+
+    public final boolean isFullscreen() {
+        return (Boolean) fullscreen.getValue();
+    }
+
+    public final String getPlaylistTitle() {
+        return (String) playlistTitle.getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        Context context = this.getApplicationContext();
+        this.prism = new LibraryViewModel(context);
+
+        ControllerBuilder builder = new ControllerBuilder(
+                this,
+                new ComponentName(this, PrismPlaybackService.class)
+        );
+
+        Bundle params = Bundle.EMPTY;
+        PlaylistLoader loader = new PlaylistLoader();
+
+        // The controller is bound to the looper of the calling thread, here the main thread.
+        Looper looper = PlayerUtil.currentLooper();
+        MediaControllerFuture future = new MediaControllerFuture(looper);
+
+        ListenerTask bitmapTask;
+        // A bitmap loader task is created only when the builder's delegate is legacy; otherwise
+        // null is passed.
+        if (builder.delegate.isLegacy()) {
+            ContextLoader contextLoader = new ContextLoader(this);
+            CacheFactory cacheFactory = new CacheFactory(contextLoader);
+            bitmapTask = new ListenerTask(29, cacheFactory);
+        } else {
+            bitmapTask = null;
+        }
+
+        PlayerController controller = new PlayerController(
+                this,
+                builder,
+                params,
+                loader,
+                looper,
+                future,
+                bitmapTask
+        );
+
+        Handler handler = new Handler(looper);
+        ControllerListener listener = new ControllerListener(future, controller, 0);
+        // Starts the controller connection on its looper, posting only when not already on that
+        // thread.
+        PlayerUtil.postOrRun(handler, listener);
+
+        this.controllerFuture = future;
+
+        MainActivityDeferredTask task = new MainActivityDeferredTask(this, 0);
+        Executor executor;
+        // From API 28 the platform main executor is used; below that a Handler on the main looper
+        // stands in.
+        if (Build.VERSION.SDK_INT >= 28) {
+            executor = ExecutorCompat.getMainExecutor(this);
+        } else {
+            Looper mainLooper = getMainLooper();
+            Handler mainHandler = new Handler(mainLooper);
+            executor = new HandlerExecutor(mainHandler, DEFAULT_VALUE);
+        }
+        // The deferred task runs on the main thread once the controller future completes.
+        future.addListener(task, executor);
+
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Flag 128 keeps the screen on; it is cleared so a destroyed window leaves no wake hold.
+        this.getWindow().clearFlags(128);
+        // Leaving fullscreen first restores the system bars and orientation.
+        if (isFullscreen()) {
+            setFullscreen(false);
+        }
+        ScopeUtils.cancel(this.getPrism().scope, null);
+        if (playerView != null) {
+            this.playerView.setPlayer(null);
+        }
+        // The future is released even if it never completed, so a pending connection does not
+        // outlive the activity.
+        if (controllerFuture != null) {
+            PlayerController.releaseFuture(controllerFuture);
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        this.setPipMode(this.isInPictureInPictureMode());
+    }
+
+    @Override
+    public final void onStop() {
+        if (player != null) {
+            boolean backgroundPlayback = this.getPrism().isPipEnabled();
+            boolean isChangingConfig = this.isChangingConfigurations();
+            boolean isPip = this.isInPictureInPictureMode();
+            // Read for its class-loading side effect.
+            int screenFlags = ComposableScreensKt.flags;
+
+            // Playback continues in the background when PiP is enabled, during a configuration
+            // change, or while in PiP; otherwise it pauses.
+            if (!backgroundPlayback && !isChangingConfig && !isPip) {
+                this.getPlayer().pause();
+                this.updateKeepScreenOn();
+            }
+        }
+        super.onStop();
+    }
+
+    @Override
+    public final void onUserLeaveHint() {
+        super.onUserLeaveHint();
+        // API 31 and later enter PiP automatically through the auto-enter params, so the manual
+        // path runs only below 31.
+        if (Build.VERSION.SDK_INT < 31) {
+            if (this.getPrism().isPipEnabled() && this.getPlayer().isPlaying()) {
+                this.enterPipMode();
+            }
+        }
+    }
+
+    public final void enterPipMode() {
+        if (this.getPrism().isPipEnabled()) {
+            if (this.getPrism().getCurrentChannel() != null) {
+                // The flag is raised before the request and reverted if the system refuses PiP.
+                setPipMode(true);
+                if (!this.enterPictureInPictureMode(this.buildPipParams())) {
+                    setPipMode(false);
+                }
+            }
+        }
+    }
+
+    public final void resetPlayback() {
+        if (isFullscreen()) {
+            setFullscreen(false);
+        }
+        // Clearing items needs a connected controller; when disconnected only a warning is logged
+        // and the rest of the reset still runs.
+        getPlayer().stop();
+        PlayerController controller = getPlayer();
+        controller.checkThread();
+        ControllerBridge bridge = controller.impl;
+        if (!bridge.isConnected()) {
+            PlayerLog.warn("MediaController", "The controller is not connected. Ignoring clearMediaItems().");
+        } else {
+            bridge.clearMediaItems();
+        }
+        getPrism().setCurrentChannel(null);
+        playlistTitle.setValue(null);
+        mediaActive.setValue(false);
+        mediaLoading.setValue(false);
+        setPipMode(false);
+        updateKeepScreenOn();
+        // Refreshes the PiP params so auto-enter turns off once no channel is current.
+        updatePipParams();
+    }
+
+    public final void updateKeepScreenOn() {
+        boolean isPlaying = getPlayer().getPlayWhenReady();
+        int playbackState = getPlayer().getPlaybackState();
+        // Read for its class-loading side effect.
+        int screenFlags = ComposableScreensKt.flags;
+        // Playback states 1 and 4 keep the screen from staying on even when play-when-ready is
+        // set.
+        boolean shouldKeepScreenOn = isPlaying && playbackState != 1 && playbackState != 4;
+        if (shouldKeepScreenOn) {
+            this.getWindow().addFlags(128);
+        } else {
+            this.getWindow().clearFlags(128);
+        }
+    }
+
+    public final PlayerController getPlayer() {
+        PlayerController pc = player;
+        // Throws when accessed before the controller is assigned; the throw null line is never
+        // reached.
+        if (pc == null) {
+            Checks.throwUninitialized("player");
+            throw null;
+        }
+        return pc;
+    }
+
+    public final LibraryViewModel getPrism() {
+        LibraryViewModel vm = prism;
+        if (vm == null) {
+            Checks.throwUninitialized("prism");
+            throw null;
+        }
+        return vm;
+    }
+
+    public final void updatePipParams() {
+        setPictureInPictureParams(buildPipParams());
+    }
+
+    public final void importPlaylist(Uri uri) {
+        try {
+            String lastSegment = uri.getLastPathSegment();
+            // For a path "a/b/list.m3u", the name becomes "list.m3u"; with no last segment a fixed
+            // default name is used.
+            String name = (lastSegment != null) ? StringUtil.substringAfterLast(lastSegment, '/', lastSegment) : "Imported Playlist";
+            getPrism().runTask("Reading playlist…",
+                    new PlaylistLoadLambda(getPrism(), uri, name, null));
+        } catch (Throwable e) {
+            ImportIcons.failure(e);
+        }
+    }
+
+    public final void skipToNext() {
+        PlayerController controller = getPlayer();
+        controller.checkThread();
+        ControllerBridge bridge = controller.impl;
+        // Moves inside the loaded queue when possible; otherwise steps to the neighbouring channel
+        // in the library.
+        boolean canGoNext = bridge.isConnected() && bridge.hasNextMediaItem();
+        if (canGoNext) {
+            getPlayer().seekToNext();
+        } else {
+            Channel next = getPrism().channelAtOffset(1);
+            if (next != null) playItem(next);
+        }
+    }
+
+    public final void skipToPrevious() {
+        PlayerController controller = getPlayer();
+        controller.checkThread();
+        ControllerBridge bridge = controller.impl;
+        boolean canGoPrevious = bridge.isConnected() && bridge.hasPreviousMediaItem();
+        if (canGoPrevious) {
+            getPlayer().seekToPrevious();
+        } else {
+            Channel prev = getPrism().channelAtOffset(-1);
+            if (prev != null) playItem(prev);
+        }
+    }
+
+    public final void playItem(Channel channel) {
+        getPrism().markPlayed(channel);
+        getPrism().setCurrentChannel(channel);
+        this.playlistTitle.setValue(null);
+
+        List<Channel> channels = getPrism().getChannels();
+        // An empty library still plays the chosen channel as a one-item queue.
+        List<Channel> queue = channels.isEmpty() ? ListUtil.listOf(channel) : channels;
+        int index = 0;
+
+        // Finds the chosen channel by resolved id; with channels A, B, C and B chosen, index is 1.
+        for (Channel c : queue) {
+            if (Checks.areEqual(c.resolvedId, channel.resolvedId)) {
+                break;
+            }
+            index++;
+        }
+        // No match leaves index equal to the queue size, so playback starts at the first item
+        // instead.
+        if (index >= queue.size()) index = 0;
+
+        ArrayList<MediaSourceItem> items = new ArrayList<>(IterableUtil.sizeOrDefault(queue));
+        for (Channel item : queue) {
+            MediaItemBuilder clipping = new MediaItemBuilder();
+            DrmOptions drm = new DrmOptions();
+            List subtitles = Collections.EMPTY_LIST;
+            EmptyTracks tracks = EmptyTracks.EMPTY;
+            SubtitleHolder subtitleHolder = new SubtitleHolder();
+            RequestInfo requestInfo = RequestInfo.EMPTY;
+            String streamUrl = item.streamUrl;
+            Uri uri;
+            // A channel with no stream URL still gets an item, but without local playback config.
+            if (streamUrl == null) {
+                uri = null;
+            } else {
+                uri = Uri.parse(streamUrl);
+            }
+            String mediaId = item.resolvedId;
+            // Fails early when the channel has no id.
+            mediaId.getClass();
+            MediaMetadataBuilder metadata = new MediaMetadataBuilder();
+            metadata.title = item.name;
+            metadata.artist = item.groupName;
+            String logoUrl = item.logoUrl;
+            Uri artworkUri;
+            if (logoUrl != null) {
+                // Blank logo URLs are treated as absent so no empty artwork URI is set.
+                if (StringUtil.isBlank(logoUrl)) {
+                    logoUrl = null;
+                }
+                if (logoUrl != null) {
+                    artworkUri = Uri.parse(logoUrl);
+                } else {
+                    artworkUri = null;
+                }
+            } else {
+                artworkUri = null;
+            }
+            metadata.artworkUri = artworkUri;
+            MediaMetadataImmutable mediaMetadata = new MediaMetadataImmutable(metadata);
+            // A license URI requires a DRM scheme; both are unset here so the check passes.
+            ImportIcons.checkState((Uri) drm.licenseUri == null || (UUID) drm.scheme != null);
+            LocalPlaybackConfig localConfig;
+            if (uri != null) {
+                localConfig = new LocalPlaybackConfig(uri, null, (UUID) drm.scheme != null ? new DrmConfigBuilder(drm) : null, null,
+                        subtitles, null, tracks, -9223372036854775807L);
+            } else {
+                localConfig = null;
+            }
+            items.add(new MediaSourceItem(mediaId, new ClipSettings(clipping), localConfig,
+                    new MetadataHolder(subtitleHolder), mediaMetadata, requestInfo));
+        }
+
+        int startIndex = index;
+        getPlayer().setMediaItems(
+                items,
+                startIndex,
+                -9223372036854775807L
+        );
+
+        // Prepare must run before play-when-ready so the new queue starts loading and then plays.
+        getPlayer().prepare();
+        getPlayer().setPlayWhenReady(true);
+    }
+}
