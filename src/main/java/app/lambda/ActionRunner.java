@@ -129,7 +129,7 @@ public final class ActionRunner implements Function0 {
                 MainActivity mainActivity = (MainActivity) this.owner;
                 // The player is stopped before any view-model state is reset.
                 mainActivity.getPlayer().stop();
-                T4.u_2 emptyList = T4.u_2.j;
+                kotlin.collections.EmptyList emptyList = T4.u_2.j;
                 ChannelViewModel channelViewModel = (ChannelViewModel) this.target;
                 channelViewModel.setPlaylists(emptyList);
                 channelViewModel.activePlaylistId.setValue(null);

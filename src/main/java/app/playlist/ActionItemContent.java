@@ -23,7 +23,7 @@ public final class ActionItemContent implements Function3 {
 
     @Override // f5.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;

@@ -21,10 +21,10 @@ public final class CallbackAdapter extends FunctionReferenceBase implements Bloc
     public final int variant;
 
     public CallbackAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        // The variant is assigned before the super call, so it does not go through the superclass
+        // The variant is assigned after the super call, so it does not go through the superclass
         // constructor arguments.
-        this.variant = i3;
         super(i, i2, cls, obj, str, str2);
+        this.variant = i3;
     }
 
     @Override

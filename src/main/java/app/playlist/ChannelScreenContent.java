@@ -43,7 +43,7 @@ public final class ChannelScreenContent implements f5.e_2 {
     public final Object g(Object raw, Object changedBits) {
         X.X_2 scope = this.scope;
         X.c_2 empty = X.j_2.a;
-        S4.m_2 unit = S4.m_2.a;
+        kotlin.Unit unit = S4.m_2.a;
         Object content = this.content;
         Object context = this.context;
         Object host = this.host;

@@ -23,7 +23,7 @@ import kotlin.Result;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;

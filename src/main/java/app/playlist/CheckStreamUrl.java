@@ -49,7 +49,7 @@ public final class CheckStreamUrl extends Y4.j_2 implements f5.e_2 {
             call.l();
             // A 2xx status with a media type passes. A 2xx with another type, or a 403, 405 or 501
             // that may only reject HEAD, goes to the probe. Any other status fails as "HTTP n".
-            outcome = (200 <= statusCode && statusCode < 300 && StreamProbe.INSTANCE.isMediaType(lowerCase)) ? new S4.g_2(Boolean.TRUE, null) : ((200 <= statusCode && statusCode < 300) || T4.C_2.X(new Integer[]{new Integer(403), new Integer(405), new Integer(501)}).contains(new Integer(statusCode))) ? StreamProbe.probe(url) : new S4.g_2(Boolean.FALSE, "HTTP ".concat(String.valueOf(statusCode)));
+            outcome = (200 <= statusCode && statusCode < 300 && StreamProbe.INSTANCE.isMediaType(lowerCase)) ? new kotlin.Pair(Boolean.TRUE, null) : ((200 <= statusCode && statusCode < 300) || T4.C_2.X(new Integer[]{new Integer(403), new Integer(405), new Integer(501)}).contains(new Integer(statusCode))) ? StreamProbe.probe(url) : new kotlin.Pair(Boolean.FALSE, "HTTP ".concat(String.valueOf(statusCode)));
         } catch (Throwable th) {
             outcome = g.a_2.A(th);
         }

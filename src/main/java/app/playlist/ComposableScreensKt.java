@@ -909,7 +909,7 @@ public abstract class ComposableScreensKt {
         }
     }
 
-    public static final void ChannelRow(Channel channel, boolean selected, f5.a_2 onClick, f5.a_2 onToggleFavorite, X.F_2 composer, int changed) {
+    public static final void ChannelRow(Channel channel, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onToggleFavorite, X.F_2 composer, int changed) {
         composer.Y(33390285);
         int dirty = changed | (composer.f(channel) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128) | (composer.h(onToggleFavorite) ? 2048 : 1024);
         if ((dirty & 1171) == 1170 && composer.A()) {

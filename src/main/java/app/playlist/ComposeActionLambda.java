@@ -51,7 +51,7 @@ public final class ComposeActionLambda implements f5.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         o0.n_2 modifier = o0.n_2.a;
-        S4.m_2 unit = S4.m_2.a;
+        kotlin.Unit unit = S4.m_2.a;
         // A modifier and the unit result are fetched once, before the switch, and every case
         // returns that same unit value.
         switch (this.kind) {

@@ -31,7 +31,7 @@ public final class DiscoveryContent implements f5.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         X.c_2 emptySlot = X.j_2.a;
         o0.n_2 baseModifier = o0.n_2.a;
-        S4.m_2 unit = S4.m_2.a;
+        kotlin.Unit unit = S4.m_2.a;
         Object extraValue = this.extra;
         Object capturedValue = captured;
         boolean notChanged = false;

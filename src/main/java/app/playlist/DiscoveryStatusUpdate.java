@@ -25,7 +25,7 @@ public final class DiscoveryStatusUpdate extends Y4.j_2 implements f5.e_2 {
     public final Object g(Object obj, Object obj2) {
         q5.y_2 scope = (q5.y_2) obj;
         DiscoveryStatusUpdate update = (DiscoveryStatusUpdate) k((W4.c_2) obj2, scope);
-        S4.m_2 unit = S4.m_2.a;
+        kotlin.Unit unit = S4.m_2.a;
         update.o(unit);
         return unit;
     }
@@ -44,7 +44,7 @@ public final class DiscoveryStatusUpdate extends Y4.j_2 implements f5.e_2 {
         libraryViewModel.guideSource.setValue(this.githubPlaylists);
         Object emptyList = T4.u_2.j;
         Object redditResult = this.redditResult;
-        boolean redditFailed = redditResult instanceof S4.i;
+        boolean redditFailed = redditResult instanceof kotlin.Result.Failure;
         // A failed Reddit result is stored as an empty list, so the list sizes used below stay
         // valid.
         List redditPlaylists = (List) (!redditFailed ? redditResult : emptyList);

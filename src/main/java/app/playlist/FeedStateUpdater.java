@@ -34,7 +34,7 @@ public final class FeedStateUpdater extends SuspendLambda implements Function2 {
         // A fresh instance is made for each call so the captured data is bound to the new
         // continuation.
         FeedStateUpdater updater = (FeedStateUpdater) create((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }

@@ -31,7 +31,7 @@ public final class GuideContentLambda implements Function3 {
         o0.n_2 modifier = o0.n_2.a;
         int stableFlag = 4;
         X.c_2 emptyValue = X.j_2.a;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         X.X_2 stateHolder = this.stateHolder;
         switch (this.caseIndex) {
             case 0: {

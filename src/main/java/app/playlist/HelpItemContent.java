@@ -37,7 +37,7 @@ public final class HelpItemContent implements Function3 {
 
     @Override // f5.Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
-        S4.Unit unit = S4.Unit.INSTANCE;
+        kotlin.Unit unit = S4.Unit.INSTANCE;
         int index = this.index;
         // The nested tests fall through to the outlined button for any index of 7 or more, so
         // adding a new index silently lands there.

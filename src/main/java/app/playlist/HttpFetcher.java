@@ -98,7 +98,7 @@ public final class HttpFetcher {
             // At most 6 requests are made: the first one plus 5 redirects.
             if (redirects < 6) {
                 // Every hop is checked, including the first one, before anything is sent.
-                if (!PublicHttpCheck.isSafeDestination(currentUrl.h)) {
+                if (!PublicHttpCheck.isAllowed(currentUrl.h)) {
                     throw new IllegalArgumentException("Unsafe network destination");
                 }
                 Object contentTypeHeader = null;
@@ -198,7 +198,7 @@ public final class HttpFetcher {
                     if (redirectUrl == null) {
                         throw new IllegalStateException("Invalid redirect destination");
                     }
-                    if (!PublicHttpCheck.isSafeDestination(redirectUrl.h)) {
+                    if (!PublicHttpCheck.isAllowed(redirectUrl.h)) {
                         throw new IllegalArgumentException("Unsafe redirect destination");
                     }
                     // An HTTPS to HTTP hop is refused.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Maps a list index to per-item data. Only kinds 2 and 4 return a value; every other kind returns
  * null.
  */
-public final class LazyListInterval implements Function1<Integer, Object> {
+public final class LazyListInterval implements Function1 {
     public final int kind;
     public final List items;
 

@@ -26,7 +26,7 @@ internal class LoadCuratedChannels(private val scope: CoroutineScope) {
             val all = christian + conservative
             // Only HTTPS URLs, matched case-insensitively, reach the network check, so plain HTTP
             // entries are never probed.
-            val verified = all.filter { c -> c.streamUrl.startsWith("https://", true) && PublicHttpCheck.check(c.streamUrl) }
+            val verified = all.filter { c -> c.streamUrl.startsWith("https://", true) && PublicHttpCheck.isAllowed(c.streamUrl) }
             // Duplicates are removed by stream URL after grouping, so the first copy, the
             // Christian one, wins before sorting by name.
             return verified

@@ -13,7 +13,7 @@ public final class M3uPlaylistTask implements f5.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        S4.m_2 unit = S4.m_2.a;
+        kotlin.Unit unit = S4.m_2.a;
         String str = this.source;
         switch (this.kind) {
             case 0: {

@@ -36,7 +36,7 @@ public final class MainActivityDeferredTask implements Runnable {
                     Intrinsics.throwUninitializedPropertyAccessException("controllerFuture");
                     throw null;
                 }
-                j3.z_2 playerController = (j3.z_2) listenableFuture.get();
+                session.PlayerController playerController = (session.PlayerController) listenableFuture.get();
                 playerController.a0(new PlayerEventListener(activity));
                 // The player is stored before the view is built because the view reads it back
                 // through getPlayer().

@@ -4,6 +4,9 @@ import com.google.android.gms.internal.mlkit_genai_prompt.K9
 import com.google.android.gms.internal.mlkit_genai_prompt.v9
 import org.json.JSONArray
 import org.json.JSONObject
+import prompt.Generation
+import prompt.PromptRequest
+import prompt.TextPart
 
 object OnDevicePlanner {
     // Model status codes: 1 downloadable, 2 downloading, 3 available.

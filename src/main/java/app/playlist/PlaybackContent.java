@@ -21,7 +21,7 @@ public final class PlaybackContent implements f5.f_2 {
 
     @Override
     public final Object f(Object receiver, Object composerObject, Object changedObject) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.kind) {
             case 0: {
                 y.s_2 BoxWithConstraints = (y.s_2) receiver;

@@ -32,7 +32,7 @@ public final class PlayerViewConfigLambda implements f5.c_2 {
                 MainActivity activity = (MainActivity)this.source;
                 // The activity must have created its retained view before this runs; a null value
                 // goes to the error helper, and the throw is reached only if that helper returns.
-                l3.E_2 view = activity.retainedPlayerView;
+                l3.E_2 view = (l3.E_2) activity.playerView;
                 if (view == null) {
                     g5.j_2.j("retainedPlayerView");
                     throw null;

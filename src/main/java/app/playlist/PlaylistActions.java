@@ -18,7 +18,7 @@ public final class PlaylistActions implements f5.a_2 {
 
    @Override
    public final Object a() {
-      S4.m_2 unit = S4.m_2.a;
+      kotlin.Unit unit = S4.m_2.a;
       LibraryViewModel viewModel = this.viewModel;
       X.X_2 valueHolder = this.valueHolder;
       switch (this.caseIndex) {

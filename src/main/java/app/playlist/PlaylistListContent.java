@@ -27,7 +27,7 @@ public final class PlaylistListContent implements f5.c_2 {
     @Override
     public final Object b(Object obj) {
         try {
-            S4.m_2 unit = S4.m_2.a;
+            kotlin.Unit unit = S4.m_2.a;
             MainActivity mainActivity = this.activity;
             LibraryViewModel libraryViewModel = this.viewModel;
             switch (this.kind) {

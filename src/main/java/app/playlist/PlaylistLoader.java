@@ -77,6 +77,6 @@ public final class PlaylistLoader extends Y4.j_2 implements f5.e_2 {
       loaded = g.a_2.A(e);
     }
     // Any failure yields an empty list.
-    return (List) (loaded instanceof S4.i ? T4.u_2.j : loaded);
+    return (List) (loaded instanceof kotlin.Result.Failure ? T4.u_2.j : loaded);
   }
 }

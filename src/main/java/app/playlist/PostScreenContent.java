@@ -109,7 +109,7 @@ public final class PostScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         EmptyMarker empty = ComposerDefaults.empty;
         ModifierCompanion modifier = ModifierCompanion.instance;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj3 = this.captured;
         // Variants 0 to 6 are listed; any other value falls through to the ripple indicator body
         // in default, so an unknown variant never fails, it just draws the indicator.

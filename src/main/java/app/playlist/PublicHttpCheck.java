@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PublicHttpCheck {
     public static final PublicHttpCheck INSTANCE = new PublicHttpCheck();
 
-    public static boolean isSafeUrl(String value) {
+    public static boolean isAllowed(String value) {
         Object outcome;
         Intrinsics.checkNotNullParameter(value, "value");
         try {
@@ -77,7 +77,7 @@ public final class PublicHttpCheck {
     }
 
     /**
-     * Stricter than isSafeUrl: the host is resolved through DNS as well, and every resolved
+     * Stricter than isAllowed: the host is resolved through DNS as well, and every resolved
      * address must be public. Resolution failure yields false.
      */
     public static boolean isSafeResolvableUrl(String value) {
@@ -90,7 +90,7 @@ public final class PublicHttpCheck {
             }
             String lowerCase = host.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-            if (!isSafeUrl(value)) {
+            if (!isAllowed(value)) {
                 return false;
             }
             outcome = Boolean.valueOf(!resolveSafeAddresses(lowerCase).isEmpty());

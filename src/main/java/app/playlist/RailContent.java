@@ -18,7 +18,7 @@ public final class RailContent implements f5.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        S4.m_2 unit = S4.m_2.a;
+        kotlin.Unit unit = S4.m_2.a;
         Object second = this.second;
         X.c_2 empty = X.j_2.a;
         Object first = this.first;

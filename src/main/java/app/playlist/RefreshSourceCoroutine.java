@@ -14,7 +14,7 @@ public final class RefreshSourceCoroutine extends Y4.j_2 implements f5.e_2 {
    public final Object g(Object scope, Object completion) {
       q5.y_2 coroutineScope = (q5.y_2) scope;
       RefreshSourceCoroutine coroutine = (RefreshSourceCoroutine) k((W4.c_2) completion, coroutineScope);
-      S4.m_2 unit = S4.m_2.a;
+      kotlin.Unit unit = S4.m_2.a;
       coroutine.o(unit);
       return unit;
    }

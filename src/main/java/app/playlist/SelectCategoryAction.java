@@ -25,7 +25,7 @@ public final class SelectCategoryAction extends SuspendLambda implements Functio
         // A fresh copy is built for each call, so one instance can be launched more than once with
         // its own continuation.
         SelectCategoryAction action = (SelectCategoryAction) create((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }

@@ -18,7 +18,7 @@ public final class SetValueAction implements Function0 {
 
     @Override // f5.Function0
     public final Object invoke() {
-        S4.Unit unit = S4.Unit.INSTANCE;
+        kotlin.Unit unit = S4.Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 // Read only to trigger class initialisation; the value is unused.

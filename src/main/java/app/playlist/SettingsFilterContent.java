@@ -14,7 +14,7 @@ public final class SettingsFilterContent implements f5.f_2 {
 
     @Override
     public final Object f(Object item, Object c, Object i) {
-        S4.m_2 unit = S4.m_2.a;
+        kotlin.Unit unit = S4.m_2.a;
         X.X_2 state = settingsState;
         X.c_2 empty = X.j_2.a;
         switch (variant) {

@@ -11,7 +11,7 @@ public final class SettingsScreenContent implements f5.e_2 {
     @Override
     public final Object g(Object context, Object revision) {
         o0.n_2 modifier2 = o0.n_2.a;
-        S4.m_2 unit = S4.m_2.a;
+        kotlin.Unit unit = S4.m_2.a;
         X.X_2 state = this.state;
         X.c_2 empty = X.j_2.a;
 

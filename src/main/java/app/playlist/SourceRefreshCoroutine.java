@@ -23,7 +23,7 @@ public final class SourceRefreshCoroutine extends SuspendLambda implements Funct
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
         Continuation continuation = k((Continuation) p2, scope);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         SourceRefreshCoroutine coroutine = (SourceRefreshCoroutine) continuation;
         coroutine.invokeSuspend(unit);
         return unit;

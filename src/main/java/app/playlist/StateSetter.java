@@ -16,7 +16,7 @@ public final class StateSetter implements f5.a_2 {
     @Override
     public final Object a() {
         NavTab curate = NavTab.Curate;
-        S4.m_2 unit = S4.m_2.a;
+        kotlin.Unit unit = S4.m_2.a;
         X.X_2 state = this.state;
         switch (this.$r8$classId) {
             case 0:

@@ -18,7 +18,7 @@ internal object StreamProbe {
      * Any thrown error becomes a failed pair carrying its message, or "Connection failed" when
      * there is none.
      */
-    fun probe(url: String): Pair<Boolean, String?> = runCatching<Pair<Boolean, String?>> {
+    @JvmStatic fun probe(url: String): Pair<Boolean, String?> = runCatching<Pair<Boolean, String?>> {
         val resp = HttpFetcher.executeRequest(
             url,
             null,
@@ -91,7 +91,7 @@ internal object StreamProbe {
         return null
     }
 
-    private fun isMediaType(mime: String): Boolean = listOf("mpegurl", "video/", "audio/", "mp2t", "octet-stream").any(mime::contains)
+    fun isMediaType(mime: String): Boolean = listOf("mpegurl", "video/", "audio/", "mp2t", "octet-stream").any(mime::contains)
 
     fun resolveUrl(
         base: String,
@@ -103,7 +103,7 @@ internal object StreamProbe {
      */
     suspend fun validateStream(url: String): Pair<Boolean, String?> = playlistCache.withPermit {
         if (!PublicHttpCheck.isAllowed(url)) return@withPermit false to "Unsupported or unsafe URL"
-        withContext(Dispatchers.IO) { CheckStreamUrl(url) }
+        withContext(Dispatchers.IO) { CheckStreamUrl(url, null).o(Unit) as Pair<Boolean, String?> }
     }
 
     suspend fun validateHls(url: String): Pair<Boolean, String?> = runCatching<Pair<Boolean, String?>> {

@@ -49,7 +49,7 @@ public final class ContentComposable implements f5.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        S4.m_2 result;
+        kotlin.Unit result;
         X.F_2 composer = (X.F_2) obj;
         // The low bits carry the caller's change flags and decide whether this call may skip.
         int changed = ((Integer) obj2).intValue();

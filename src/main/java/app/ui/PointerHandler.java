@@ -31,8 +31,8 @@ public final class PointerHandler implements PointerInputEventHandler {
         t0_2 pointerState = new t0_2(scope);
         // The gesture work runs inside a new coroutine scope tied to this continuation.
         Object result = q5.A_2.g(new f1_2(scope, expression, updater, pointerState, null), continuation);
-        a_2 suspendedState = a_2.COROUTINE_SUSPENDED;
-        S4.m_2 unit = S4.m_2.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendedState = a_2.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = S4.m_2.a;
         // Any finished result is reported as Unit; a suspension marker is passed through.
         if (result != suspendedState) {
             result = unit;

@@ -50,7 +50,7 @@ public final class PointerInputLambda
 						scope,
 						new J.b_2(bindeventmodifierclass, null),
 						continuation);
-				X4.a_2 coroutine_suspended = X4.a_2.COROUTINE_SUSPENDED;
+				kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = X4.a_2.COROUTINE_SUSPENDED;
 				Object unit = S4.m_2.a;
 				if (pointereventhandlertag != coroutine_suspended)
 					pointereventhandlertag = unit;
@@ -96,7 +96,7 @@ public final class PointerInputLambda
 						this_, null);
 				Object coroutine_suspendedb = q5.A_2.g(detectthetaposition,
 						continuation);
-				X4.a_2 coroutine_suspended = X4.a_2.COROUTINE_SUSPENDED;
+				kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = X4.a_2.COROUTINE_SUSPENDED;
 				Object unit = S4.m_2.a;
 				if (coroutine_suspendedb != coroutine_suspended)
 					coroutine_suspendedb = unit;

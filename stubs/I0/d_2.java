@@ -1,0 +1,5 @@
+// Stand-in for a ui pointer/layout internal (a bounds provider); type only.
+package I0;
+
+public interface d_2 {
+}

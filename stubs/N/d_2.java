@@ -1,0 +1,5 @@
+// Stand-in for a foundation gesture node (type only).
+package N;
+
+public class d_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.collections.EmptyList under a made-up readable name: INSTANCE is the real
+// EmptyList.INSTANCE.
+package collections;
+
+public final class EmptyList {
+    public static final kotlin.collections.EmptyList INSTANCE = kotlin.collections.EmptyList.INSTANCE;
+
+    private EmptyList() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.input.CommitTextCommand(text, newCursorPosition). A plain value.
+package e1;
+
+public final class a_2 {
+    public final String text;
+    public final int newCursorPosition;
+
+    public a_2(String text, int newCursorPosition) {
+        this.text = text;
+        this.newCursorPosition = newCursorPosition;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.TextLayoutInput (only named). A stand-in.
+package editing;
+
+public class TextLayoutInput {
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name (invoke -> f(p1, p2, p3)).
+// A thin stand-in: it extends the real Function3, so implementors are real Kotlin lambdas too; also
+// f5.Function3, functions.Function3 and functions.ButtonFunction.
+package f5;
+
+@FunctionalInterface
+public interface f_2 extends f5.Function3<Object, Object, Object, Object>, functions.ButtonFunction {
+    Object f(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) { return f(p1, p2, p3); }
+}

@@ -1,0 +1,32 @@
+// Stand-in for firebase-encoders' FieldDescriptor builder: a field named by a class, with
+// annotations attached and a field number.
+package fields;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class HashHelper {
+    private final Class<?> owner;
+    private final List<Object> properties = new ArrayList<>();
+    private int number;
+
+    private HashHelper(Class<?> owner) {
+        this.owner = owner;
+    }
+
+    public static Object attach(Class<?> owner, Object property) {
+        HashHelper descriptor = new HashHelper(owner);
+        descriptor.properties.add(property);
+        return descriptor;
+    }
+
+    public static Object withNumber(Object descriptor, int number) {
+        ((HashHelper) descriptor).number = number;
+        return descriptor;
+    }
+
+    public static Object build(Object descriptor) {
+        HashHelper built = (HashHelper) descriptor;
+        return built.owner.getName() + "#" + built.number + built.properties;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Shape (readable alias); shapes are plain values.
+package foundation;
+
+public interface Shape extends graphics.ShapeSpec {
+}

@@ -1,0 +1,39 @@
+// Stand-in for an R8-merged class (members of several libraries under one name). It is a stand-in:
+// each library's members are added by the helper for that library and hand on to the real library.
+package g;
+
+public class a_2 extends contracts.ImportIcons {
+    // androidx.activity contracts (AndroidX part): new a_2(0) = OpenDocument, new a_2(1) = CreateDocument;
+    // the behaviour is in contracts.ImportIcons, which holds every contract kind.
+    public a_2(int kind) {
+        super(kind);
+    }
+
+    // kotlin.ResultKt members (Kotlin stdlib part of this merged class; thin, hand on to kotlin-stdlib)
+
+    /** ResultKt.throwOnFailure: rethrows the exception of a failed result. */
+    public static void j0(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    /** ResultKt.throwOnFailure under its real name. */
+    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    /** ResultKt.createFailure: the real kotlin.Result.Failure holding the exception. */
+    public static Object A(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
+
+    // Compose members (material icons, TextUnit) of this merged class: plain values
+
+    /** Icons.Filled.FileOpen (import a file) */
+    public static B0.ImageVector J() { return B0.ImageVector.named("Filled.FileOpen"); }
+
+    /** Icons.Filled.Refresh */
+    public static B0.ImageVector L() { return B0.ImageVector.named("Filled.Refresh"); }
+
+    /** The cached Icons.Filled.Add vector (built and stored by the app's code). */
+    public static B0.g_2 e;
+
+    /** n.sp: a packed TextUnit. */
+    public static long N(int n) { return d1.Units.sp(n); }
+
+    // Media3 member (Assertions.checkState; media3 helper)
+    public static void u(boolean expression) { if (!expression) throw new IllegalStateException(); }
+}

@@ -1,0 +1,36 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name; it also carries the real
+// member names, so g5.Intrinsics, checks.Intrinsics and lang.Checks extend it. Thin: every member
+// hands on to the real Intrinsics.
+package g5;
+
+public class j_2 {
+    protected j_2() {
+    }
+
+    /** areEqual */
+    public static boolean a(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+
+    /** checkNotNull */
+    public static void b(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
+
+    /** checkNotNullExpressionValue */
+    public static void d(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
+
+    /** checkNotNullParameter */
+    public static void e(Object value, String paramName) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName); }
+
+    /** throwUninitializedPropertyAccessException */
+    public static void j(String propertyName) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
+
+    public static boolean areEqual(Object first, Object second) { return a(first, second); }
+
+    public static void checkNotNull(Object value) { b(value); }
+
+    public static void checkNotNull(Object value, String message) { kotlin.jvm.internal.Intrinsics.checkNotNull(value, message); }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) { d(value, expression); }
+
+    public static void checkNotNullParameter(Object value, String paramName) { e(value, paramName); }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) { j(propertyName); }
+}

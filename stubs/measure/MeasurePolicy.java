@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (readable alias).
+package measure;
+
+public interface MeasurePolicy extends M0.S {
+}

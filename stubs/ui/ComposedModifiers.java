@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (readable alias): materializeModifier
+// returns the chain as it is; a clickable node is noted as a control (ui.ClickTracker).
+package ui;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {}
+
+    public static ModifierChain materialize(Object composer, Object modifier) {
+        return o0.a_2.c(composer, modifier);
+    }
+}
