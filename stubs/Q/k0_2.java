@@ -8,7 +8,7 @@ public class k0_2 {
     /** The drag observer. */
     public i0_2 y = new i0_2();
     /** The mouse selection observer (a ui pointer internal). */
-    public Object z;
+    public I0.i z;
 
     private e1.t_2 value = new e1.t_2("");
     private boolean editable = true;

@@ -19,14 +19,37 @@ public final class Ui {
         if (c != null && text != null) c.recordText(text);
     }
 
-    /** Runs a content lambda of (composer, changed). */
-    public static void run(Object content, Object composer) {
-        if (content != null) design.ComposableLambda.invokeAny(content, composer, Integer.valueOf(0));
+    /** The function a content lambda runs (a ComposableLambda's block, else the lambda itself). */
+    private static Object block(Object content) {
+        return content instanceof design.ComposableLambda ? ((design.ComposableLambda) content).block : content;
     }
 
-    /** Runs a content lambda of (scope, composer, changed). */
+    /**
+     * Runs a content lambda of (composer, changed). A slot whose function takes a receiver scope
+     * instead (Function3 only) gets the one layout scope object.
+     */
+    public static void run(Object content, Object composer) {
+        if (content == null) return;
+        Object b = block(content);
+        if (b instanceof kotlin.jvm.functions.Function3 && !(b instanceof kotlin.jvm.functions.Function2)) {
+            design.ComposableLambda.invokeAny(content, ui.LayoutScopeImpl.INSTANCE, composer, Integer.valueOf(0));
+        } else {
+            design.ComposableLambda.invokeAny(content, composer, Integer.valueOf(0));
+        }
+    }
+
+    /**
+     * Runs a content lambda of (scope, composer, changed). A slot whose function takes no scope
+     * (Function2 only) runs without it.
+     */
     public static void run(Object content, Object scope, Object composer) {
-        if (content != null) design.ComposableLambda.invokeAny(content, scope, composer, Integer.valueOf(0));
+        if (content == null) return;
+        Object b = block(content);
+        if (b instanceof kotlin.jvm.functions.Function2 && !(b instanceof kotlin.jvm.functions.Function3)) {
+            design.ComposableLambda.invokeAny(content, composer, Integer.valueOf(0));
+        } else {
+            design.ComposableLambda.invokeAny(content, scope, composer, Integer.valueOf(0));
+        }
     }
 
     /** True when bit `index` of a $default mask says the parameter takes its default. */

@@ -10,4 +10,15 @@ public class h_2 {
 
     // AndroidX SavedState member (read the saved state stored under a key; media3 helper)
     public static android.os.Bundle t(String key, android.os.Bundle state) { return state.getBundle(key); }
+
+    // material-icons members (Compose part of this merged class): plain named values
+
+    /** Icons.Filled.Pause */
+    public static B0.ImageVector s() { return B0.ImageVector.named("Filled.Pause"); }
+
+    /** The cached Icons.Filled.Error vector (built and stored by the app's code). */
+    public static B0.g_2 b;
+
+    /** The cached Icons.Filled.Tv vector (built and stored by the app's code). */
+    public static B0.g_2 d;
 }

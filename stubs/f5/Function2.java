@@ -1,8 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function2 under a made-up readable name (f5 = kotlin.jvm.functions).
-// Not generic: it extends the real Function2<Object, Object, Object>, the parameterisation that
-// kotlin.coroutines.jvm.internal.SuspendLambda (FunctionBase<Object>) allows, as several
-// implementors are SuspendLambda subclasses. Its objects are real Kotlin lambdas.
+// A thin stand-in: it only extends the real interface, so its objects are real Kotlin lambdas.
 package f5;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
 }

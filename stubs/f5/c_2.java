@@ -1,7 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name (invoke -> b(p1)).
-// A thin stand-in: it extends the real Function1 (raw, as function references such as app.ui.ActionLambda
-// implement it over the raw FunctionBase of kotlin.jvm.internal.FunctionReference), so implementors are
-// real Kotlin lambdas too; also the readable f5.Function1 and functions.Function1.
+// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name (invoke -> b(p1)); it is
+// also the readable f5.Function1 and functions.Function1, so one object passes as all of them. A
+// thin stand-in: it extends the real Function1 with a default invoke that calls b, so implementors
+// are real Kotlin lambdas too. It is raw (no type arguments), as
+// kotlin.jvm.internal.FunctionReference and AdaptedFunctionReference are: function-reference
+// subclasses (g5.h_2, g5.a_2) implement it too.
 package f5;
 
 @FunctionalInterface

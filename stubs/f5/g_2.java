@@ -1,6 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function4 under its obfuscated name (invoke -> e(p1, p2, p3, p4));
 // the second argument is the item index (R8 typed it Comparable). A thin stand-in: it extends the
-// real Function4, so implementors are real Kotlin lambdas too.
+// real Function4 with a default invoke that calls e, so implementors are real Kotlin lambdas too.
+// Typed <Object, ...>, as Compose content lambdas (design.ComposableLambda) implement it beside other
+// parameterised function types.
 package f5;
 
 @FunctionalInterface

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 in Compose's (Composer, Int) -> Unit shape, under a
-// made-up readable name. It extends the real Function2 raw, as its implementor app.playlist.CallbackAdapter
-// is also a kotlin.jvm.internal.AdaptedFunctionReference (raw FunctionBase).
+// made-up readable name: a functions.Function2 (raw, as its implementor app.playlist.CallbackAdapter is
+// also a kotlin.jvm.internal.AdaptedFunctionReference, whose FunctionBase is raw).
 package functions;
 
-public interface BlockFunction extends kotlin.jvm.functions.Function2 {
+public interface BlockFunction extends Function2 {
 }

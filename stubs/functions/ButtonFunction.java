@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function3 (a button's RowScope content) under a made-up readable
-// name. A thin stand-in: it extends the real Function3 (through functions.Function3).
+// name: a functions.Function3 (f5.f_2 objects are ButtonFunctions too).
 package functions;
 
 public interface ButtonFunction extends Function3<Object, Object, Object, Object> {

@@ -36,4 +36,20 @@ public class a_2 extends contracts.ImportIcons {
 
     // Media3 member (Assertions.checkState; media3 helper)
     public static void u(boolean expression) { if (!expression) throw new IllegalStateException(); }
+
+    // The app's own JSON helpers R8 placed here (read saved playlists and preference lists).
+
+    /** The objects of a JSON array, in order (a null array gives none). */
+    public static java.util.List T(org.json.JSONArray array) throws org.json.JSONException {
+        java.util.List out = new java.util.ArrayList();
+        for (int i = 0; array != null && i < array.length(); i++) out.add(array.getJSONObject(i));
+        return out;
+    }
+
+    /** The strings of a JSON array, in order. */
+    public static java.util.List h0(org.json.JSONArray array) throws org.json.JSONException {
+        java.util.List out = new java.util.ArrayList();
+        for (int i = 0; i < array.length(); i++) out.add(array.getString(i));
+        return out;
+    }
 }

@@ -9,4 +9,15 @@ public class c_2 {
     public static A5.w_2 x(String value) {
         return A5.w_2.get(value);
     }
+
+    // material-icons members (Compose part of this merged class): plain named values
+
+    /** Icons.Filled.Fullscreen */
+    public static B0.ImageVector A() { return B0.ImageVector.named("Filled.Fullscreen"); }
+
+    /** Icons.Filled.Search */
+    public static B0.ImageVector B() { return B0.ImageVector.named("Filled.Search"); }
+
+    /** Icons.Filled.DateRange (the programme guide) */
+    public static B0.ImageVector z() { return B0.ImageVector.named("Filled.DateRange"); }
 }

@@ -18,4 +18,11 @@ public class p_2 {
 
     /** Icons.Filled.Settings */
     public static B0.ImageVector s() { return B0.ImageVector.named("Filled.Settings"); }
+
+    // The app's own member R8 placed here: the secure-stream rule used when saving playlists.
+
+    /** True for an HTTPS stream URL (any case); plain HTTP and other schemes are insecure. */
+    public static boolean y(String streamUrl) {
+        return streamUrl != null && streamUrl.regionMatches(true, 0, "https://", 0, 8);
+    }
 }

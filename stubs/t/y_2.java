@@ -13,6 +13,7 @@ public final class y_2 {
     public static void b(Object painter, Object modifier, String contentDescription, Object contentScale, float alpha,
                          Object composer, int changed) {
         ui.ClickTracker.nodeModifier(composer, modifier);
+        ui.ClickTracker.poll(composer);
     }
 
     /** background(modifier, brush, shape, mask) */

@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.ui.geometry.Offset.Companion (unspecifiedOffset = Offset.Unspecified,
-// the packed NaN pair). A stand-in: the packed value boxed.
+// the packed pair of NaNs). A stand-in: the geometry stand-ins' Offset value.
 package textfield;
 
 public final class OffsetDefaults {
     private OffsetDefaults() {}
 
-    public static final Object unspecifiedOffset = Long.valueOf(0x7FC000007FC00000L);
+    public static final geometry.Offset unspecifiedOffset = new geometry.Offset(0x7FC000007FC00000L);
 }

@@ -17,13 +17,15 @@ public final class ClickTracker {
     private ClickTracker() {}
 
     private static final class Pending {
+        final ModifierChain.Element click;
         final Object onClick;
         final int depth;
         final int composition;
         boolean entered;
 
-        Pending(Object onClick, int depth, int composition) {
-            this.onClick = onClick;
+        Pending(ModifierChain.Element click, int depth, int composition) {
+            this.click = click;
+            this.onClick = click.arg(2);
             this.depth = depth;
             this.composition = composition;
         }
@@ -50,19 +52,31 @@ public final class ClickTracker {
         return s;
     }
 
-    /** A clickable element was made or is used by a node: opens its control once per composition. */
+    /** A clickable element was made (t.y_2.h): opens its control once per composition. */
     public static void open(Object composer, ModifierChain.Element click) {
+        open(composer, click, false);
+    }
+
+    private static void open(Object composer, ModifierChain.Element click, boolean nodeOpens) {
         X.F_2 c = composer(composer);
         if (c == null || click == null) return;
         poll(c);
         State s = state(c, true);
         int composition = c.getCompositionCount();
         Integer seen = s.opened.get(click);
-        if (seen != null && seen.intValue() == composition) return;
+        if (seen != null && seen.intValue() == composition) {
+            // its node opens now (one level deeper): once the composer is back here, it has ended
+            if (nodeOpens) {
+                for (Pending p : s.open) if (p.click == click) p.entered = true;
+            }
+            return;
+        }
         if (s.opened.size() > 4096) s.opened.clear();
         s.opened.put(click, composition);
         c.beginControl();
-        s.open.add(new Pending(click.arg(2), c.depth(), composition));
+        Pending p = new Pending(click, c.depth(), composition);
+        p.entered = nodeOpens;
+        s.open.add(p);
     }
 
     /** A layout node is about to open with this (materialized) modifier. */
@@ -71,7 +85,7 @@ public final class ClickTracker {
         if (c == null) return;
         ModifierChain.Element click = ModifierChain.clickElement(modifier);
         if (click == null) poll(c);
-        else open(c, click);
+        else open(c, click, true);
     }
 
     /** Ends the controls whose node or container has ended. */

@@ -26,15 +26,25 @@ public final class b_2 {
         int width = r.getConfiguration().screenWidthDp > 0 ? Math.round(r.getConfiguration().screenWidthDp * density.density) : dm.widthPixels;
         int height = r.getConfiguration().screenHeightDp > 0 ? Math.round(r.getConfiguration().screenHeightDp * density.density) : dm.heightPixels;
         s_2 scope = new s_2(density, l1.a_2.pack(width, height));
-        Composables.scoped(content, scope, composer);
-        ClickTracker.poll(composer);
+        group(composer, -1094213624, () -> Composables.scoped(content, scope, composer));
     }
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content(FlowRowScope), composer, changed, defaults) */
     public static void b(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow,
                          int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
         ClickTracker.nodeModifier(composer, ModifierChain.of(modifier));
-        Composables.scoped(content, ui.LayoutScopeImpl.INSTANCE, composer);
+        group(composer, 1479255111, () -> Composables.scoped(content, ui.LayoutScopeImpl.INSTANCE, composer));
+    }
+
+    /** Runs a container's content in its own group (one level deeper, like its layout node). */
+    private static void group(Object composer, int key, Runnable body) {
+        X.F_2 c = composer instanceof X.F_2 ? (X.F_2) composer : null;
+        if (c != null) c.W(key);
+        try {
+            body.run();
+        } finally {
+            if (c != null) c.p(false);
+        }
         ClickTracker.poll(composer);
     }
 

@@ -7,12 +7,8 @@ public final class n_2 {
 
     /** Box(modifier, composer, changed) with no content */
     public static void a(Object modifier, Object composer, int changed) {
+        ui.ClickTracker.nodeModifier(composer, modifier);
         ui.ClickTracker.poll(composer);
-        Object onClick = ui.ModifierChain.onClick(modifier);
-        if (onClick != null && composer instanceof X.F_2) {
-            ((X.F_2) composer).beginControl();
-            ((X.F_2) composer).endControl("clickable", onClick);
-        }
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */

@@ -94,10 +94,16 @@ public abstract class MediaSessionService extends Service {
     public static MediaSession connectController(Context context, ComponentName component,
             MediaSession.ControllerInfo controller) throws ReflectiveOperationException {
         MediaSessionService service = running.get(component.getClassName());
+        Context application = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (service != null && service.getBaseContext() != null && service.getApplicationContext() != application) {
+            // Left over from an earlier application instance (a previous test): not this app's.
+            running.remove(component.getClassName());
+            service = null;
+        }
         if (service == null) {
             Class<?> type = Class.forName(component.getClassName(), true, context.getClassLoader());
             service = (MediaSessionService) type.getDeclaredConstructor().newInstance();
-            service.attachBaseContext(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+            service.attachBaseContext(application);
             service.createdInProcess = true;
             service.onCreate();
         }

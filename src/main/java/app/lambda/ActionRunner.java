@@ -8,7 +8,7 @@ import B.a0_2;
 
 import O0.j0_2;
 
-import app.playlist.ChannelViewModel;
+import app.playlist.LibraryViewModel;
 import app.playlist.ComposableScreensKt;
 
 import X.S;
@@ -34,7 +34,8 @@ import kotlin.jvm.internal.Intrinsics;
 import v.F1;
 
 /** Zero-argument action over three captured values; {@link #kind} selects what it does. */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements f5.a_2 {
+    public final Object a() { return invoke(); }
 
     public final int kind;
     public final Object owner;
@@ -130,7 +131,7 @@ public final class ActionRunner implements Function0 {
                 // The player is stopped before any view-model state is reset.
                 mainActivity.getPlayer().stop();
                 kotlin.collections.EmptyList emptyList = T4.u_2.j;
-                ChannelViewModel channelViewModel = (ChannelViewModel) this.target;
+                LibraryViewModel channelViewModel = (LibraryViewModel) this.target;
                 channelViewModel.setPlaylists(emptyList);
                 channelViewModel.activePlaylistId.setValue(null);
                 channelViewModel.selectedChannelId.setValue(null);

@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Zero-argument action over a single state holder; {@link #caseIndex} selects what it does.
  */
-public final class StateActionProvider implements Function0 {
+public final class StateActionProvider implements f5.a_2 {
+    public final Object a() { return invoke(); }
 
     /**
      * Each caseIndex is a fixed behaviour. Several indexes behave alike (13 like 8, 18 and 19 like
@@ -103,7 +104,7 @@ public final class StateActionProvider implements Function0 {
                 }
                 // Only the channel count differs from the preferences read first. The other
                 // arguments and the trailing 495 are passed as given to copy.
-                state.setValue(CuratePreferences.copy(curatePreferences, null, null, null, null, channels, false, false, false, false, 495));
+                state.setValue(CuratePreferences.copy$default(curatePreferences, null, null, null, null, channels, false, false, false, false, 495));
                 return unit;
             case 12:
                 int unsetFlag2 = ComposableScreensKt.unsetFlag;
@@ -116,7 +117,7 @@ public final class StateActionProvider implements Function0 {
                 if (raised <= maxChannels) {
                     maxChannels = raised;
                 }
-                state.setValue(CuratePreferences.copy(curatePreferences3, null, null, null, null, maxChannels, false, false, false, false, 495));
+                state.setValue(CuratePreferences.copy$default(curatePreferences3, null, null, null, null, maxChannels, false, false, false, false, 495));
                 return unit;
             case 13:
     ComposableScreensKt.setShowFavorites(state, false);

@@ -6,12 +6,12 @@ package app.playlist;
  */
 public final class ButtonLambda implements f5.e_2 {
     public final int $r8$classId;
-    public final ChannelViewModel state;
+    public final LibraryViewModel state;
     public final f5.a_2 onLoad;
     public final o0.q_2 modifier;
     public final int flags;
 
-    public ButtonLambda(ChannelViewModel channelViewModel, f5.a_2 function0, o0.q_2 modifier, int i, int i2) {
+    public ButtonLambda(LibraryViewModel channelViewModel, f5.a_2 function0, o0.q_2 modifier, int i, int i2) {
         this.$r8$classId = i2;
         this.state = channelViewModel;
         this.onLoad = function0;

@@ -8,9 +8,9 @@ public final class Candidate {
     public final String name;
     public final String url;
     public final String inline;
-    public final PlaylistPost post;
+    public final Post post;
 
-    public Candidate(String name, String url, String inline, PlaylistPost post) {
+    public Candidate(String name, String url, String inline, Post post) {
         this.name = name;
         this.url = url;
         this.inline = inline;

@@ -88,7 +88,7 @@ public final class Channel {
      * Copies a channel, replacing only group, favorite, dead, lastError and lastValidatedAt; a set
      * bit in the mask keeps the old value instead.
      */
-    public static Channel copy$default(Channel channel, String str, boolean z, boolean z2, String str2, Long l, int i) {
+    public static Channel copy(Channel channel, String str, boolean z, boolean z2, String str2, Long l, int i) {
         String str3 = channel.id;
         String str4 = channel.name;
         String str5 = channel.streamUrl;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 class ChannelGroupLoader(
     private val sources: List<Channel>,
     private val processed: Ref.IntRef,
-    private val vm: ChannelViewModel
+    private val vm: LibraryViewModel
 ) {
     /**
      * Returns one result per source in source order, batch after batch; an empty source list gives
@@ -22,7 +22,7 @@ class ChannelGroupLoader(
         // Checks six channels at a time and reports progress on the main thread after each batch.
         sources.chunked(6).forEach { chunk ->
             val checked = chunk
-                .map { ch -> async { ChannelReachabilityCheck(ch).run() } }
+                .map { ch -> async { ChannelProbe(ch).run() } }
                 .awaitAll()
 
             // The counter is shared with the caller and grows by the real chunk size, so a last

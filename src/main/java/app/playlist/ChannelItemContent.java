@@ -33,7 +33,7 @@ public final class ChannelItemContent implements f5.f_2 {
                 } else {
                     // Both cards share a 16-rounded card shape and colour; only the section
                     // variant and lambda key differ.
-                    U.F1.a(null, E.e_2.a(16), ComposableScreensKt.cardColor, 0L, 0.0f, 0.0f, i0.i.d(1149754799, new NewsSectionContent(this.viewModel, this.playlist, 0), composer), composer, 12583296, 121);
+                    U.F1.a(null, E.e_2.a(16), ComposableScreensKt.warningColor, 0L, 0.0f, 0.0f, i0.i.d(1149754799, new NewsSectionContent(this.viewModel, this.playlist, 0), composer), composer, 12583296, 121);
                 }
                 return S4.m_2.a;
             }
@@ -44,7 +44,7 @@ public final class ChannelItemContent implements f5.f_2 {
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.A()) {
                     composer.R();
                 } else {
-                    U.F1.a(null, E.e_2.a(16), ComposableScreensKt.cardColor, 0L, 0.0f, 0.0f, i0.i.d(844120270, new NewsSectionContent(this.viewModel, this.playlist, 1), composer), composer, 12583296, 121);
+                    U.F1.a(null, E.e_2.a(16), ComposableScreensKt.warningColor, 0L, 0.0f, 0.0f, i0.i.d(844120270, new NewsSectionContent(this.viewModel, this.playlist, 1), composer), composer, 12583296, 121);
                 }
                 return S4.m_2.a;
             }
@@ -57,7 +57,7 @@ public final class ChannelItemContent implements f5.f_2 {
                 } else {
                     // In favourites-only mode no playlist row is shown as selected, even when it
                     // matches the active playlist.
-                    boolean zIsFavoritesOnly = this.viewModel.isFavoritesOnly();
+                    boolean zIsFavoritesOnly = this.viewModel.isShowingFavorites();
                     Playlist playlist = this.playlist;
                     boolean isSelected = false;
                     if (!zIsFavoritesOnly) {
@@ -78,7 +78,7 @@ public final class ChannelItemContent implements f5.f_2 {
                         composer.h0(remembered);
                     }
                     composer.p(false);
-                    U.O_2.e(isSelected, (f5.a_2) remembered, i0.i.d(2078781574, new PlaylistRowLabel(playlist, 0), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                    U.O_2.e(isSelected, (f5.a_2) remembered, i0.i.d(2078781574, new SourceLabelComposable(playlist, 0), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                 }
                 return S4.m_2.a;
             }

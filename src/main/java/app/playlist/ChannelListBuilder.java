@@ -50,7 +50,7 @@ public final class ChannelListBuilder implements Function1 {
                 List list = this.items;
                 int size = list.size();
                 // One row item per list element; an empty list yields an empty row.
-                scope.b(size, null, new ItemContentType(list, 0, false), new i0.d_2(802480018, new ChannelRowItem(list), true));
+                scope.b(size, null, new LazyListInterval(list, 0, false), new i0.d_2(802480018, new ChannelRowComposable(list), true));
                 return Unit.INSTANCE;
             }
         }

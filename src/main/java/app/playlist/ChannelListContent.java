@@ -1,7 +1,7 @@
 package app.playlist;
 
-import app.callbacks.StateCallback;
-import app.lambda.ActionLambda;
+import app.ui.StateUpdater;
+import app.lambda.StateActionProvider;
 import com.tortevia.android.MainActivity;
 
 /**
@@ -89,7 +89,7 @@ public final class ChannelListContent implements f5.f_2 {
             X.p_2.x(composer0, O0.g_2.g, num);
             X.p_2.t(composer0, O0.g_2.h);
             X.p_2.x(composer0, O0.g_2.d, materialized);
-            int $composer = ActionRow.unsetFlag;
+            int $composer = ComposableScreensKt.unsetFlag;
             // The ordinals 0 to 4 must match the NavTab declaration order. Reordering the enum
             // silently swaps screens.
             switch (((NavTab) sectionState.getValue()).ordinal()) {
@@ -97,7 +97,7 @@ public final class ChannelListContent implements f5.f_2 {
                     composer0.W(882927651);
                     // With no current item the tab shows only the list. With one it splits the row
                     // 47% to 53% between the now-playing panel and the side pane.
-                    if (state.getCurrentItem() == null) {
+                    if (state.getPlayingChannel() == null) {
                         composer0.W(1600960351);
                         composer0.W(882931946);
                         // Each callback is created once and cached in the slot table. The sentinel
@@ -106,7 +106,7 @@ public final class ChannelListContent implements f5.f_2 {
                         // rebuilt.
                         Object it = composer0.L();
                         if (it == X.j_2.a) {
-                            ActionLambda actionLambda = new ActionLambda(sectionState, 18);
+                            StateActionProvider actionLambda = new StateActionProvider(sectionState, 18);
                             composer0.h0(actionLambda);
                             it = (f5.a_2) actionLambda;
                         }
@@ -116,13 +116,13 @@ public final class ChannelListContent implements f5.f_2 {
                         // between consecutive cached callbacks.
                         Object it0 = B.s_2.e(composer0, false, 882933611);
                         if (it0 == X.j_2.a) {
-                            ActionLambda actionLambda0 = new ActionLambda(headerState, 20);
+                            StateActionProvider actionLambda0 = new StateActionProvider(headerState, 20);
                             composer0.h0(actionLambda0);
                             it0 = (f5.a_2) actionLambda0;
                         }
                         f5.a_2 onHideNowPlaying = (f5.a_2) it0;
                         composer0.p(false);
-                        ActionRow.FirstTabList(state, activity, onToggleNowPlaying, onHideNowPlaying, rowScope, false, true, composer0, 1797504, 0);
+                        ComposableScreensKt.MainScreenContent(state, activity, onToggleNowPlaying, onHideNowPlaying, rowScope, false, true, composer0, 1797504, 0);
                         composer0.p(false);
                     } else {
                         composer0.W(1601406038);
@@ -142,12 +142,12 @@ public final class ChannelListContent implements f5.f_2 {
                         X.p_2.x(composer0, O0.g_2.g, h0);
                         X.p_2.t(composer0, O0.g_2.h);
                         X.p_2.x(composer0, O0.g_2.d, materialized0);
-                        long c = ActionRow.panelColor;
+                        long c = ComposableScreensKt.surfaceColor;
                         // Weights 0.47 and 0.53 sum to 1.0, so the two panes fill the row exactly.
                         // Changing one weight without the other leaves a gap or squeezes the side
                         // pane.
-                        U.F1.a(y.s0_2.c(boxScope.a(o0.n_2.a, 0.47F, true), 1.0F), null, c, 0L, 0.0F, 0.0F, i0.i.d(1045831370, new NowPlayingPanelLambda(state, activity, sectionState, headerState, 0), composer0), composer0, 12583296, 122);
-                        ActionRow.FirstTabSidePane(state, activity, y.s0_2.c(boxScope.a(o0.n_2.a, 0.53F, true), 1.0F), composer0, 0);
+                        U.F1.a(y.s0_2.c(boxScope.a(o0.n_2.a, 0.47F, true), 1.0F), null, c, 0L, 0.0F, 0.0F, i0.i.d(1045831370, new ChannelScreenContent(state, activity, sectionState, headerState, 0), composer0), composer0, 12583296, 122);
+                        ComposableScreensKt.LibraryScreen(state, activity, y.s0_2.c(boxScope.a(o0.n_2.a, 0.53F, true), 1.0F), composer0, 0);
                         composer0.p(true);
                         composer0.p(false);
                     }
@@ -155,7 +155,7 @@ public final class ChannelListContent implements f5.f_2 {
                     break;
                 case 1:
                     composer0.W(882968999);
-                    ActionRow.SecondTabScreen(state, activity, rowScope, composer0, 384);
+                    ComposableScreensKt.SearchScreen(state, activity, rowScope, composer0, 384);
                     composer0.p(false);
                     break;
                 case 2:
@@ -163,13 +163,13 @@ public final class ChannelListContent implements f5.f_2 {
                     composer0.W(882972329);
                     Object it1 = composer0.L();
                     if (it1 == X.j_2.a) {
-                        ActionLambda actionLambda1 = new ActionLambda(itemState, 29);
+                        StateActionProvider actionLambda1 = new StateActionProvider(itemState, 29);
                         composer0.h0(actionLambda1);
                         it1 = (f5.a_2) actionLambda1;
                     }
                     f5.a_2 onSelectNext = (f5.a_2) it1;
                     composer0.p(false);
-                    ActionRow.ThirdTabScreen(state, onSelectNext, rowScope, composer0, 432);
+                    ComposableScreensKt.FeaturedStartingPoints(state, onSelectNext, rowScope, composer0, 432);
                     composer0.p(false);
                     break;
                 case 3:
@@ -183,7 +183,7 @@ public final class ChannelListContent implements f5.f_2 {
                     }
                     f5.a_2 onSelectLast = (f5.a_2) it2;
                     composer0.p(false);
-                    ActionRow.FourthTabScreen(state, onSelectLast, rowScope, composer0, 432);
+                    ComposableScreensKt.QueryField(state, onSelectLast, rowScope, composer0, 432);
                     composer0.p(false);
                     break;
                 case 4:
@@ -242,7 +242,7 @@ public final class ChannelListContent implements f5.f_2 {
                     }
                     f5.a_2 onItemHeightChanged = (f5.a_2) it8;
                     composer0.p(false);
-                    ActionRow.FifthTabScreen(state, onFirstVisibleChannel, onVisibleChannel, onListAreaHeightChanged, onFooterHeightChanged, onEmptyHeightChanged, onItemHeightChanged, rowScope, composer0, 14377344);
+                    ComposableScreensKt.ResultsSection(state, onFirstVisibleChannel, onVisibleChannel, onListAreaHeightChanged, onFooterHeightChanged, onEmptyHeightChanged, onItemHeightChanged, rowScope, composer0, 14377344);
                     composer0.p(false);
                     break;
                 default:
@@ -276,33 +276,33 @@ public final class ChannelListContent implements f5.f_2 {
             X.p_2.x(composer0, O0.g_2.g, num0);
             X.p_2.t(composer0, O0.g_2.h);
             X.p_2.x(composer0, O0.g_2.d, materialized1);
-            int $composer1 = ActionRow.unsetFlag;
+            int $composer1 = ComposableScreensKt.unsetFlag;
             NavTab selectedTab = (NavTab) sectionState.getValue();
             composer0.W(882999873);
             // The tab-selection callback writes into sectionState, so choosing a tab recomposes
             // this content with the matching branch.
             Object tabSetter = composer0.L();
             if (tabSetter == X.j_2.a) {
-                StateCallback stateCallback = new StateCallback(sectionState, 14);
+                StateUpdater stateCallback = new StateUpdater(sectionState, 14);
                 composer0.h0(stateCallback);
                 tabSetter = (f5.c_2) stateCallback;
             }
             f5.c_2 onTabSelected = (f5.c_2) tabSetter;
             composer0.p(false);
-            ActionRow.TabBar(selectedTab, onTabSelected, composer0, 48);
+            ComposableScreensKt.NavRail(selectedTab, onTabSelected, composer0, 48);
             switch (((NavTab) sectionState.getValue()).ordinal()) {
                 case 0:
                     composer0.W(1603279647);
-                    long color0 = ActionRow.panelColor;
+                    long color0 = ComposableScreensKt.surfaceColor;
                     // The now-playing panel gets a fixed height of 350, and the first-tab screen
                     // fills the remaining box space with weight 1.
-                    U.F1.a(y.s0_2.c(y.s0_2.m(350), 1.0F), null, color0, 0L, 0.0F, 0.0F, i0.i.d(-1155462455, new NowPlayingPanelLambda(state, activity, sectionState, headerState, 1), composer0), composer0, 12583302, 122);
-                    ActionRow.CompactFirstTabScreen(state, activity, boxScope.a(o0.n_2.a, 1.0F, true), composer0, 0);
+                    U.F1.a(y.s0_2.c(y.s0_2.m(350), 1.0F), null, color0, 0L, 0.0F, 0.0F, i0.i.d(-1155462455, new ChannelScreenContent(state, activity, sectionState, headerState, 1), composer0), composer0, 12583302, 122);
+                    ComposableScreensKt.CategoryGrid(state, activity, boxScope.a(o0.n_2.a, 1.0F, true), composer0, 0);
                     composer0.p(false);
                     break;
                 case 1:
                     composer0.W(883014276);
-                    ActionRow.SecondTabScreen(state, activity, boxScope.a(o0.n_2.a, 1.0F, true), composer0, 0);
+                    ComposableScreensKt.SearchScreen(state, activity, boxScope.a(o0.n_2.a, 1.0F, true), composer0, 0);
                     composer0.p(false);
                     break;
                 case 2:
@@ -316,7 +316,7 @@ public final class ChannelListContent implements f5.f_2 {
                     }
                     f5.a_2 onSelectNext0 = (f5.a_2) it9;
                     composer0.p(false);
-                    ActionRow.ThirdTabScreen(state, onSelectNext0, boxScope.a(o0.n_2.a, 1.0F, true), composer0, 48);
+                    ComposableScreensKt.FeaturedStartingPoints(state, onSelectNext0, boxScope.a(o0.n_2.a, 1.0F, true), composer0, 48);
                     composer0.p(false);
                     break;
                 case 3:
@@ -330,7 +330,7 @@ public final class ChannelListContent implements f5.f_2 {
                     }
                     f5.a_2 onSelectLast0 = (f5.a_2) it10;
                     composer0.p(false);
-                    ActionRow.FourthTabScreen(state, onSelectLast0, boxScope.a(o0.n_2.a, 1.0F, true), composer0, 48);
+                    ComposableScreensKt.QueryField(state, onSelectLast0, boxScope.a(o0.n_2.a, 1.0F, true), composer0, 48);
                     composer0.p(false);
                     break;
                 case 4:
@@ -384,7 +384,7 @@ public final class ChannelListContent implements f5.f_2 {
                     }
                     f5.a_2 onItemHeightChanged0 = (f5.a_2) it16;
                     composer0.p(false);
-                    ActionRow.FifthTabScreen(state, onFirstVisibleChannel0, onVisibleChannel0, onListAreaHeightChanged0, onFooterHeightChanged0, onEmptyHeightChanged0, onItemHeightChanged0, boxScope.a(o0.n_2.a, 1.0F, true), composer0, 1794432);
+                    ComposableScreensKt.ResultsSection(state, onFirstVisibleChannel0, onVisibleChannel0, onListAreaHeightChanged0, onFooterHeightChanged0, onEmptyHeightChanged0, onItemHeightChanged0, boxScope.a(o0.n_2.a, 1.0F, true), composer0, 1794432);
                     composer0.p(false);
                     break;
                 default:
@@ -417,7 +417,7 @@ public final class ChannelListContent implements f5.f_2 {
             X.p_2.x(composer0, O0.g_2.g, num2);
             X.p_2.t(composer0, O0.g_2.h);
             X.p_2.x(composer0, O0.g_2.d, materialized3);
-            int $composer3 = ActionRow.unsetFlag;
+            int $composer3 = ComposableScreensKt.unsetFlag;
             switch (((NavTab) sectionState.getValue()).ordinal()) {
                 case 0:
                     composer0.W(883045903);
@@ -439,22 +439,22 @@ public final class ChannelListContent implements f5.f_2 {
                     // The message above the list is shown only when there is no current item and
                     // the item list is empty. Otherwise no message is shown, although the list is
                     // always shown.
-                    if (state.getCurrentItem() != null) {
+                    if (state.getPlayingChannel() != null) {
                         composer0.W(356533748);
-                        ActionRow.CurrentItemPane(0, state, composer0, activity);
+                        ComposableScreensKt.NowPlayingPanel(0, state, composer0, activity);
                         composer0.p(false);
-                    } else if (state.getItems().isEmpty()) {
+                    } else if (state.getFilteredChannels().isEmpty()) {
                         composer0.W(356661189);
                         composer0.W(1535527625);
                         Object it20 = composer0.L();
                         if (it20 == X.j_2.a) {
-                            ActionLambda actionLambda6 = new ActionLambda(sectionState, 19);
+                            StateActionProvider actionLambda6 = new StateActionProvider(sectionState, 19);
                             composer0.h0(actionLambda6);
                             it20 = (f5.a_2) actionLambda6;
                         }
                         f5.a_2 onBrowseLibrary = (f5.a_2) it20;
                         composer0.p(false);
-                        ActionRow.EmptyItemsMessage(state, onBrowseLibrary, composer0, 48);
+                        ComposableScreensKt.AdaptiveHeader(state, onBrowseLibrary, composer0, 48);
                         composer0.p(false);
                     } else {
                         composer0.W(356763055);
@@ -471,26 +471,26 @@ public final class ChannelListContent implements f5.f_2 {
                     composer0.W(1535530889);
                     Object it21 = composer0.L();
                     if (it21 == X.j_2.a) {
-                        ActionLambda actionLambda7 = new ActionLambda(sectionState, 21);
+                        StateActionProvider actionLambda7 = new StateActionProvider(sectionState, 21);
                         composer0.h0(actionLambda7);
                         it21 = (f5.a_2) actionLambda7;
                     }
                     f5.a_2 onToggleNowPlaying1 = (f5.a_2) it21;
                     Object it22 = B.s_2.e(composer0, false, 1535531658);
                     if (it22 == X.j_2.a) {
-                        ActionLambda actionLambda8 = new ActionLambda(headerState, 22);
+                        StateActionProvider actionLambda8 = new StateActionProvider(headerState, 22);
                         composer0.h0(actionLambda8);
                         it22 = (f5.a_2) actionLambda8;
                     }
                     f5.a_2 onHideNowPlaying1 = (f5.a_2) it22;
                     composer0.p(false);
-                    ActionRow.FirstTabList(state, activity, onToggleNowPlaying1, onHideNowPlaying1, listWeight, false, false, composer0, 200064, 64);
+                    ComposableScreensKt.MainScreenContent(state, activity, onToggleNowPlaying1, onHideNowPlaying1, listWeight, false, false, composer0, 200064, 64);
                     composer0.p(true);
                     composer0.p(false);
                     break;
                 case 1:
                     composer0.W(883062823);
-                    ActionRow.SecondTabScreen(state, activity, rowScope0, composer0, 384);
+                    ComposableScreensKt.SearchScreen(state, activity, rowScope0, composer0, 384);
                     composer0.p(false);
                     break;
                 case 2:
@@ -498,13 +498,13 @@ public final class ChannelListContent implements f5.f_2 {
                     composer0.W(883066153);
                     Object it23 = composer0.L();
                     if (it23 == X.j_2.a) {
-                        ActionLambda actionLambda9 = new ActionLambda(itemState, 23);
+                        StateActionProvider actionLambda9 = new StateActionProvider(itemState, 23);
                         composer0.h0(actionLambda9);
                         it23 = (f5.a_2) actionLambda9;
                     }
                     f5.a_2 onSelectNext1 = (f5.a_2) it23;
                     composer0.p(false);
-                    ActionRow.ThirdTabScreen(state, onSelectNext1, rowScope0, composer0, 432);
+                    ComposableScreensKt.FeaturedStartingPoints(state, onSelectNext1, rowScope0, composer0, 432);
                     composer0.p(false);
                     break;
                 case 3:
@@ -512,13 +512,13 @@ public final class ChannelListContent implements f5.f_2 {
                     composer0.W(883069291);
                     Object it24 = composer0.L();
                     if (it24 == X.j_2.a) {
-                        ActionLambda actionLambda10 = new ActionLambda(footerState, 24);
+                        StateActionProvider actionLambda10 = new StateActionProvider(footerState, 24);
                         composer0.h0(actionLambda10);
                         it24 = (f5.a_2) actionLambda10;
                     }
                     f5.a_2 onSelectLast1 = (f5.a_2) it24;
                     composer0.p(false);
-                    ActionRow.FourthTabScreen(state, onSelectLast1, rowScope0, composer0, 432);
+                    ComposableScreensKt.QueryField(state, onSelectLast1, rowScope0, composer0, 432);
                     composer0.p(false);
                     break;
                 case 4:
@@ -534,7 +534,7 @@ public final class ChannelListContent implements f5.f_2 {
                     f5.a_2 onFirstVisibleChannel1 = (f5.a_2) it25;
                     Object it26 = B.s_2.e(composer0, false, 883078380);
                     if (it26 == X.j_2.a) {
-                        ActionLambda actionLambda11 = new ActionLambda(contentState, 25);
+                        StateActionProvider actionLambda11 = new StateActionProvider(contentState, 25);
                         composer0.h0(actionLambda11);
                         it26 = (f5.a_2) actionLambda11;
                     }
@@ -552,27 +552,27 @@ public final class ChannelListContent implements f5.f_2 {
                     f5.a_2 onListAreaHeightChanged1 = (f5.a_2) it27;
                     Object it28 = B.s_2.e(composer0, false, 883084139);
                     if (it28 == X.j_2.a) {
-                        ActionLambda actionLambda12 = new ActionLambda(footerState, 26);
+                        StateActionProvider actionLambda12 = new StateActionProvider(footerState, 26);
                         composer0.h0(actionLambda12);
                         it28 = (f5.a_2) actionLambda12;
                     }
                     f5.a_2 onFooterHeightChanged1 = (f5.a_2) it28;
                     Object it29 = B.s_2.e(composer0, false, 883085223);
                     if (it29 == X.j_2.a) {
-                        ActionLambda actionLambda13 = new ActionLambda(emptyState, 27);
+                        StateActionProvider actionLambda13 = new StateActionProvider(emptyState, 27);
                         composer0.h0(actionLambda13);
                         it29 = (f5.a_2) actionLambda13;
                     }
                     f5.a_2 onEmptyHeightChanged1 = (f5.a_2) it29;
                     Object it30 = B.s_2.e(composer0, false, 883086219);
                     if (it30 == X.j_2.a) {
-                        ActionLambda actionLambda14 = new ActionLambda(headerState, 28);
+                        StateActionProvider actionLambda14 = new StateActionProvider(headerState, 28);
                         composer0.h0(actionLambda14);
                         it30 = (f5.a_2) actionLambda14;
                     }
                     f5.a_2 onItemHeightChanged1 = (f5.a_2) it30;
                     composer0.p(false);
-                    ActionRow.FifthTabScreen(state, onFirstVisibleChannel1, onVisibleChannel1, onListAreaHeightChanged1, onFooterHeightChanged1, onEmptyHeightChanged1, onItemHeightChanged1, rowScope0, composer0, 14377344);
+                    ComposableScreensKt.ResultsSection(state, onFirstVisibleChannel1, onVisibleChannel1, onListAreaHeightChanged1, onFooterHeightChanged1, onEmptyHeightChanged1, onItemHeightChanged1, rowScope0, composer0, 14377344);
                     composer0.p(false);
                     break;
                 default:

@@ -20,7 +20,7 @@ public final class ChannelListEffect implements f5.e_2 {
         int updateChangedFlags = X.p_2.z(1);
         f5.a_2 function0 = this.content;
         o0.q_2 modifier = this.modifier;
-        ComposableScreensKt.EmptyResults(enabled, selected, function0, modifier, composer, updateChangedFlags);
+        ComposableScreensKt.EmptyChannelsState(enabled, selected, function0, modifier, composer, updateChangedFlags);
         return S4.m_2.a;
     }
 }

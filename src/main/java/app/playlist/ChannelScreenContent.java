@@ -61,7 +61,7 @@ public final class ChannelScreenContent implements f5.e_2 {
                     // Callbacks are remembered in the composer slot, so the LambdaWrapper is
                     // created only on the first composition and reused after.
                     if (function0 == empty) {
-                        function0 = new LambdaWrapper(scope, 11);
+                        function0 = new StateSetter(scope, 11);
                         composer.h0(function0);
                     }
                     f5.a_2 function02 = (f5.a_2) function0;
@@ -69,7 +69,7 @@ public final class ChannelScreenContent implements f5.e_2 {
                     // remembered slot; group keys must stay unique per call site.
                     function0 = B.s_2.e(composer, false, 966242441);
                     if (function0 == empty) {
-                        function0 = new LambdaWrapper((X.X_2) content, 12);
+                        function0 = new StateSetter((X.X_2) content, 12);
                         composer.h0(function0);
                     }
                     f5.a_2 function03 = (f5.a_2) function0;
@@ -92,13 +92,13 @@ public final class ChannelScreenContent implements f5.e_2 {
                     composer.W(1535480905);
                     function0 = composer.L();
                     if (function0 == empty) {
-                        function0 = new LambdaWrapper(scope, 13);
+                        function0 = new StateSetter(scope, 13);
                         composer.h0(function0);
                     }
                     f5.a_2 function04 = (f5.a_2) function0;
                     function0 = B.s_2.e(composer, false, 1535481674);
                     if (function0 == empty) {
-                        function0 = new LambdaWrapper((X.X_2) content, 14);
+                        function0 = new StateSetter((X.X_2) content, 14);
                         composer.h0(function0);
                     }
                     f5.a_2 function05 = (f5.a_2) function0;

@@ -86,7 +86,7 @@ public final class ChannelSelectAction implements Function0 {
                             Programme programme = hit.programme;
                             if (programme != null) {
                                 Iterable playlists = prism.getPlaylists();
-                                String normalized = Normalizer.normalize(programme.category, Normalizer.Form.NFD);
+                                String normalized = Normalizer.normalize(programme.channelId, Normalizer.Form.NFD);
                                 // Strip combining marks so accented and plain spellings compare equal
                                 Pattern marks = Pattern.compile("\\p{M}+");
                                 String stripped = marks.matcher(normalized).replaceAll("");

@@ -5,11 +5,11 @@ package app.playlist;
  * the details, plus a state string that marks selection.
  */
 public final class ChannelSemantics implements f5.c_2 {
-    public final TvChannel channel;
+    public final Channel channel;
     public final String details;
     public final boolean selected;
 
-    public ChannelSemantics(TvChannel channel, String details, boolean selected) {
+    public ChannelSemantics(Channel channel, String details, boolean selected) {
         this.channel = channel;
         this.details = details;
         this.selected = selected;

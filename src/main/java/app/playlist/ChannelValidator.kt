@@ -6,8 +6,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ChannelValidator(
-    private val vm: ChannelViewModel
-) {
+    private val vm: LibraryViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.validate()
+
     /**
      * Checks at most the first 30 filtered channels, then writes the results back into every
      * playlist and into the playing channel.
@@ -17,7 +20,7 @@ class ChannelValidator(
         vm.guideLoaded.value = true
         vm.guideProgress.setProgress(0f)
 
-        val visibleChannels = vm.getFilteredChannels().take(30)
+        @Suppress("UNCHECKED_CAST") val visibleChannels = (vm.getFilteredChannels() as List<Channel>).take(30)
         val processed = Ref.IntRef()
 
         val channelLoader = ChannelGroupLoader(
@@ -34,18 +37,14 @@ class ChannelValidator(
 
         // Update playlists
         vm.setPlaylists(
-            vm.getPlaylists().map { pl ->
-                pl.copy(channels = pl.channels.map { c ->
-                    val r = updateMap[c.id]
+            (vm.getPlaylists() as List<Playlist>).map { pl ->
+                Playlist.copy(pl, null, ArrayList((pl.channels as List<Channel>).map { c ->
+                    val r = updateMap[c.streamUrl]
                     // Channels without a result keep their old state and timestamp.
                     if (r != null) {
-                        c.copy(
-                            dead = !r.first,
-                            lastError = r.second,
-                            lastFetchMillis = System.currentTimeMillis()
-                        )
+                        Channel.copy(c, null, false, !r.first, r.second, System.currentTimeMillis(), 528)
                     } else c
-                })
+                }), null, false, null, 0L, 0L, 1015)
             }
         )
 
@@ -54,13 +53,9 @@ class ChannelValidator(
         // The playing channel is updated separately with the same rule, so it matches its playlist
         // entry; null stays null.
         val updatedPlayingChannel = playingChannel?.let { ch ->
-            val r = updateMap[ch.id]
+            val r = updateMap[ch.streamUrl]
             if (r != null) {
-                ch.copy(
-                    dead = !r.first,
-                    lastError = r.second,
-                    lastFetchMillis = System.currentTimeMillis()
-                )
+                Channel.copy(ch, null, false, !r.first, r.second, System.currentTimeMillis(), 528)
             } else ch
         }
         vm.setPlayingChannel(updatedPlayingChannel)

@@ -178,7 +178,7 @@ public final class ChannelViewModel {
         CuratePreferences curatePreferences = new CuratePreferences(curateLanguages, curateCountries, curateCategories, curateNaturalLanguage, curateMaxChannels, prefs.getBoolean("curatePreferHd", true), prefs.getBoolean("curateIncludeEpg", true), prefs.getBoolean("curateScanGitHub", true), prefs.getBoolean("curateScanReddit", true));
         // The default language set of English gives way to the preferred language when that is set
         // to something else. Curate languages that were explicitly saved are kept as they are.
-        curateSettings.setValue(curateLanguages.equals(android.support.v4.media.session.b_2.y("English")) && !Intrinsics.areEqual((String) preferredLanguage.getValue(), "English") ? CuratePreferences.copy(curatePreferences, android.support.v4.media.session.b_2.y((String) preferredLanguage.getValue()), null, null, null, 0, false, false, false, false, 510) : curatePreferences);
+        curateSettings.setValue(curateLanguages.equals(android.support.v4.media.session.b_2.y("English")) && !Intrinsics.areEqual((String) preferredLanguage.getValue(), "English") ? CuratePreferences.copy$default(curatePreferences, android.support.v4.media.session.b_2.y((String) preferredLanguage.getValue()), null, null, null, 0, false, false, false, false, 510) : curatePreferences);
 
         q5.A_2.s(scope, null, new OfficialChannelsUpdater(this, null), 3);
 
@@ -471,13 +471,13 @@ public final class ChannelViewModel {
                 String strippedGroup = groupPattern.matcher(normalizedGroup).replaceAll("");
                 String lowerGroup = strippedGroup.toLowerCase(Locale.ROOT);
                 String group = StringsKt.trim(lowerGroup).toString();
-                SearchResult result;
+                SearchHit result;
                 // Groups match when they are equal to the category or when either one contains the
                 // other, after both are normalized.
                 if (!Intrinsics.areEqual(group, target) && !StringsKt.contains(group, target, false) && !StringsKt.contains(target, group, false)) {
                     result = null;
                 } else {
-                    result = new SearchResult(
+                    result = new SearchHit(
                         "channel:" + channel.streamUrl,
                         SearchHitKind.Channel,
                         channel.name,
@@ -502,7 +502,7 @@ public final class ChannelViewModel {
         Set seenUrls = new HashSet();
         List filteredResults = new ArrayList();
         for (Object resultObj : results) {
-            Channel channel = ((SearchResult) resultObj).channel;
+            Channel channel = ((SearchHit) resultObj).channel;
             String channelUrl = channel != null ? channel.streamUrl : null;
             if (seenUrls.add(channelUrl)) {
                 filteredResults.add(resultObj);

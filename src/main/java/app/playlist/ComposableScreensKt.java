@@ -50,7 +50,7 @@ public abstract class ComposableScreensKt {
         showOffline$delegate.setValue(value);
     }
 
-    public static final void PrismBrandBanner(int changed, int defaults, X.F_2 composer, boolean compact) {
+    public static final void ToolbarLogo(int changed, int defaults, X.F_2 composer, boolean compact) {
         composer.Y(-2034079891);
         int defaultCompact = defaults & 1;
         int dirty;
@@ -145,11 +145,11 @@ public abstract class ComposableScreensKt {
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PrismLogoRestart(modifier, changed, defaults);
+            scope.d = new ContentRecompose(modifier, changed, defaults);
         }
     }
 
-    public static final void PrismTheme(i0.d_2 content, X.F_2 composer, int changed) {
+    public static final void ThemedContainer(i0.d_2 content, X.F_2 composer, int changed) {
         composer.Y(-2077575150);
         if ((changed & 3) == 2 && composer.A()) {
             composer.R();
@@ -199,7 +199,7 @@ public abstract class ComposableScreensKt {
             Object factory = composer.L();
             X.c_2 empty = X.j_2.a;
             if (factoryInvalid || factory == empty) {
-                factory = new PlayerViewFactory(activity, showControls, immersive, 0);
+                factory = new PlayerViewConfigLambda(activity, showControls, immersive, 0);
                 composer.h0(factory);
             }
             f5.c_2 createView = (f5.c_2) factory;
@@ -217,7 +217,7 @@ public abstract class ComposableScreensKt {
             boolean updateInvalid = controlsBits == 32 | composer.h(activity) | immersiveBits == 2048;
             Object update = composer.L();
             if (updateInvalid || update == empty) {
-                update = new PlayerViewFactory(activity, showControls, immersive, 1);
+                update = new PlayerViewConfigLambda(activity, showControls, immersive, 1);
                 composer.h0(update);
             }
             f5.c_2 updateView = (f5.c_2) update;
@@ -226,11 +226,11 @@ public abstract class ComposableScreensKt {
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new VideoPlayerRestart(activity, showControls, modifier, immersive, changed, defaults);
+            scope.d = new PlayerOverlayLambda(activity, showControls, modifier, immersive, changed, defaults);
         }
     }
 
-    public static final void SearchHitCard(SearchHit hit, f5.a_2 onClick, f5.a_2 onSecondaryAction, X.F_2 composer, int changed) {
+    public static final void SearchResultRow(SearchHit hit, f5.a_2 onClick, f5.a_2 onSecondaryAction, X.F_2 composer, int changed) {
         composer.Y(-1429512271);
         int dirty = changed | (composer.f(hit) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.h(onSecondaryAction) ? 256 : 128);
         if ((dirty & 147) == 146 && composer.A()) {
@@ -275,7 +275,7 @@ public abstract class ComposableScreensKt {
             } else {
                 icon = L4.a_2.w();
             }
-            U.F1.b(onClick, y.s0_2.d(o0.n_2.a, 1.0f), false, E.e_2.a(12), warningColor, 0L, 0.0f, null, null, i0.i.d(1402578566, new SearchHitCardContent(tint, onSecondaryAction, icon, hit), composer), composer, ((dirty >> 3) & 14) | 24624, 996);
+            U.F1.b(onClick, y.s0_2.d(o0.n_2.a, 1.0f), false, E.e_2.a(12), warningColor, 0L, 0.0f, null, null, i0.i.d(1402578566, new StatsContent(tint, onSecondaryAction, icon, hit), composer), composer, ((dirty >> 3) & 14) | 24624, 996);
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
@@ -283,7 +283,7 @@ public abstract class ComposableScreensKt {
         }
     }
 
-    public static final void SearchScreen(ChannelViewModel channelViewModel, MainActivity mainActivity, o0.q_2 modifier, X.F_2 composer, int changed) {
+    public static final void SearchScreen(LibraryViewModel channelViewModel, MainActivity mainActivity, o0.q_2 modifier, X.F_2 composer, int changed) {
         composer.Y(1016571458);
         int dirty = (composer.h(channelViewModel) ? 4 : 2) | changed | (composer.h(mainActivity) ? 32 : 16);
         if ((((changed & 384) == 0 ? dirty | (composer.f(modifier) ? 256 : 128) : dirty) & 147) == 146 && composer.A()) {
@@ -315,7 +315,7 @@ public abstract class ComposableScreensKt {
             Object queryCallback = composer.L();
             X.c_2 empty = X.j_2.a;
             if (queryCallbackInvalid || queryCallback == empty) {
-                queryCallback = new ViewModelCallback(channelViewModel, 2);
+                queryCallback = new PlaylistListCallback(channelViewModel, 2);
                 composer.h0(queryCallback);
             }
             f5.c_2 onQueryChange = (f5.c_2) queryCallback;
@@ -323,23 +323,23 @@ public abstract class ComposableScreensKt {
             o0.n_2 base = o0.n_2.a;
             o0.q_2 fieldModifier = y.s0_2.d(base, 1.0f);
             float gap = 8;
-            U.Z0_2.a(query, onQueryChange, y.b_2.x(fieldModifier, 0.0f, 10, 0.0f, gap, 5), false, null, null, DesignTokens.searchPlaceholder, DesignTokens.searchIcon, i0.i.d(957266351, new ViewModelContent(channelViewModel, 10), composer), null, null, null, true, 0, 0, null, null, composer, 918552960, 12582912, 8256632);
+            U.Z0_2.a(query, onQueryChange, y.b_2.x(fieldModifier, 0.0f, 10, 0.0f, gap, 5), false, null, null, DesignTokens.searchPlaceholder, DesignTokens.searchIcon, i0.i.d(957266351, new GuideScreenContent(channelViewModel, 10), composer), null, null, null, true, 0, 0, null, null, composer, 918552960, 12582912, 8256632);
             float chipSpacing = 7;
             y.f_2 chipArrangement = y.h_2.g(chipSpacing);
             composer.W(-1901670710);
             boolean scopeRowInvalid = composer.h(channelViewModel);
             Object scopeRow = composer.L();
             if (scopeRowInvalid || scopeRow == empty) {
-                scopeRow = new ViewModelCallback(channelViewModel, 3);
+                scopeRow = new PlaylistListCallback(channelViewModel, 3);
                 composer.h0(scopeRow);
             }
             f5.c_2 scopeRowContent = (f5.c_2) scopeRow;
             composer.p(false);
             L4.a_2.c(null, null, null, chipArrangement, null, null, false, null, scopeRowContent, composer, 24576, 495);
-            List playlists = channelViewModel.playlists();
-            List cachedPlaylists = channelViewModel.cachedPlaylists;
-            X.g0_2 programmesState = channelViewModel.programmes;
-            X.g0_2 scopeState = channelViewModel.searchScope;
+            List playlists = channelViewModel.getPlaylists();
+            List cachedPlaylists = channelViewModel.cachedSearchPlaylists;
+            X.g0_2 programmesState = channelViewModel.guideEntries;
+            X.g0_2 scopeState = channelViewModel.filter;
             List results;
             // Results are recomputed only when playlists, guide, query or scope changed
             if (playlists == cachedPlaylists && (List) programmesState.getValue() == channelViewModel.cachedProgrammes && g5.j_2.a(channelViewModel.searchQuery(), channelViewModel.cachedQuery)
@@ -348,13 +348,13 @@ public abstract class ComposableScreensKt {
             } else {
                 // Every cache key is written before the search runs, and cachedResults is written
                 // at the end. The next composition with the same inputs reuses the list.
-                channelViewModel.cachedPlaylists = channelViewModel.playlists();
+                channelViewModel.cachedSearchPlaylists = channelViewModel.getPlaylists();
                 channelViewModel.cachedProgrammes = (List) programmesState.getValue();
                 channelViewModel.cachedQuery = channelViewModel.searchQuery();
                 channelViewModel.cachedScope = (PlaylistDefaults) scopeState.getValue();
                 String rawQuery = channelViewModel.searchQuery();
                 PlaylistDefaults scope = (PlaylistDefaults) scopeState.getValue();
-                Iterable playlistsToSearch = channelViewModel.playlists();
+                Iterable playlistsToSearch = channelViewModel.getPlaylists();
                 Iterable programmesToSearch = (List) programmesState.getValue();
                 g5.j_2.e(rawQuery, "query");
                 g5.j_2.e(scope, "scope");
@@ -415,7 +415,7 @@ public abstract class ComposableScreensKt {
                     // every playlist with a per-category channel count.
                     if (scope == all) {
                         ArrayList allChannels = new ArrayList<>();
-                        for (Playlist2 playlist : (Iterable<Playlist2>) playlistsToSearch) {
+                        for (Playlist playlist : (Iterable<Playlist>) playlistsToSearch) {
                             T4.s_2.a0(allChannels, playlist.channels);
                         }
                         for (Map.Entry entry : (Set<Map.Entry>) V1.h_2.o(new A5.r_2(4, allChannels)).entrySet()) {
@@ -437,20 +437,20 @@ public abstract class ComposableScreensKt {
                     PlaylistDefaults shows = PlaylistDefaults.Shows;
                     // Channels and movies are searched under every scope except Shows.
                     if (scope != shows) {
-                        for (Playlist2 playlist : (Iterable<Playlist2>) playlistsToSearch) {
+                        for (Playlist playlist : (Iterable<Playlist>) playlistsToSearch) {
                             String playlistName = v3.b_2.H(playlist.name);
                             boolean moviePlaylist;
                             // A playlist is treated as a movie source when its folded name
                             // contains "movie", or when its url contains "categories/movies". A
                             // null url counts as not a movie source.
                             if (!o5.h_2.W(playlistName, "movie", false)) {
-                                String url = playlist.url;
+                                String url = playlist.sourceUrl;
                                 moviePlaylist = url != null && o5.h_2.W(url, "categories/movies", false);
                             } else {
                                 moviePlaylist = true;
                             }
                             for (Channel channel : (List<Channel>) playlist.channels) {
-                                String rawCategory = channel.category;
+                                String rawCategory = channel.groupName;
                                 // A null category is treated as empty, which lets a channel in a
                                 // movie playlist with no category count as a movie.
                                 if (rawCategory == null) {
@@ -472,14 +472,14 @@ public abstract class ComposableScreensKt {
                                 // The Movies scope keeps only movies, and the Channels scope drops
                                 // them. Other scopes keep both.
                                 if ((scope != movies || isMovie) && (scope != PlaylistDefaults.Channels || !isMovie)) {
-                                    String[] fields = new String[]{channel.name, channel.category, channel.tvgId, channel.tvgName, channel.language, channel.country, playlist.name};
+                                    String[] fields = new String[]{channel.name, channel.groupName, channel.tvgId, channel.tvgName, channel.language, channel.country, playlist.name};
                                     // All descriptive fields are joined with spaces and folded
                                     // before scoring, so a token may match any of them.
                                     int score = v3.b_2.L(v3.b_2.H(T4.n_2.o0(T4.l_2.Z(fields), " ", null, null, null, 62)), normalizedQuery, tokens);
                                     if (score > 0) {
                                         String key = "channel:" + channel.id;
                                         SearchHitKind kind = isMovie ? SearchHitKind.Movie : SearchHitKind.Channel;
-                                        String subtitle = playlist.name + " \u00b7 " + channel.label;
+                                        String subtitle = playlist.name + " \u00b7 " + channel.groupName;
                                         // Movies get a +3 rank bonus, but only under the Movies
                                         // scope.
                                         int rank = score + (isMovie && scope == movies ? 3 : 0);
@@ -495,12 +495,12 @@ public abstract class ComposableScreensKt {
                         Iterator iterator = programmesToSearch.iterator();
                         while (iterator.hasNext()) {
                             Programme programme = (Programme) iterator.next();
-                            String channelName = programme.channelName;
+                            String channelName = programme.channelId;
                             String[] fields = new String[]{programme.title, programme.subtitle, programme.description, channelName};
                             int score = v3.b_2.L(v3.b_2.H(T4.n_2.o0(T4.l_2.Z(fields), " ", null, null, null, 62)), normalizedQuery, tokens);
                             // Live programmes get +4 before the positive-score check. A live
                             // programme with no textual match is still listed with a score of 4.
-                            if (programme.isLive()) {
+                            if (programme.isNow()) {
                                 score += 4;
                             }
                             if (score > 0) {
@@ -509,7 +509,7 @@ public abstract class ComposableScreensKt {
                                 // epoch milliseconds, so reruns at different times stay distinct.
                                 String key = "show:" + channelName + ":" + start;
                                 String subtitle = DateFormat.getDateTimeInstance(3, 3).format(new Date(start)) + " \u00b7 " + channelName
-                                        + (programme.isLive() ? " \u00b7 LIVE NOW" : "");
+                                        + (programme.isNow() ? " \u00b7 LIVE NOW" : "");
                                 hits.add(new SearchHit(key, SearchHitKind.Show, programme.title, subtitle, score, null, programme, null, null, 416));
                             }
                         }
@@ -530,7 +530,7 @@ public abstract class ComposableScreensKt {
                             if (programme != null) {
                                 identity = programme.start;
                             } else {
-                                identity = hit.category;
+                                identity = hit.categoryName;
                             }
                         }
                         String key = kind + ":" + title + ":" + identity;
@@ -583,7 +583,7 @@ public abstract class ComposableScreensKt {
                 long textSize = g.a_2.N(11);
                 float topPadding = 12;
                 U.P1_2.b("Popular starting points", y.b_2.x(base, 0.0f, topPadding, 0.0f, 6, 5), textColor, textSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 25014, 0, 262120);
-                y.b_2.b(null, y.h_2.g(chipSpacing), y.h_2.g(5), null, 0, 0, i0.i.d(-397039560, new ViewModelFlowContent(channelViewModel, 10), composer), composer, 1573296, 57);
+                y.b_2.b(null, y.h_2.g(chipSpacing), y.h_2.g(5), null, 0, 0, i0.i.d(-397039560, new GuideContent(channelViewModel, 10), composer), composer, 1573296, 57);
                 U.P1_2.b("Search also includes scheduled shows once an XMLTV guide is loaded.", y.b_2.x(base, 0.0f, topPadding, 0.0f, 0.0f, 13), textColor, g.a_2.N(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 25014, 0, 262120);
                 composer.p(false);
             } else {
@@ -623,7 +623,7 @@ public abstract class ComposableScreensKt {
         }
     }
 
-    public static final void SettingsDialog(ChannelViewModel channelViewModel, MainActivity mainActivity, f5.a_2 onDismiss, X.F_2 composer, int changed) {
+    public static final void SettingsDialog(LibraryViewModel channelViewModel, MainActivity mainActivity, f5.a_2 onDismiss, X.F_2 composer, int changed) {
         composer.Y(-1507152070);
         int dirty;
         if ((changed & 6) == 0) {
@@ -644,10 +644,10 @@ public abstract class ComposableScreensKt {
             // Unlike in the editor, these drafts are seeded only once per dialog composition.
             // Later view-model changes do not overwrite edits while the dialog is open.
             if (linesValue == empty) {
-                Playlist2 playlist = channelViewModel.currentPlaylist();
+                Playlist playlist = channelViewModel.findActivePlaylist();
                 List lines;
                 String joined;
-                if (playlist != null && (lines = playlist.lines) != null) {
+                if (playlist != null && (lines = playlist.epgUrls) != null) {
                     joined = T4.n_2.o0(lines, "\n", null, null, null, 62);
                 } else {
                     joined = null;
@@ -658,25 +658,25 @@ public abstract class ComposableScreensKt {
             X.X_2 linesDraft = (X.X_2) linesValue;
             Object languageValue = B.s_2.e(composer, false, -1663710762);
             if (languageValue == empty) {
-                languageValue = X.p_2.q((String) channelViewModel.settingsLanguage.getValue());
+                languageValue = X.p_2.q((String) channelViewModel.preferredLanguage.getValue());
                 composer.h0(languageValue);
             }
             X.X_2 languageDraft = (X.X_2) languageValue;
             Object regionValue = B.s_2.e(composer, false, -1663708237);
             if (regionValue == empty) {
-                regionValue = X.p_2.q((String) channelViewModel.settingsRegion.getValue());
+                regionValue = X.p_2.q((String) channelViewModel.redditClientId.getValue());
                 composer.h0(regionValue);
             }
             X.X_2 regionDraft = (X.X_2) regionValue;
             Object categoryValue = B.s_2.e(composer, false, -1663705772);
             if (categoryValue == empty) {
-                categoryValue = X.p_2.q((String) channelViewModel.settingsCategory.getValue());
+                categoryValue = X.p_2.q((String) channelViewModel.redditUserAgent.getValue());
                 composer.h0(categoryValue);
             }
             X.X_2 categoryDraft = (X.X_2) categoryValue;
             Object enabledValue = B.s_2.e(composer, false, -1663703012);
             if (enabledValue == empty) {
-                Boolean enabled = (Boolean) channelViewModel.settingsEnabled.getValue();
+                Boolean enabled = (Boolean) channelViewModel.useOnDeviceIntelligence.getValue();
                 enabledValue = X.p_2.q(enabled);
                 composer.h0(enabledValue);
             }
@@ -686,9 +686,9 @@ public abstract class ComposableScreensKt {
                     "Chinese", "Italian"});
             o0.q_2 dialogModifier = y.s0_2.d(o0.n_2.a, 0.94f);
             U.p_2.a(onDismiss,
-                    i0.i.d(-442358398, new SettingsConfirmButton(channelViewModel, onDismiss, languageDraft, regionDraft, categoryDraft, enabledDraft, linesDraft), composer),
-                    dialogModifier, i0.i.d(45688708, new DismissButton(onDismiss, 3), composer), DesignTokens.settingsTitle,
-                    i0.i.d(-1369724281, new SettingsDialogBody(channelViewModel, mainActivity, languages, languageDraft, linesDraft, regionDraft, categoryDraft, enabledDraft), composer), null, 0L, 0L, 0L,
+                    i0.i.d(-442358398, new SaveSettingsContent(channelViewModel, onDismiss, languageDraft, regionDraft, categoryDraft, enabledDraft, linesDraft), composer),
+                    dialogModifier, i0.i.d(45688708, new GuideActionsLambda(onDismiss, 3), composer), DesignTokens.settingsTitle,
+                    i0.i.d(-1369724281, new ChannelCardLambda(channelViewModel, mainActivity, languages, languageDraft, linesDraft, regionDraft, categoryDraft, enabledDraft), composer), null, 0L, 0L, 0L,
                     0L, 0.0f, null, composer, ((fullDirty >> 6) & 14) | 1772976, 16272);
         }
         X.p0_2 scope = composer.r();
@@ -697,7 +697,7 @@ public abstract class ComposableScreensKt {
         }
     }
 
-    public static final void SectionLabel(String statusMessage, X.F_2 composer, int changed) {
+    public static final void SectionHeader(String statusMessage, X.F_2 composer, int changed) {
         composer.Y(620981086);
         if ((changed & 3) == 2 && composer.A()) {
             composer.R();
@@ -710,7 +710,7 @@ public abstract class ComposableScreensKt {
         }
     }
 
-    public static final void StatusBanner(ChannelViewModel channelViewModel, String message, boolean padStatusBar, X.F_2 composer, int changed, int defaults) {
+    public static final void OptionalIconLabel(LibraryViewModel channelViewModel, String message, boolean padStatusBar, X.F_2 composer, int changed, int defaults) {
         composer.Y(379574861);
         int dirty = (composer.h(channelViewModel) ? 4 : 2) | changed | (composer.f(message) ? 32 : 16);
         int defaultPad = defaults & 4;
@@ -727,15 +727,15 @@ public abstract class ComposableScreensKt {
             }
             o0.q_2 base = o0.n_2.a;
             o0.q_2 surfaceModifier = padStatusBar ? y.b_2.C(base, y.b_2.e) : base;
-            U.F1.a(surfaceModifier, null, accentColor, 0L, 0.0f, 0.0f, i0.i.d(-776494232, new LabeledContent(message, channelViewModel), composer), composer, 12583296, 122);
+            U.F1.a(surfaceModifier, null, accentColor, 0L, 0.0f, 0.0f, i0.i.d(-776494232, new DiscoveryContent(message, channelViewModel), composer), composer, 12583296, 122);
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusBannerRestart(channelViewModel, message, padStatusBar, changed, defaults);
+            scope.d = new ComposeLambdaWithArgs(channelViewModel, message, padStatusBar, changed, defaults);
         }
     }
 
-    public static final void SwitchRow(String label, boolean checked, f5.c_2 onSelected, X.F_2 composer, int changed) {
+    public static final void ChannelHeadingRow(String label, boolean checked, f5.c_2 onSelected, X.F_2 composer, int changed) {
         composer.Y(1608612643);
         int dirty = (composer.g(checked) ? 32 : 16) | changed;
         if ((changed & 384) == 0) {
@@ -776,7 +776,7 @@ public abstract class ComposableScreensKt {
         }
     }
 
-    public static final void SideMenu(ChannelViewModel channelViewModel, NavTab navTab, f5.a_2 onOpenImport, f5.a_2 onOpenCurate, f5.a_2 onOpenSettings, f5.a_2 onOpenAbout, f5.a_2 onOpenEditor,
+    public static final void ScreenTabBar(LibraryViewModel channelViewModel, NavTab navTab, f5.a_2 onOpenImport, f5.a_2 onOpenCurate, f5.a_2 onOpenSettings, f5.a_2 onOpenAbout, f5.a_2 onOpenEditor,
             f5.a_2 onExit, X.F_2 composer, int changed) {
         composer.Y(70944041);
         if (((changed | (composer.h(channelViewModel) ? 4 : 2) | (composer.f(navTab) ? 32 : 16) | (composer.h(onOpenCurate) ? 2048 : 1024)
@@ -792,24 +792,24 @@ public abstract class ComposableScreensKt {
             X.X_2 expanded = (X.X_2) expandedValue;
             composer.p(false);
             o0.q_2 menuModifier = y.b_2.C(o0.n_2.a, y.b_2.d);
-            i0.d_2 content = i0.i.d(-1514492242, new NavigationRailContent(navTab, expanded, onOpenCurate, onOpenSettings, channelViewModel, onOpenAbout, onOpenEditor, onExit, onOpenImport), composer);
+            i0.d_2 content = i0.i.d(-1514492242, new CurateScreenContent2(navTab, expanded, onOpenCurate, onOpenSettings, channelViewModel, onOpenAbout, onOpenEditor, onExit, onOpenImport), composer);
             U.F1.a(menuModifier, null, accentColor, 0L, 0.0f, 4, content, composer, 12779904, 90);
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NavigationRailRestart(channelViewModel, navTab, onOpenImport, onOpenCurate, onOpenSettings, onOpenAbout, onOpenEditor, onExit, changed);
+            scope.d = new ScreenContentLambda(channelViewModel, navTab, onOpenImport, onOpenCurate, onOpenSettings, onOpenAbout, onOpenEditor, onExit, changed);
         }
     }
 
-    public static final void MenuIconButton(B0.g_2 icon, String title, f5.a_2 onClick, X.F_2 composer) {
-        IconActionButton(icon, title, onClick, composer, 48);
+    public static final void SectionCard(B0.g_2 icon, String title, f5.a_2 onClick, X.F_2 composer) {
+        ToolbarIconButton(icon, title, onClick, composer, 48);
     }
 
-    public static final void setShowDialog(X.X_2 showDialog$delegate, boolean value) {
+    public static final void setVisible(X.X_2 showDialog$delegate, boolean value) {
         showDialog$delegate.setValue(value);
     }
 
-    public static final B0.g_2 navTabIcon(NavTab navTab) {
+    public static final B0.g_2 railIcon(NavTab navTab) {
         int ordinal = navTab.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -829,7 +829,7 @@ public abstract class ComposableScreensKt {
         return L4.a_2.w();
     }
 
-    public static final void IconActionButton(B0.g_2 icon, String title, f5.a_2 onClick, X.F_2 composer, int changed) {
+    public static final void ToolbarIconButton(B0.g_2 icon, String title, f5.a_2 onClick, X.F_2 composer, int changed) {
         composer.Y(989374319);
         int dirty = (composer.f(icon) ? 4 : 2) | changed;
         if ((changed & 384) == 0) {
@@ -838,7 +838,7 @@ public abstract class ComposableScreensKt {
         if ((dirty & 147) == 146 && composer.A()) {
             composer.R();
         } else {
-            U.p_2.d(onClick, null, false, null, null, i0.i.d(1359485069, new LabeledContent(icon, 0, title), composer), composer, ((dirty >> 6) & 14) | 1572864, 62);
+            U.p_2.d(onClick, null, false, null, null, i0.i.d(1359485069, new DiscoveryContent(icon, 0, title), composer), composer, ((dirty >> 6) & 14) | 1572864, 62);
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
@@ -846,13 +846,13 @@ public abstract class ComposableScreensKt {
         }
     }
 
-    public static final void MenuItem(B0.g_2 icon, String title, f5.a_2 onClick, X.F_2 composer, int changed) {
+    public static final void LabelledButton(B0.g_2 icon, String title, f5.a_2 onClick, X.F_2 composer, int changed) {
         composer.Y(464074887);
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.h(onClick) ? 256 : 128);
         if ((dirty & 147) == 146 && composer.A()) {
             composer.R();
         } else {
-            U.m_2.b(i0.i.d(653220535, new MenuItemText(title, 0), composer), onClick, null, i0.i.d(36990612, new MenuItemIcon(0, icon), composer), false, null, null, composer, ((dirty >> 3) & 112) | 3078);
+            U.m_2.b(i0.i.d(653220535, new TextContent(title, 0), composer), onClick, null, i0.i.d(36990612, new PostScreenContent(0, icon), composer), false, null, null, composer, ((dirty >> 3) & 112) | 3078);
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
@@ -905,7 +905,7 @@ public abstract class ComposableScreensKt {
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new EmptyChannelsRestart(showingFavorites, hasFavorites, onShowAll, modifier, changed);
+            scope.d = new ChannelListEffect(showingFavorites, hasFavorites, onShowAll, modifier, changed);
         }
     }
 
@@ -916,8 +916,8 @@ public abstract class ComposableScreensKt {
             composer.R();
         } else {
             U4.b_2 descriptionParts = L5.g_2.r();
-            descriptionParts.add(channel.label);
-            boolean offline = channel.offline;
+            descriptionParts.add(channel.groupName);
+            boolean offline = channel.dead;
             // Offline and favorite status are appended to the spoken description, for example
             // "News HD, offline, saved to Favorites".
             if (offline) {
@@ -969,7 +969,7 @@ public abstract class ComposableScreensKt {
             X.p_2.x(composer, setModifier, materialized);
             o0.q_2 logoModifier = y.s0_2.j(base, 42, 32);
             E.d_2 logoShape = E.e_2.a(7);
-            U.F1.a(logoModifier, logoShape, warningColor, 0L, 0.0f, 0.0f, i0.i.d(-1847273682, new ChannelRowContent(channel, 0), composer), composer, 12583302, 120);
+            U.F1.a(logoModifier, logoShape, warningColor, 0L, 0.0f, 0.0f, i0.i.d(-1847273682, new HomeScreenLambda(channel, 0), composer), composer, 12583302, 120);
             y.b_2.g(composer, y.s0_2.m(9));
             if (!(1.0f > 0.0d)) {
                 z.a_2.a("invalid weight; must be greater than zero");
@@ -1018,7 +1018,7 @@ public abstract class ComposableScreensKt {
             }
             composer.p(false);
             composer.p(true);
-            U.P1_2.b(channel.label, null, v0.s_2.c, g.a_2.N(10), null, 0L, 0L, 0, false, 1, 0, null, composer, 24960, 24576, 245738);
+            U.P1_2.b(channel.groupName, null, v0.s_2.c, g.a_2.N(10), null, 0L, 0L, 0, false, 1, 0, null, composer, 24960, 24576, 245738);
             composer.p(true);
             o0.q_2 favoriteModifier = y.s0_2.i(base, 48);
             composer.W(-21805971);
@@ -1030,16 +1030,16 @@ public abstract class ComposableScreensKt {
             }
             f5.c_2 favoriteSemantics = (f5.c_2) favoriteSemanticsValue;
             composer.p(false);
-            U.p_2.d(onToggleFavorite, W0.p_2.a(favoriteModifier, false, favoriteSemantics), false, null, null, i0.i.d(476124555, new ChannelRowContent(channel, 1), composer), composer, ((dirty >> 9) & 14) | 1572864, 60);
+            U.p_2.d(onToggleFavorite, W0.p_2.a(favoriteModifier, false, favoriteSemantics), false, null, null, i0.i.d(476124555, new HomeScreenLambda(channel, 1), composer), composer, ((dirty >> 9) & 14) | 1572864, 60);
             composer.p(true);
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChannelRowRestart(channel, selected, onClick, onToggleFavorite, changed);
+            scope.d = new FooterContent(channel, selected, onClick, onToggleFavorite, changed);
         }
     }
 
-    public static final void CategoryChips(String title, List menuCategories, Set selectedCategories, f5.c_2 onToggle, X.F_2 composer, int changed) {
+    public static final void FilterSection(String title, List menuCategories, Set selectedCategories, f5.c_2 onToggle, X.F_2 composer, int changed) {
         composer.Y(-1814152264);
         if (((changed | (composer.h(selectedCategories) ? 256 : 128) | (composer.h(onToggle) ? 2048 : 1024)) & 1171) == 1170 && composer.A()) {
             composer.R();
@@ -1072,7 +1072,7 @@ public abstract class ComposableScreensKt {
         }
     }
 
-    public static final void AdaptiveHeader(ChannelViewModel channelViewModel, f5.a_2 onOpenSettings, X.F_2 composer, int changed) {
+    public static final void AdaptiveHeader(LibraryViewModel channelViewModel, f5.a_2 onOpenSettings, X.F_2 composer, int changed) {
         composer.Y(-1046473550);
         if ((((composer.h(channelViewModel) ? 4 : 2) | changed) & 19) == 18 && composer.A()) {
             composer.R();
@@ -1085,31 +1085,31 @@ public abstract class ComposableScreensKt {
         }
     }
 
-    public static final void NowPlayingPanel(int changed, ChannelViewModel channelViewModel, X.F_2 composer, MainActivity mainActivity) {
+    public static final void NowPlayingPanel(int changed, LibraryViewModel channelViewModel, X.F_2 composer, MainActivity mainActivity) {
         composer.Y(-1966334161);
         if ((((composer.h(channelViewModel) ? 4 : 2) | changed | (composer.h(mainActivity) ? 32 : 16)) & 19) == 18 && composer.A()) {
             composer.R();
         } else {
-            Channel current = channelViewModel.currentChannel();
+            Channel current = channelViewModel.getPlayingChannel();
             // With no current channel, nothing is drawn. A restart is still registered before
             // returning, so the panel recomposes once a channel appears.
             if (current == null) {
                 X.p0_2 earlyScope = composer.r();
                 if (earlyScope != null) {
-                    earlyScope.d = new ScreenRestart(channelViewModel, mainActivity, changed, 1);
+                    earlyScope.d = new SectionContent2(channelViewModel, mainActivity, changed, 1);
                     return;
                 }
                 return;
             }
-            U.F1.a(null, null, surfaceColor, 0L, 0.0f, 8, i0.i.d(953151924, new NowPlayingContent(mainActivity, current, channelViewModel, 0), composer), composer, 12779904, 91);
+            U.F1.a(null, null, surfaceColor, 0L, 0.0f, 8, i0.i.d(953151924, new PlayerLayoutLambda(mainActivity, current, channelViewModel, 0), composer), composer, 12779904, 91);
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(channelViewModel, mainActivity, changed, 2);
+            scope.d = new SectionContent2(channelViewModel, mainActivity, changed, 2);
         }
     }
 
-    public static final void CurateDialog(ChannelViewModel channelViewModel, f5.a_2 onDismiss, X.F_2 composer, int changed) {
+    public static final void CurateDialog(LibraryViewModel channelViewModel, f5.a_2 onDismiss, X.F_2 composer, int changed) {
         composer.Y(-1273758123);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1121,14 +1121,14 @@ public abstract class ComposableScreensKt {
         if ((fullDirty & 19) == 18 && composer.A()) {
             composer.R();
         } else {
-            CuratePreferences preferences = channelViewModel.curatePreferences();
+            CuratePreferences preferences = channelViewModel.getCurateSettings();
             composer.W(2036301790);
             boolean preferencesChanged = composer.f(preferences);
             Object draftValue = composer.L();
             // The draft is recreated whenever the view model returns a different preferences
             // object. Unsaved edits are then lost.
             if (preferencesChanged || draftValue == X.j_2.a) {
-                draftValue = X.p_2.q(channelViewModel.curatePreferences());
+                draftValue = X.p_2.q(channelViewModel.getCurateSettings());
                 composer.h0(draftValue);
             }
             X.X_2 draft = (X.X_2) draftValue;
@@ -1140,38 +1140,38 @@ public abstract class ComposableScreensKt {
             List categories = T4.l_2.L(new String[]{"News", "Sports", "Movies", "Series", "Documentary", "Entertainment",
                     "Kids", "Music", "Animation", "Comedy", "Classic", "Science", "Business", "Latter-day Saints"});
             o0.q_2 dialogModifier = y.s0_2.d(o0.n_2.a, 0.9f);
-            U.p_2.a(onDismiss, i0.i.d(1429717261, new ConfirmButton(0, channelViewModel, draft, onDismiss), composer), dialogModifier, i0.i.d(806435659, new DismissButton(onDismiss, 0), composer),
-                    i0.i.d(183154057, new ViewModelContent(channelViewModel, 0), composer),
-                    i0.i.d(2018996904, new CurateDialogBody(draft, channelViewModel, languages, countries, categories), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+            U.p_2.a(onDismiss, i0.i.d(1429717261, new GuideScreenLambda(0, channelViewModel, draft, onDismiss), composer), dialogModifier, i0.i.d(806435659, new GuideActionsLambda(onDismiss, 0), composer),
+                    i0.i.d(183154057, new GuideScreenContent(channelViewModel, 0), composer),
+                    i0.i.d(2018996904, new PlaylistContent(draft, channelViewModel, languages, countries, categories), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     ((fullDirty >> 3) & 14) | 1772976, 16272);
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DialogRestart(channelViewModel, onDismiss, changed, 0);
+            scope.d = new ActionDelegate(channelViewModel, onDismiss, changed, 0);
         }
     }
 
-    public static final void FeaturedCollections(ChannelViewModel channelViewModel, f5.a_2 onOpen, o0.q_2 modifier, X.F_2 composer, int changed) {
+    public static final void FeaturedStartingPoints(LibraryViewModel channelViewModel, f5.a_2 onOpen, o0.q_2 modifier, X.F_2 composer, int changed) {
         composer.Y(-1577581993);
         int dirty = (composer.h(channelViewModel) ? 4 : 2) | changed;
         if ((((changed & 384) == 0 ? dirty | (composer.f(modifier) ? 256 : 128) : dirty) & 147) != 146 || !composer.A()) {
             // Both special collections are looked up by their fixed urls, and either may be null.
             // Lookup takes the first match only.
-            Playlist2 newsPlaylist = null;
-            Iterator iterator = channelViewModel.playlists().iterator();
+            Playlist newsPlaylist = null;
+            Iterator iterator = channelViewModel.getPlaylists().iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (g5.j_2.a(((Playlist2) next).url, "prism://official-live-news")) {
-                    newsPlaylist = (Playlist2) next;
+                if (g5.j_2.a(((Playlist) next).sourceUrl, "prism://official-live-news")) {
+                    newsPlaylist = (Playlist) next;
                     break;
                 }
             }
-            Playlist2 saintsPlaylist = null;
-            Iterator saintsIterator = channelViewModel.playlists().iterator();
+            Playlist saintsPlaylist = null;
+            Iterator saintsIterator = channelViewModel.getPlaylists().iterator();
             while (saintsIterator.hasNext()) {
                 Object next = saintsIterator.next();
-                if (g5.j_2.a(((Playlist2) next).url, "prism://latter-day-saints")) {
-                    saintsPlaylist = (Playlist2) next;
+                if (g5.j_2.a(((Playlist) next).sourceUrl, "prism://latter-day-saints")) {
+                    saintsPlaylist = (Playlist) next;
                     break;
                 }
             }
@@ -1194,11 +1194,11 @@ public abstract class ComposableScreensKt {
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PanelRestart(channelViewModel, onOpen, modifier, changed, 0);
+            scope.d = new ButtonLambda(channelViewModel, onOpen, modifier, changed, 0);
         }
     }
 
-    public static final void WelcomePanel(ChannelViewModel channelViewModel, X.F_2 composer, int changed) {
+    public static final void NoChannelPlaceholder(LibraryViewModel channelViewModel, X.F_2 composer, int changed) {
         composer.Y(-216297839);
         if (((changed | (composer.h(channelViewModel) ? 4 : 2)) & 3) == 2 && composer.A()) {
             composer.R();
@@ -1227,10 +1227,10 @@ public abstract class ComposableScreensKt {
             String headline;
             // With no playlists, the welcome text prompts for an import. Otherwise it counts the
             // current playlist's channels, with a missing playlist counting as zero.
-            if (channelViewModel.playlists().isEmpty()) {
+            if (channelViewModel.getPlaylists().isEmpty()) {
                 headline = "Start with a signal";
             } else {
-                Playlist2 playlist = channelViewModel.currentPlaylist();
+                Playlist playlist = channelViewModel.findActivePlaylist();
                 List channels;
                 if (playlist != null) {
                     channels = playlist.channels;
@@ -1240,11 +1240,11 @@ public abstract class ComposableScreensKt {
                 headline = (channels == null ? T4.u_2.j : channels).size() + " channels ready";
             }
             U.P1_2.b(headline, null, 0L, g.a_2.N(26), d1.k_2.p, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
-            U.P1_2.b(channelViewModel.isLoading() ? (String) channelViewModel.loadingMessage.getValue()
-                    : channelViewModel.playlists().isEmpty() ? "Import a playlist or use Smart Curate."
+            U.P1_2.b(channelViewModel.isCurating() ? (String) channelViewModel.status.getValue()
+                    : channelViewModel.getPlaylists().isEmpty() ? "Import a playlist or use Smart Curate."
                     : "Choose a channel from the library to begin.", null, v0.s_2.d, g.a_2.N(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             composer.W(-1252889751);
-            if (channelViewModel.isLoading()) {
+            if (channelViewModel.isCurating()) {
                 U.i1.a(y.s0_2.i(base, 28), 0L, 3, 0L, 0, 0.0f, composer, 390, 58);
             }
             composer.p(false);
@@ -1256,7 +1256,7 @@ public abstract class ComposableScreensKt {
         }
     }
 
-    public static final void PlayerScreen(int changed, ChannelViewModel channelViewModel, X.F_2 composer, MainActivity mainActivity) {
+    public static final void PlayerScreen(int changed, LibraryViewModel channelViewModel, X.F_2 composer, MainActivity mainActivity) {
         composer.Y(-1746747809);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1306,7 +1306,7 @@ public abstract class ComposableScreensKt {
                 U.i1.a(boxScope.e(o0.b_2.n), successColor, 0.0f, 0L, 0, 0.0f, composer, 48, 60);
             }
             composer.p(false);
-            String error = mainActivity.playbackError();
+            String error = mainActivity.getPlaylistTitle();
             composer.W(-1771359618);
             long alertColor = highlightColor;
             // A playback error is overlaid at the bottom on a translucent highlight background,
@@ -1339,7 +1339,7 @@ public abstract class ComposableScreensKt {
             Object backValue = composer.L();
             X.c_2 empty = X.j_2.a;
             if (backInvalid || backValue == empty) {
-                backValue = new ActivityAction(mainActivity, 0);
+                backValue = new MainActivityAction(mainActivity, 0);
                 composer.h0(backValue);
             }
             f5.a_2 onBack = (f5.a_2) backValue;
@@ -1359,7 +1359,7 @@ public abstract class ComposableScreensKt {
             composer.p(false);
             U.p_2.d((f5.a_2) onClose, t.y_2.e(base, v0.s_2.b(0.78f, alertColor), circle), false, null, null, DesignTokens.closeIcon, composer, 1572864, 60);
             composer.p(true);
-            Channel current = channelViewModel.currentChannel();
+            Channel current = channelViewModel.getPlayingChannel();
             composer.W(-1771331799);
             if (current != null) {
                 long white = v0.s_2.e;
@@ -1372,17 +1372,17 @@ public abstract class ComposableScreensKt {
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PlayerScreenRestart(channelViewModel, mainActivity, changed, 0);
+            scope.d = new ScreenDelegate(channelViewModel, mainActivity, changed, 0);
         }
     }
 
-    public static final void PlaylistEditor(ChannelViewModel channelViewModel, f5.a_2 onBack, o0.q_2 modifier, X.F_2 composer, int changed) {
+    public static final void QueryField(LibraryViewModel channelViewModel, f5.a_2 onBack, o0.q_2 modifier, X.F_2 composer, int changed) {
         composer.Y(1146164197);
         int dirty = (composer.h(channelViewModel) ? 4 : 2) | changed;
         if ((((changed & 384) == 0 ? dirty | (composer.f(modifier) ? 256 : 128) : dirty) & 147) == 146 && composer.A()) {
             composer.R();
         } else {
-            String playlistKey = (String) channelViewModel.selectedPlaylistKey.getValue();
+            String playlistKey = (String) channelViewModel.activePlaylistId.getValue();
             composer.W(-1083011564);
             boolean keyChanged = composer.f(playlistKey);
             Object linesValue = composer.L();
@@ -1390,10 +1390,10 @@ public abstract class ComposableScreensKt {
             // The text draft is reseeded from the current playlist's lines whenever the selected
             // playlist key changes. A missing playlist or missing lines gives an empty draft.
             if (keyChanged || linesValue == empty) {
-                Playlist2 playlist = channelViewModel.currentPlaylist();
+                Playlist playlist = channelViewModel.findActivePlaylist();
                 List lines;
                 String joined;
-                if (playlist != null && (lines = playlist.lines) != null) {
+                if (playlist != null && (lines = playlist.epgUrls) != null) {
                     joined = T4.n_2.o0(lines, "\n", null, null, null, 62);
                 } else {
                     joined = null;
@@ -1419,17 +1419,17 @@ public abstract class ComposableScreensKt {
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PanelRestart(channelViewModel, onBack, modifier, changed, 1);
+            scope.d = new ButtonLambda(channelViewModel, onBack, modifier, changed, 1);
         }
     }
 
-    public static final void GuidePanel(ChannelViewModel channelViewModel, o0.q_2 modifier, X.F_2 composer, int changed) {
+    public static final void GuidePanel(LibraryViewModel channelViewModel, o0.q_2 modifier, X.F_2 composer, int changed) {
         composer.Y(-195125766);
         if ((((composer.h(channelViewModel) ? 4 : 2) | changed) & 19) == 18 && composer.A()) {
             composer.R();
         } else {
             o0.q_2 panelModifier = y.s0_2.d(modifier, 1.0f);
-            U.F1.a(panelModifier, null, surfaceColor, 0L, 0.0f, 0.0f, i0.i.d(-1915858945, new ViewModelContent(channelViewModel, 4), composer), composer, 12583296, 122);
+            U.F1.a(panelModifier, null, surfaceColor, 0L, 0.0f, 0.0f, i0.i.d(-1915858945, new GuideScreenContent(channelViewModel, 4), composer), composer, 12583296, 122);
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
@@ -1437,7 +1437,7 @@ public abstract class ComposableScreensKt {
         }
     }
 
-    public static final void InfoLine(String title, String body, X.F_2 composer, int changed) {
+    public static final void TitleSubtitle(String title, String body, X.F_2 composer, int changed) {
         composer.Y(1822097516);
         if ((changed & 19) == 18 && composer.A()) {
             composer.R();
@@ -1475,7 +1475,7 @@ public abstract class ComposableScreensKt {
         if ((changed & 3) == 2 && composer.A()) {
             composer.R();
         } else {
-            U.p_2.a(onDismiss, i0.i.d(136624776, new DismissButton(onDismiss, 1), composer), null, null, DesignTokens.aboutTitle, DesignTokens.aboutText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
+            U.p_2.a(onDismiss, i0.i.d(136624776, new GuideActionsLambda(onDismiss, 1), composer), null, null, DesignTokens.aboutTitle, DesignTokens.aboutText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
@@ -1483,7 +1483,7 @@ public abstract class ComposableScreensKt {
         }
     }
 
-    public static final void ImportDialog(ChannelViewModel channelViewModel, f5.a_2 onDismiss, X.F_2 composer, int changed) {
+    public static final void ImportDialog(LibraryViewModel channelViewModel, f5.a_2 onDismiss, X.F_2 composer, int changed) {
         composer.Y(-2058244167);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1505,39 +1505,39 @@ public abstract class ComposableScreensKt {
             }
             X.X_2 input = (X.X_2) inputValue;
             composer.p(false);
-            U.p_2.a(onDismiss, i0.i.d(-2049814015, new ConfirmButton(channelViewModel, onDismiss, input), composer), null, i0.i.d(1206568707, new DismissButton(onDismiss, 2), composer), DesignTokens.importTitle, i0.i.d(-351308154, new DialogTextContent(input, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 3) & 14) | 1772592, 16276);
+            U.p_2.a(onDismiss, i0.i.d(-2049814015, new GuideScreenLambda(channelViewModel, onDismiss, input), composer), null, i0.i.d(1206568707, new GuideActionsLambda(onDismiss, 2), composer), DesignTokens.importTitle, i0.i.d(-351308154, new SettingsScreenContent(input, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 3) & 14) | 1772592, 16276);
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DialogRestart(channelViewModel, onDismiss, changed, 1);
+            scope.d = new ActionDelegate(channelViewModel, onDismiss, changed, 1);
         }
     }
 
-    public static final void PlayerPane(ChannelViewModel channelViewModel, MainActivity mainActivity, o0.q_2 modifier, X.F_2 composer, int changed) {
+    public static final void CategoryGrid(LibraryViewModel channelViewModel, MainActivity mainActivity, o0.q_2 modifier, X.F_2 composer, int changed) {
         composer.Y(-1199751618);
         int dirty = changed | (composer.h(channelViewModel) ? 4 : 2) | (composer.h(mainActivity) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         if ((dirty & 147) == 146 && composer.A()) {
             composer.R();
         } else {
-            Channel current = channelViewModel.currentChannel();
+            Channel current = channelViewModel.getPlayingChannel();
             // With no current channel, the pane draws nothing but still registers a restart.
             if (current == null) {
                 X.p0_2 earlyScope = composer.r();
                 if (earlyScope != null) {
-                    earlyScope.d = new PaneRestart(channelViewModel, mainActivity, modifier, changed, 1);
+                    earlyScope.d = new MenuActionHandler(channelViewModel, mainActivity, modifier, changed, 1);
                     return;
                 }
                 return;
             }
-            U.F1.a(modifier, null, v0.s_2.b, 0L, 0.0f, 0.0f, i0.i.d(-208857447, new NowPlayingContent(mainActivity, current, channelViewModel, 1), composer), composer, ((dirty >> 6) & 14) | 12583296, 122);
+            U.F1.a(modifier, null, v0.s_2.b, 0L, 0.0f, 0.0f, i0.i.d(-208857447, new PlayerLayoutLambda(mainActivity, current, channelViewModel, 1), composer), composer, ((dirty >> 6) & 14) | 12583296, 122);
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PaneRestart(channelViewModel, mainActivity, modifier, changed, 2);
+            scope.d = new MenuActionHandler(channelViewModel, mainActivity, modifier, changed, 2);
         }
     }
 
-    public static final void ChannelSidebar(ChannelViewModel channelViewModel, MainActivity mainActivity, f5.a_2 onBack, f5.a_2 onManageCollections, o0.q_2 modifier, boolean showBackButton, boolean compact, X.F_2 composer, int changed, int defaults) {
+    public static final void MainScreenContent(LibraryViewModel channelViewModel, MainActivity mainActivity, f5.a_2 onBack, f5.a_2 onManageCollections, o0.q_2 modifier, boolean showBackButton, boolean compact, X.F_2 composer, int changed, int defaults) {
         composer.Y(-865471477);
         int dirty = (composer.h(channelViewModel) ? 4 : 2) | changed | (composer.h(mainActivity) ? 32 : 16);
         int defaultModifier = defaults & 16;
@@ -1603,7 +1603,7 @@ public abstract class ComposableScreensKt {
                 U.p_2.b(onBack, y.s0_2.d(y.b_2.u(base, 12), 1.0f), false, null, null, null, null, null, DesignTokens.sidebarButtonLabel, composer, 805306422, 508);
             }
             composer.p(false);
-            String filter = (String) channelViewModel.channelFilter.getValue();
+            String filter = (String) channelViewModel.searchText.getValue();
             float horizontalPadding = 12;
             o0.q_2 fieldModifier = y.s0_2.d(y.b_2.w(base, horizontalPadding, 0.0f, 2), 1.0f).d(compact ? y.s0_2.e(base, 52) : base);
             composer.W(234780420);
@@ -1611,12 +1611,12 @@ public abstract class ComposableScreensKt {
             Object filterCallback = composer.L();
             X.c_2 empty = X.j_2.a;
             if (filterCallbackInvalid || filterCallback == empty) {
-                filterCallback = new ViewModelCallback(channelViewModel, 0);
+                filterCallback = new PlaylistListCallback(channelViewModel, 0);
                 composer.h0(filterCallback);
             }
             f5.c_2 onFilterChange = (f5.c_2) filterCallback;
             composer.p(false);
-            U.Z0_2.a(filter, onFilterChange, fieldModifier, false, null, null, i0.i.d(-1469981380, new ViewModelContent(channelViewModel, 5), composer), DesignTokens.filterPlaceholder, null, null,
+            U.Z0_2.a(filter, onFilterChange, fieldModifier, false, null, null, i0.i.d(-1469981380, new GuideScreenContent(channelViewModel, 5), composer), DesignTokens.filterPlaceholder, null, null,
                     null, null, true, 0, 0, null, null, composer, 113246208, 12582912, 8257144);
             composer.W(234792829);
             Object newsMatch = null;
@@ -1625,7 +1625,7 @@ public abstract class ComposableScreensKt {
                 if (channelViewModel.isShowingFavorites()) {
                     channels = channelViewModel.favoriteChannels();
                 } else {
-                    Playlist2 playlist = channelViewModel.currentPlaylist();
+                    Playlist playlist = channelViewModel.findActivePlaylist();
                     if (playlist != null) {
                         channels = playlist.channels;
                     } else {
@@ -1639,10 +1639,10 @@ public abstract class ComposableScreensKt {
                 String noun = channelViewModel.isShowingFavorites() ? "saved" : "channels";
                 // computeStats is called before each stats read. The counts shown are whatever it
                 // leaves in hdCount and guideCount.
-                channelViewModel.computeStats();
-                int hdCount = channelViewModel.hdCount;
-                channelViewModel.computeStats();
-                String stats = size + " " + noun + " \u00b7 " + hdCount + " HD \u00b7 " + channelViewModel.guideCount + " with guide";
+                channelViewModel.updateChannelCounts();
+                int hdCount = channelViewModel.liveChannelCount;
+                channelViewModel.updateChannelCounts();
+                String stats = size + " " + noun + " \u00b7 " + hdCount + " HD \u00b7 " + channelViewModel.hdChannelCount + " with guide";
                 U.P1_2.b(stats, y.b_2.v(base, 14, 8), v0.s_2.d, g.a_2.N(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
             }
             composer.p(false);
@@ -1671,21 +1671,21 @@ public abstract class ComposableScreensKt {
                 }
                 y.b_2.g(composer, new y.c0(1.0f, true));
                 // Manage is disabled until at least one playlist exists.
-                U.p_2.g(onManageCollections, null, !channelViewModel.playlists().isEmpty(), null, null, null, DesignTokens.manageLabel, composer, 805306374, 506);
+                U.p_2.g(onManageCollections, null, !channelViewModel.getPlaylists().isEmpty(), null, null, null, DesignTokens.manageLabel, composer, 805306374, 506);
                 composer.p(true);
             }
             composer.p(false);
-            Iterator iterator = channelViewModel.playlists().iterator();
+            Iterator iterator = channelViewModel.getPlaylists().iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 // The news collection is located by its fixed internal url. It is null when that
                 // playlist is not loaded.
-                if (g5.j_2.a(((Playlist2) next).url, "prism://official-live-news")) {
+                if (g5.j_2.a(((Playlist) next).sourceUrl, "prism://official-live-news")) {
                     newsMatch = next;
                     break;
                 }
             }
-            Playlist2 newsPlaylist = (Playlist2) newsMatch;
+            Playlist newsPlaylist = (Playlist) newsMatch;
             o0.q_2 collectionsHeight = y.s0_2.e(base, compact ? (float) 44 : 60);
             float rowPadding = 8;
             o0.q_2 collectionsModifier = y.b_2.w(collectionsHeight, rowPadding, 0.0f, 2);
@@ -1702,16 +1702,16 @@ public abstract class ComposableScreensKt {
             composer.p(false);
             L4.a_2.c(collectionsModifier, null, null, collectionsArrangement, null, null, false, null, collectionsContent, composer, 24576, 494);
             composer.W(234866454);
-            channelViewModel.computeStats();
+            channelViewModel.updateChannelCounts();
             // The categories row is omitted entirely when the current stats hold no categories.
-            if (!channelViewModel.categories.isEmpty()) {
+            if (!channelViewModel.groupNames.isEmpty()) {
                 o0.q_2 categoriesModifier = y.b_2.w(y.s0_2.e(base, compact ? (float) 44 : 48), rowPadding, 0.0f, 2);
                 y.f_2 categoriesArrangement = y.h_2.g(chipSpacing);
                 composer.W(234871786);
                 boolean categoriesInvalid = composer.h(channelViewModel);
                 Object categoriesValue = composer.L();
                 if (categoriesInvalid || categoriesValue == empty) {
-                    categoriesValue = new ViewModelCallback(channelViewModel, 1);
+                    categoriesValue = new PlaylistListCallback(channelViewModel, 1);
                     composer.h0(categoriesValue);
                 }
                 f5.c_2 categoriesContent = (f5.c_2) categoriesValue;
@@ -1746,12 +1746,12 @@ public abstract class ComposableScreensKt {
                     z.a_2.a("invalid weight; must be greater than zero");
                 }
                 y.b_2.g(composer, new y.c0(1.0f, true));
-                U.P1_2.b(String.valueOf(channelViewModel.visibleChannels().size()), null, headerColor, g.a_2.N(10), null, 0L, 0L, 0, false, 0, 0, null, composer,
+                U.P1_2.b(String.valueOf(channelViewModel.getFilteredChannels().size()), null, headerColor, g.a_2.N(10), null, 0L, 0L, 0, false, 0, 0, null, composer,
                         24960, 0, 262122);
                 composer.p(true);
             }
             composer.p(false);
-            if (channelViewModel.visibleChannels().isEmpty()) {
+            if (channelViewModel.getFilteredChannels().isEmpty()) {
                 composer.W(-1308243220);
                 boolean showingFavorites = channelViewModel.isShowingFavorites();
                 // hasFavorites decides whether the empty state offers the show-all button or the
@@ -1761,7 +1761,7 @@ public abstract class ComposableScreensKt {
                 boolean showAllInvalid = composer.h(channelViewModel);
                 Object showAllValue = composer.L();
                 if (showAllInvalid || showAllValue == empty) {
-                    showAllValue = new ViewModelAction(channelViewModel, 0);
+                    showAllValue = new SearchResetAction(channelViewModel, 0);
                     composer.h0(showAllValue);
                 }
                 f5.a_2 onShowAll = (f5.a_2) showAllValue;
@@ -1781,7 +1781,7 @@ public abstract class ComposableScreensKt {
                 boolean listInvalid = composer.h(channelViewModel) | composer.h(mainActivity);
                 Object listValue = composer.L();
                 if (listInvalid || listValue == empty) {
-                    listValue = new ViewModelActivityCallback(channelViewModel, mainActivity, 0);
+                    listValue = new PlaylistListContent(channelViewModel, mainActivity, 0);
                     composer.h0(listValue);
                 }
                 f5.c_2 listContent = (f5.c_2) listValue;
@@ -1795,11 +1795,11 @@ public abstract class ComposableScreensKt {
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChannelSidebarRestart(channelViewModel, mainActivity, onBack, onManageCollections, sidebarModifier, showBackButton, compact, changed, defaults);
+            scope.d = new ScreenWrapper(channelViewModel, mainActivity, onBack, onManageCollections, sidebarModifier, showBackButton, compact, changed, defaults);
         }
     }
 
-    public static final void OptionCard(B0.g_2 icon, String title, String subtitle, f5.a_2 onClick, boolean selected, X.F_2 composer, int changed, int defaults) {
+    public static final void LabelledCard(B0.g_2 icon, String title, String subtitle, f5.a_2 onClick, boolean selected, X.F_2 composer, int changed, int defaults) {
         composer.Y(-821612816);
         int dirty = (composer.f(icon) ? 4 : 2) | changed;
         int fullDirty = ((changed & 384) == 0 ? dirty | (composer.f(subtitle) ? 256 : 128) : dirty) | (composer.h(onClick) ? 2048 : 1024);
@@ -1818,15 +1818,15 @@ public abstract class ComposableScreensKt {
             E.d_2 shape = E.e_2.a(15);
             o0.q_2 cardModifier = t.y_2.h(y.s0_2.d(o0.n_2.a, 1.0f), false, null, onClick, 15);
             // An unselected card is the default when the caller does not pass selected.
-            U.F1.a(cardModifier, shape, surfaceColor, 0L, 0.0f, 0.0f, i0.i.d(-168664587, new OptionCardContent(0, icon, title, subtitle, selected), composer), composer, 12583296, 120);
+            U.F1.a(cardModifier, shape, surfaceColor, 0L, 0.0f, 0.0f, i0.i.d(-168664587, new SectionContent(0, icon, title, subtitle, selected), composer), composer, 12583296, 120);
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OptionCardRestart(icon, title, subtitle, onClick, selected, changed, defaults);
+            scope.d = new TextLambda(icon, title, subtitle, onClick, selected, changed, defaults);
         }
     }
 
-    public static final void SettingsList(ChannelViewModel channelViewModel, f5.a_2 onOpenImport, f5.a_2 onOpenCurate, f5.a_2 onOpenSettings, f5.a_2 onOpenAbout, f5.a_2 onOpenEditor, f5.a_2 onExit, o0.q_2 modifier, X.F_2 composer, int changed) {
+    public static final void ResultsSection(LibraryViewModel channelViewModel, f5.a_2 onOpenImport, f5.a_2 onOpenCurate, f5.a_2 onOpenSettings, f5.a_2 onOpenAbout, f5.a_2 onOpenEditor, f5.a_2 onExit, o0.q_2 modifier, X.F_2 composer, int changed) {
         composer.Y(-1428214882);
         int dirty = changed | (composer.h(channelViewModel) ? 4 : 2) | (composer.h(onOpenImport) ? 32 : 16) | (composer.h(onOpenSettings) ? 2048 : 1024);
         if ((changed & 12582912) == 0) {
@@ -1842,7 +1842,7 @@ public abstract class ComposableScreensKt {
             boolean contentInvalid = (dirty & 112) == 32 | composer.h(channelViewModel) | (dirty & 7168) == 2048;
             Object contentValue = composer.L();
             if (contentInvalid || contentValue == X.j_2.a) {
-                SettingsListContent listContent = new SettingsListContent(onOpenImport, onOpenCurate, channelViewModel, onOpenSettings, onOpenAbout, onOpenEditor, onExit);
+                SettingsListContent listContent = new HelpListContent(onOpenImport, onOpenCurate, channelViewModel, onOpenSettings, onOpenAbout, onOpenEditor, onExit);
                 composer.h0(listContent);
                 contentValue = listContent;
             }
@@ -1852,7 +1852,7 @@ public abstract class ComposableScreensKt {
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsListRestart(channelViewModel, onOpenImport, onOpenCurate, onOpenSettings, onOpenAbout, onOpenEditor, onExit, modifier, changed);
+            scope.d = new ScreenContentWrapper(channelViewModel, onOpenImport, onOpenCurate, onOpenSettings, onOpenAbout, onOpenEditor, onExit, modifier, changed);
         }
     }
 
@@ -1896,7 +1896,7 @@ public abstract class ComposableScreensKt {
         }
     }
 
-    public static final void WatchPane(ChannelViewModel channelViewModel, MainActivity mainActivity, o0.q_2 modifier, X.F_2 composer, int changed) {
+    public static final void LibraryScreen(LibraryViewModel channelViewModel, MainActivity mainActivity, o0.q_2 modifier, X.F_2 composer, int changed) {
         composer.Y(-1837502132);
         int dirty = (composer.h(channelViewModel) ? 4 : 2) | changed | (composer.h(mainActivity) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         if ((dirty & 147) == 146 && composer.A()) {
@@ -1931,7 +1931,7 @@ public abstract class ComposableScreensKt {
             composer.W(-1278740805);
             // The guide panel, 190 units tall, is added under the player only while the panel is
             // visible.
-            if (channelViewModel.isPanelVisible()) {
+            if (channelViewModel.isShowGuide()) {
                 GuidePanel(channelViewModel, y.s0_2.e(base, 190), composer, viewModelBits | 48);
             }
             composer.p(false);
@@ -1939,24 +1939,24 @@ public abstract class ComposableScreensKt {
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PaneRestart(channelViewModel, mainActivity, modifier, changed, 0);
+            scope.d = new MenuActionHandler(channelViewModel, mainActivity, modifier, changed, 0);
         }
     }
 
-    public static final void PlayerInfoSurface(int changed, ChannelViewModel channelViewModel, X.F_2 composer, MainActivity mainActivity) {
+    public static final void PlayerInfoSurface(int changed, LibraryViewModel channelViewModel, X.F_2 composer, MainActivity mainActivity) {
         composer.Y(1553225306);
         if ((((composer.h(channelViewModel) ? 4 : 2) | changed | (composer.h(mainActivity) ? 32 : 16)) & 19) == 18 && composer.A()) {
             composer.R();
         } else {
-            U.F1.a(null, null, surfaceColor, 0L, 0.0f, 0.0f, i0.i.d(-1853344929, new PlayerSurfaceContent(channelViewModel, mainActivity, 0), composer), composer, 12583296, 123);
+            U.F1.a(null, null, surfaceColor, 0L, 0.0f, 0.0f, i0.i.d(-1853344929, new HeaderContent(channelViewModel, mainActivity, 0), composer), composer, 12583296, 123);
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(channelViewModel, mainActivity, changed, 4);
+            scope.d = new SectionContent2(channelViewModel, mainActivity, changed, 4);
         }
     }
 
-    public static final void PlayerColumn(ChannelViewModel channelViewModel, MainActivity mainActivity, y.c0 weight, X.F_2 composer, int changed) {
+    public static final void PlayerColumn(LibraryViewModel channelViewModel, MainActivity mainActivity, y.c0 weight, X.F_2 composer, int changed) {
         composer.Y(-2102276606);
         int dirty = changed | (composer.h(channelViewModel) ? 4 : 2) | (composer.h(mainActivity) ? 32 : 16) | (composer.f(weight) ? 256 : 128);
         if ((dirty & 147) == 146 && composer.A()) {
@@ -1982,7 +1982,7 @@ public abstract class ComposableScreensKt {
             if (!(1.0f > 0.0d)) {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
-            U.F1.a(y.b_2.u(y.s0_2.d(new y.c0(1.0f, true), 1.0f), 10), E.e_2.a(18), v0.s_2.b, 0L, 0.0f, 0.0f, i0.i.d(-246063535, new PlayerSurfaceContent(channelViewModel, mainActivity, 1), composer), composer, 12583296, 120);
+            U.F1.a(y.b_2.u(y.s0_2.d(new y.c0(1.0f, true), 1.0f), 10), E.e_2.a(18), v0.s_2.b, 0L, 0.0f, 0.0f, i0.i.d(-246063535, new HeaderContent(channelViewModel, mainActivity, 1), composer), composer, 12583296, 120);
             PlayerInfoSurface(dirty & 126, channelViewModel, composer, mainActivity);
             composer.p(true);
         }
@@ -1997,7 +1997,7 @@ public abstract class ComposableScreensKt {
         if ((((composer.f(navTab) ? 4 : 2) | changed) & 19) == 18 && composer.A()) {
             composer.R();
         } else {
-            U.R0.a(null, accentColor, 0L, DesignTokens.railHeader, null, i0.i.d(-1940883032, new NavBarContent(navTab, 0, onSelect), composer), composer, 199728);
+            U.R0.a(null, accentColor, 0L, DesignTokens.railHeader, null, i0.i.d(-1940883032, new RailContent(navTab, 0, onSelect), composer), composer, 199728);
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
@@ -2005,7 +2005,7 @@ public abstract class ComposableScreensKt {
         }
     }
 
-    public static final void PrismApp(int changed, ChannelViewModel channelViewModel, X.F_2 composer, MainActivity mainActivity) {
+    public static final void MainNavigation(int changed, LibraryViewModel channelViewModel, X.F_2 composer, MainActivity mainActivity) {
         composer.Y(519444435);
         int dirty = (composer.h(mainActivity) ? 4 : 2) | changed | (composer.h(channelViewModel) ? 32 : 16);
         if ((dirty & 19) == 18 && composer.A()) {
@@ -2066,7 +2066,7 @@ public abstract class ComposableScreensKt {
             boolean importCallbackInvalid = composer.h(channelViewModel) | composer.h(mainActivity);
             Object importCallbackValue = composer.L();
             if (importCallbackInvalid || importCallbackValue == empty) {
-                importCallbackValue = new ViewModelActivityCallback(channelViewModel, mainActivity, 1);
+                importCallbackValue = new PlaylistListContent(channelViewModel, mainActivity, 1);
                 composer.h0(importCallbackValue);
             }
             f5.c_2 onImportResult = (f5.c_2) importCallbackValue;
@@ -2075,23 +2075,23 @@ public abstract class ComposableScreensKt {
             composer.W(1498641631);
             // Player-only mode shows just the fullscreen player and returns early, after
             // registering a restart so a change to the flag recomposes the whole app.
-            if ((Boolean) mainActivity.playerOnly.getValue()) {
+            if ((Boolean) mainActivity.pipMode.getValue()) {
                 FullscreenPlayer(mainActivity, composer, dirty & 14);
                 composer.p(false);
                 X.p0_2 earlyScope = composer.r();
                 if (earlyScope != null) {
-                    earlyScope.d = new ScreenRestart(mainActivity, channelViewModel, changed, 3);
+                    earlyScope.d = new SectionContent2(mainActivity, channelViewModel, changed, 3);
                     return;
                 }
                 return;
             }
             composer.p(false);
-            boolean playbackOpen = mainActivity.isPlaybackOpen();
+            boolean playbackOpen = mainActivity.isFullscreen();
             composer.W(1498645731);
             boolean closeInvalid = composer.h(mainActivity);
             Object closeValue = composer.L();
             if (closeInvalid || closeValue == empty) {
-                closeValue = new ActivityAction(mainActivity, 1);
+                closeValue = new MainActivityAction(mainActivity, 1);
                 composer.h0(closeValue);
             }
             f5.a_2 onClosePlayback = (f5.a_2) closeValue;
@@ -2099,12 +2099,12 @@ public abstract class ComposableScreensKt {
             android.support.v4.media.session.b_2.a(playbackOpen, onClosePlayback, composer, 0);
             // The stop-channel handler is enabled only when a channel is selected and the playback
             // screen is closed. This keeps it from overlapping the close-playback handler above.
-            boolean canStopChannel = !mainActivity.isPlaybackOpen() && channelViewModel.currentChannel() != null;
+            boolean canStopChannel = !mainActivity.isFullscreen() && channelViewModel.getPlayingChannel() != null;
             composer.W(1498649971);
             boolean stopInvalid = composer.h(mainActivity);
             Object stopValue = composer.L();
             if (stopInvalid || stopValue == empty) {
-                stopValue = new ActivityAction(mainActivity, 2);
+                stopValue = new MainActivityAction(mainActivity, 2);
                 composer.h0(stopValue);
             }
             f5.a_2 onStopChannel = (f5.a_2) stopValue;
@@ -2113,7 +2113,7 @@ public abstract class ComposableScreensKt {
             composer.W(1498651096);
             // While playback is open, the player screen replaces the normal layout and no dialogs
             // are shown.
-            if (mainActivity.isPlaybackOpen()) {
+            if (mainActivity.isFullscreen()) {
                 // This remaps the parameter order: the app receives activity then view model,
                 // while PlayerScreen expects view model then activity. The two dirty-bit fields
                 // are swapped to match.
@@ -2121,20 +2121,20 @@ public abstract class ComposableScreensKt {
                 composer.p(false);
                 X.p0_2 earlyScope = composer.r();
                 if (earlyScope != null) {
-                    earlyScope.d = new ScreenRestart(mainActivity, channelViewModel, changed, 5);
+                    earlyScope.d = new SectionContent2(mainActivity, channelViewModel, changed, 5);
                     return;
                 }
                 return;
             }
             composer.p(false);
             y.b_2.a(y.s0_2.c, null,
-                    i0.i.d(788527165, new AppLayoutContent(mainActivity, channelViewModel, fileLauncher, importLauncher, selectedTab, showImport, showSettings, showAbout, showExit, showCurate), composer), composer, 3078, 6);
+                    i0.i.d(788527165, new BoxWithConstraintsContent(mainActivity, channelViewModel, fileLauncher, importLauncher, selectedTab, showImport, showSettings, showAbout, showExit, showCurate), composer), composer, 3078, 6);
             composer.W(1498899610);
             if ((Boolean) showImport.getValue()) {
                 composer.W(1498900912);
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
-                    dismissValue = new A.o_2(showImport, 9);
+                    dismissValue = new app.lambda.StateActionProvider(showImport, 9);
                     composer.h0(dismissValue);
                 }
                 f5.a_2 onDismiss = (f5.a_2) dismissValue;
@@ -2147,7 +2147,7 @@ public abstract class ComposableScreensKt {
                 composer.W(1498903021);
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
-                    dismissValue = new A.o_2(showCurate, 10);
+                    dismissValue = new app.lambda.StateActionProvider(showCurate, 10);
                     composer.h0(dismissValue);
                 }
                 f5.a_2 onDismiss = (f5.a_2) dismissValue;
@@ -2160,7 +2160,7 @@ public abstract class ComposableScreensKt {
                 composer.W(1498905487);
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
-                    dismissValue = new A.o_2(showSettings, 6);
+                    dismissValue = new app.lambda.StateActionProvider(showSettings, 6);
                     composer.h0(dismissValue);
                 }
                 f5.a_2 onDismiss = (f5.a_2) dismissValue;
@@ -2173,7 +2173,7 @@ public abstract class ComposableScreensKt {
                 composer.W(1498907211);
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
-                    dismissValue = new A.o_2(showAbout, 7);
+                    dismissValue = new app.lambda.StateActionProvider(showAbout, 7);
                     composer.h0(dismissValue);
                 }
                 f5.a_2 onDismiss = (f5.a_2) dismissValue;
@@ -2187,19 +2187,19 @@ public abstract class ComposableScreensKt {
                 composer.W(1498909583);
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
-                    dismissValue = new A.o_2(showExit, 8);
+                    dismissValue = new app.lambda.StateActionProvider(showExit, 8);
                     composer.h0(dismissValue);
                 }
                 f5.a_2 onDismiss = (f5.a_2) dismissValue;
                 composer.p(false);
-                U.p_2.a(onDismiss, i0.i.d(1681225956, new ExitConfirmButton(mainActivity, channelViewModel, showExit, 0), composer), null,
-                        i0.i.d(-40776730, new DialogTextContent(showExit, 2), composer), DesignTokens.confirmTitle, DesignTokens.confirmText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                U.p_2.a(onDismiss, i0.i.d(1681225956, new CurateBlockLambda(mainActivity, channelViewModel, showExit, 0), composer), null,
+                        i0.i.d(-40776730, new SettingsScreenContent(showExit, 2), composer), DesignTokens.confirmTitle, DesignTokens.confirmText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                         1772598, 16276);
             }
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(mainActivity, channelViewModel, changed, 0);
+            scope.d = new SectionContent2(mainActivity, channelViewModel, changed, 0);
         }
     }
 }

@@ -26,7 +26,7 @@ public final class ComposeContentLambda implements Function2 {
             case 0: {
                 X.F_2 composer = (X.F_2) obj;
                 if ((3 & ((Number) obj2).intValue()) == 2 && composer.A()) {
-                    com.tortevia.android.R();
+                    composer.R();
                 } else {
                     ComposableScreensKt.MainNavigation(0, activity.getPrism(), composer, activity);
                 }
@@ -35,7 +35,7 @@ public final class ComposeContentLambda implements Function2 {
             case 1: {
                 X.F_2 composer = (X.F_2) obj;
                 if ((3 & ((Number) obj2).intValue()) == 2 && composer.A()) {
-                    com.tortevia.android.R();
+                    composer.R();
                 } else {
                     // Kind 1 wraps kind 0 navigation in the themed container; kind 1 is the root
                     // content set from the deferred task.
@@ -46,7 +46,7 @@ public final class ComposeContentLambda implements Function2 {
             case 2: {
                 X.F_2 composer = (X.F_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    com.tortevia.android.R();
+                    composer.R();
                 } else {
                     o0.n_2 modifier = o0.n_2.a;
                     y.D_2 fillModifier = y.s0_2.c;
@@ -69,7 +69,7 @@ public final class ComposeContentLambda implements Function2 {
                     X.p_2.x(composer, O0.g_2.g, keyHash);
                     X.p_2.t(composer, O0.g_2.h);
                     X.p_2.x(composer, O0.g_2.d, materialized);
-                    ComposableScreensKt.MainActivityMenu(activity, false, fillModifier, false, composer, 432, 8);
+                    ComposableScreensKt.VideoPlayer(activity, false, fillModifier, false, composer, 432, 8);
                     // Each optional child sits in its own group, closed by p(false) even when
                     // skipped, so the group structure stays the same across recompositions.
                     composer.W(-1993959639);
@@ -77,7 +77,7 @@ public final class ComposeContentLambda implements Function2 {
                         U.i1.a(y.s0_2.i(modifier, 28), ComposableScreensKt.accentColor, 3, 0L, 0, 0.0F, composer, 438, 56);
                     }
                     composer.p(false);
-                    String errorMessage = activity.getErrorMessage();
+                    String errorMessage = activity.getPlaylistTitle();
                     composer.W(-1993954605);
                     if (errorMessage != null) {
                         B0.g_2 errorIcon = V1.h_2.b;
@@ -110,7 +110,7 @@ public final class ComposeContentLambda implements Function2 {
                             errorIcon = builder.b();
                             V1.h_2.b = errorIcon;
                         }
-                        U.n0_2.a(errorIcon, "Playback error", y.s0_2.i(modifier, 28), ComposableScreensKt.errorColor, composer, 3504, 0);
+                        U.n0_2.a(errorIcon, "Playback error", y.s0_2.i(modifier, 28), ComposableScreensKt.highlightColor, composer, 3504, 0);
                     }
                     composer.p(false);
                     // Closes the layout node opened above.
@@ -121,38 +121,38 @@ public final class ComposeContentLambda implements Function2 {
             case 3: {
                 X.F_2 composer = (X.F_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    com.tortevia.android.R();
+                    composer.R();
                 } else {
                     // Kinds 3 and up draw the same play or pause icon, switching glyph with
                     // isPlaying().
-                    U.n0_2.a(activity.isPlaying() ? V1.h_2.s() : android.support.v4.media.session.b_2.l(), "Play or pause", null, ComposableScreensKt.accentColor, composer, 3120, 4);
+                    U.n0_2.a(activity.isMediaLoading() ? V1.h_2.s() : android.support.v4.media.session.b_2.l(), "Play or pause", null, ComposableScreensKt.accentColor, composer, 3120, 4);
                 }
                 return unit;
             }
             case 4: {
                 X.F_2 composer = (X.F_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    com.tortevia.android.R();
+                    composer.R();
                 } else {
-                    U.n0_2.a(activity.isPlaying() ? V1.h_2.s() : android.support.v4.media.session.b_2.l(), "Play or pause", null, ComposableScreensKt.accentColor, composer, 3120, 4);
+                    U.n0_2.a(activity.isMediaLoading() ? V1.h_2.s() : android.support.v4.media.session.b_2.l(), "Play or pause", null, ComposableScreensKt.accentColor, composer, 3120, 4);
                 }
                 return unit;
             }
             case 5: {
                 X.F_2 composer = (X.F_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    com.tortevia.android.R();
+                    composer.R();
                 } else {
-                    U.n0_2.a(activity.isPlaying() ? V1.h_2.s() : android.support.v4.media.session.b_2.l(), "Play or pause", null, ComposableScreensKt.accentColor, composer, 3120, 4);
+                    U.n0_2.a(activity.isMediaLoading() ? V1.h_2.s() : android.support.v4.media.session.b_2.l(), "Play or pause", null, ComposableScreensKt.accentColor, composer, 3120, 4);
                 }
                 return unit;
             }
             default: {
                 X.F_2 composer = (X.F_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    com.tortevia.android.R();
+                    composer.R();
                 } else {
-                    U.n0_2.a(activity.isPlaying() ? V1.h_2.s() : android.support.v4.media.session.b_2.l(), "Play or pause", null, ComposableScreensKt.accentColor, composer, 3120, 4);
+                    U.n0_2.a(activity.isMediaLoading() ? V1.h_2.s() : android.support.v4.media.session.b_2.l(), "Play or pause", null, ComposableScreensKt.accentColor, composer, 3120, 4);
                 }
                 return unit;
             }

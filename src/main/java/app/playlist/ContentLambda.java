@@ -43,11 +43,11 @@ public final class ContentLambda implements f5.e_2 {
                         if (this.suppressed) {
                             $composer.W(-366554990);
                             // The surface height is fixed at 56.
-                            U.M0_2.a(y.s0_2.e(modifier, 56), ComposableScreensKt.surfaceStyle, 0L, 0.0f, null, i0.i.d(-2140959525, new GuideContentLambda((X.X_2) this.content, 4), $composer), $composer, 196662, 28);
+                            U.M0_2.a(y.s0_2.e(modifier, 56), ComposableScreensKt.surfaceColor, 0L, 0.0f, null, i0.i.d(-2140959525, new GuideContentLambda((X.X_2) this.content, 4), $composer), $composer, 196662, 28);
                             $composer.p(false);
                         } else if (this.isLast) {
                             $composer.W(-365987907);
-                            ComposableScreensKt.OptionalIconLabel((ChannelViewModel) this.state, activity.getPlaylistTitle(), false, $composer, 0, 4);
+                            ComposableScreensKt.OptionalIconLabel((LibraryViewModel) this.state, activity.getPlaylistTitle(), false, $composer, 0, 4);
                             $composer.p(false);
                         } else {
                             $composer.W(-365881267);
@@ -71,8 +71,8 @@ public final class ContentLambda implements f5.e_2 {
                             X.p_2.x($composer, O0.g_2.g, num);
                             X.p_2.t($composer, O0.g_2.h);
                             X.p_2.x($composer, O0.g_2.d, e2);
-                            ComposableScreensKt.OptionalIconLabel((ChannelViewModel) this.state, activity.getPlaylistTitle(), false, $composer, 384, 0);
-                            U.M0_2.a(null, ComposableScreensKt.surfaceStyle, 0L, 0.0f, null, i0.i.d(-1263579716, new GuideContentLambda((X.X_2) this.content, 5), $composer), $composer, 196656, 29);
+                            ComposableScreensKt.OptionalIconLabel((LibraryViewModel) this.state, activity.getPlaylistTitle(), false, $composer, 384, 0);
+                            U.M0_2.a(null, ComposableScreensKt.surfaceColor, 0L, 0.0f, null, i0.i.d(-1263579716, new GuideContentLambda((X.X_2) this.content, 5), $composer), $composer, 196656, 29);
                             // The first p(true) closes the node opened above, and p(false) closes
                             // the group from W; removing either unbalances the groups.
                             $composer.p(true);

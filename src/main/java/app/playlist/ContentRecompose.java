@@ -24,7 +24,7 @@ public final class ContentRecompose implements Function2 {
         // Sets the force bit (1) on the saved changed flags before they are updated for the next
         // call.
         int updatedFlags = X.p_2.z(changed | 1);
-        ComposableScreensKt.ColoredDivider(modifier, composer, updatedFlags, flags);
+        ComposableScreensKt.PrismLogo(modifier, composer, updatedFlags, flags);
         return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Loads the core playlists and the sources of the selected countries one after another, then hands them to the repository.
-class CountryFilterLoader(private val repository: LibraryViewModel) {
-    suspend operator fun invoke() {
+class CountryFilterLoader(private val repository: LibraryViewModel, @Suppress("UNUSED_PARAMETER") completion: Any? = null) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         // Core playlists first, then the sources of the selected countries
         val selected = setOf("United States", "United Kingdom")
         // The two core playlists always come first, so seeded order is core then country sources.
-        val targets = listOf(PlaylistSources.englishPlaylist, PlaylistSources.freeTvHdPlaylist) +
-                PlaylistSources.sources.filter { it.group in selected }
+        val targets = listOf(PlaylistSources.English, PlaylistSources.FreeTvHd) +
+                (PlaylistSources.sources as List<CatalogEntry>).filter { it.name in selected }
 
         // A source that fails to load stays in the list as null
         val playlists = targets.map { target ->

@@ -1,6 +1,6 @@
 package app.playlist;
 
-import app.lambda.ActivityLambda;
+import app.lambda.ActionRunner;
 import com.tortevia.android.MainActivity;
 
 /**
@@ -38,8 +38,8 @@ public final class CurateBlockLambda implements functions.BlockFunction {
 					// ComposerEmpty marks a slot with nothing remembered yet, so the first
 					// composition always creates the lambda.
 					if (zChanged2 || obj9 == runtime.ComposerEmpty.INSTANCE) {
-						// The trailing 4 selects which ActivityLambda variant runs on click.
-						obj9 = new ActivityLambda(mainActivity, libraryViewModel, (runtime.StateHolder) _function3, 4);
+						// The trailing 4 selects which ActionRunner variant runs on click.
+						obj9 = new ActionRunner(mainActivity, libraryViewModel, (runtime.StateHolder) _function3, 4);
 						composerImpl.updateRememberedValue(obj9);
 					}
 					functions.Function0 onClick = (functions.Function0) obj9;

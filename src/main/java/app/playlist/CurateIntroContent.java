@@ -66,7 +66,7 @@ public final class CurateIntroContent implements Function2 {
          // balanced whether or not the logo is drawn.
          composer.W(-1146439081);
          if (!this.smartMode) {
-            ComposableScreensKt.LogoMark(y.s0_2.i(modifier, 52), composer, 6, 0);
+            ComposableScreensKt.PrismLogo(y.s0_2.i(modifier, 52), composer, 6, 0);
             y.b_2.g(composer, y.s0_2.m(14));
          }
 

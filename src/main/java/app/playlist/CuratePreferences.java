@@ -29,7 +29,7 @@ public final class CuratePreferences {
       boolean scanGitHub,
       boolean scanReddit
    ) {
-      // Only countries is checked here; describeLanguages and hashCode dereference languages,
+      // Only countries is checked here; describe and hashCode dereference languages,
       // categories and naturalLanguage, so those must not be null either.
       Intrinsics.checkNotNullParameter(countries, "countries");
       this.languages = languages;
@@ -44,7 +44,7 @@ public final class CuratePreferences {
    }
 
    // falls back to the joined selections when no free-text request was given
-   public final String describeLanguages() {
+   public final String describe() {
       String summary = o5.h_2.w0(this.naturalLanguage).toString();
       if (o5.h_2.g0(summary)) {
          summary = T4.n_2.o0(

@@ -8,7 +8,7 @@ import lambdas.MethodReferenceAction;
  * two layouts is chosen on every call.
  */
 public final class CurateScreenContent2 implements f5.f_2 {
-    public final ChannelViewModel $viewModel;
+    public final LibraryViewModel $viewModel;
     public final NavTab $importSource;
     public final X.X_2 $showMoreActions$delegate;
     public final f5.a_2 $onImportFile;
@@ -22,7 +22,7 @@ public final class CurateScreenContent2 implements f5.f_2 {
      * The argument order differs from the field order: the view model comes fifth, after the two
      * import callbacks.
      */
-    public CurateScreenContent2(NavTab navTab, X.X_2 showMoreActions, f5.a_2 onImportFile, f5.a_2 onImportUrl, ChannelViewModel vm, f5.a_2 onExport, f5.a_2 onSettings, f5.a_2 onHelp, f5.a_2 onDismissError) {
+    public CurateScreenContent2(NavTab navTab, X.X_2 showMoreActions, f5.a_2 onImportFile, f5.a_2 onImportUrl, LibraryViewModel vm, f5.a_2 onExport, f5.a_2 onSettings, f5.a_2 onHelp, f5.a_2 onDismissError) {
         this.$importSource = navTab;
         this.$showMoreActions$delegate = showMoreActions;
         this.$onImportFile = onImportFile;
@@ -53,7 +53,7 @@ public final class CurateScreenContent2 implements f5.f_2 {
             int isMobile = l1.f_2.a(boxWithConstraints.a(), 720);
             o0.h_2 rowAlignment = o0.b_2.t;
             X.c_2 empty = X.j_2.a;
-            ChannelViewModel $viewModel = this.$viewModel;
+            LibraryViewModel $viewModel = this.$viewModel;
             o0.n_2 modifier = o0.n_2.a;
             NavTab $importSource = this.$importSource;
             // Only a negative result of the comparison with 720 takes the narrow branch; zero and
@@ -94,7 +94,7 @@ public final class CurateScreenContent2 implements f5.f_2 {
                 // example avoiding the Turkish dotted capital I.
                 String title = $importSource.label.toUpperCase(Locale.ROOT);
                 g5.j_2.d(title, "toUpperCase(...)");
-                long titleColor = ComposableScreensKt.labelColor;
+                long titleColor = ComposableScreensKt.subtitleColor;
                 long fontSize = g.a_2.N(10);
                 d1.k_2 fontWeight = d1.k_2.o;
                 U.P1_2.b(title, y.b_2.x(modifier, 10, 0.0F, 0.0F, 0.0F, 14), titleColor, fontSize, fontWeight, 0L, 0L, 0, false, 0, 0, null, $composer,
@@ -127,7 +127,7 @@ public final class CurateScreenContent2 implements f5.f_2 {
                 if (openMenu == empty) {
                     // Opening and dismissing both act on $showMoreActions, through StateAction
                     // codes 15 and 16.
-                    openMenu = new StateAction($showMoreActions, 15);
+                    openMenu = new StateSetter($showMoreActions, 15);
                     $composer.h0(openMenu);
                 }
                 f5.a_2 onMore = (f5.a_2) openMenu;
@@ -139,7 +139,7 @@ public final class CurateScreenContent2 implements f5.f_2 {
                 $composer.W(1693582149);
                 Object dismissMenu = $composer.L();
                 if (dismissMenu == empty) {
-                    dismissMenu = new StateAction($showMoreActions, 16);
+                    dismissMenu = new StateSetter($showMoreActions, 16);
                     $composer.h0(dismissMenu);
                 }
                 f5.a_2 onDismiss = (f5.a_2) dismissMenu;
@@ -152,7 +152,7 @@ public final class CurateScreenContent2 implements f5.f_2 {
                 // The menu body gets the import, export, settings and help callbacks, the view
                 // model and the same $showMoreActions state.
                 U.m_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        i0.i.d(-402696274, new MoreActionsMenuContent($onImportFile, $onImportUrl, $viewModel, $onExport, $onSettings, $onHelp, $showMoreActions), $composer), $composer, 48);
+                        i0.i.d(-402696274, new ActionMenuContent($onImportFile, $onImportUrl, $viewModel, $onExport, $onSettings, $onHelp, $showMoreActions), $composer), $composer, 48);
                 // Two p(true) calls close the box and the row; the final p(false) closes the group
                 // opened by W.
                 $composer.p(true);
@@ -207,7 +207,7 @@ public final class CurateScreenContent2 implements f5.f_2 {
                 boolean viewModelChanged = $composer.h($viewModel);
                 Object refresh = $composer.L();
                 if (viewModelChanged || refresh == empty) {
-                    MethodReferenceAction refreshReference = new MethodReferenceAction(0, $viewModel, ChannelViewModel.class, "refreshActive", "refreshActive()V", 0, 22);
+                    MethodReferenceAction refreshReference = new MethodReferenceAction(0, $viewModel, LibraryViewModel.class, "refreshActive", "refreshActive()V", 0, 22);
                     $composer.h0(refreshReference);
                     refresh = refreshReference;
                 }
@@ -219,7 +219,7 @@ public final class CurateScreenContent2 implements f5.f_2 {
                 boolean viewModelChanged2 = $composer.h($viewModel);
                 Object validate = $composer.L();
                 if (viewModelChanged2 || validate == empty) {
-                    validate = new MethodReferenceAction(0, $viewModel, ChannelViewModel.class, "validateVisible", "validateVisible()V", 0, 23);
+                    validate = new MethodReferenceAction(0, $viewModel, LibraryViewModel.class, "validateVisible", "validateVisible()V", 0, 23);
                     $composer.h0(validate);
                 }
                 g5.h_2 validateFunction = (g5.h_2) validate;

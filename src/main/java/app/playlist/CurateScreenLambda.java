@@ -356,7 +356,7 @@ public final class CurateScreenLambda implements ButtonFunction {
 				if ((iIntValue & 0x11) == 16 && composerImpl2.isSkipping()) {
 					composerImpl2.skipToGroupEnd();
 				} else {
-					ComposableScreensKt.ColoredDivider(Sizes.size(Spacer.padding(UiModifier.INSTANCE, 0.0f, 14, 1), 34), composerImpl2, 6, 0);
+					ComposableScreensKt.PrismLogo(Sizes.size(Spacer.padding(UiModifier.INSTANCE, 0.0f, 14, 1), 34), composerImpl2, 6, 0);
 				}
 				return Unit.INSTANCE;
 			}

@@ -117,14 +117,14 @@ public final class DiscoveryContent implements f5.e_2 {
                         boolean changed = modelChanged | composer.f(prefsState);
                         Object cached = composer.L();
                         if (changed || cached == emptySlot) {
-                            cached = new ModelAction(model, prefsState, 0);
+                            cached = new PlaylistActions(model, prefsState, 0);
                             composer.h0(cached);
                         }
                         f5.a_2 onDiscover = (f5.a_2) cached;
                         composer.p(false);
                         // The button is disabled while the model is busy, so a second discovery
                         // cannot start while one is running.
-                        U.p_2.f(onDiscover, null, !model.isBusy(), null, null, null, null,
+                        U.p_2.f(onDiscover, null, !model.isCurating(), null, null, null, null,
                                 DesignTokens.discoverButtonLabel, composer, 805306368, 506);
                         composer.p(true);
                         long fontSize = g.a_2.N(10);
@@ -134,7 +134,7 @@ public final class DiscoveryContent implements f5.e_2 {
                         int stable = Palette.stable;
                         // The OAuth hint shows only when Reddit is enabled in the preferences and
                         // not yet configured.
-                        if (((CuratePreferences) prefsState.getValue()).redditEnabled) {
+                        if (((CuratePreferences) prefsState.getValue()).scanReddit) {
                             RedditDiscovery discovery = RedditDiscovery.INSTANCE;
                             if (!RedditDiscovery.isConfigured()) {
                                 // 4294953047L is an ARGB colour value packed into a long.
@@ -147,7 +147,7 @@ public final class DiscoveryContent implements f5.e_2 {
                         composer.W(1471325096);
                         // Shows at most the first three GitHub sources, for example "★ name  ·
                         // 120 stars · 87% confidence".
-                        for (GitHubSource source : (List<GitHubSource>) T4.n_2.v0((List) model.githubSources.getValue(), 3)) {
+                        for (GitHubSource source : (List<GitHubSource>) T4.n_2.v0((List) model.guideSource.getValue(), 3)) {
                             String sourceName = source.name;
                             U.P1_2.b(B.s_2.n(new StringBuilder("\u2605 ").append(sourceName).append("  \u00b7  ").append(source.stars)
                                     .append(" stars \u00b7 "), source.confidence, "% confidence"), null, Palette.mutedColor, g.a_2.N(11), null,
@@ -157,7 +157,7 @@ public final class DiscoveryContent implements f5.e_2 {
                         composer.W(1471330067);
                         // Shows at most the first three Reddit sources, with the channel count in
                         // place of stars.
-                        for (RedditSource redditSource : (List<RedditSource>) T4.n_2.v0((List) model.redditSources.getValue(), 3)) {
+                        for (RedditSource redditSource : (List<RedditSource>) T4.n_2.v0((List) model.playlistsFlow.getValue(), 3)) {
                             String subreddit = redditSource.subreddit;
                             U.P1_2.b(B.s_2.n(new StringBuilder("r/").append(subreddit).append("  \u00b7  ").append(redditSource.channelCount)
                                     .append(" channels  \u00b7  "), redditSource.confidence, "% confidence"), null, Palette.mutedColor, g.a_2.N(11),
@@ -200,9 +200,9 @@ public final class DiscoveryContent implements f5.e_2 {
                         o0.q_2 dotModifier = y.s0_2.i(baseModifier, 7);
                         LibraryViewModel model = (LibraryViewModel) capturedValue;
                         // Status dot: error, busy or idle colour.
-                        y.n_2.a(t.y_2.e(dotModifier, (String) extraValue != null ? Palette.errorColor : model.isBusy() ? Palette.busyColor : Palette.mutedColor, E.e_2.a), composer, 0);
+                        y.n_2.a(t.y_2.e(dotModifier, (String) extraValue != null ? Palette.errorColor : model.isCurating() ? Palette.busyColor : Palette.mutedColor, E.e_2.a), composer, 0);
                         y.b_2.g(composer, y.s0_2.m(8));
-                        String status = (String) model.statusText.getValue();
+                        String status = (String) model.status.getValue();
                         long fontSize = g.a_2.N(10);
                         long textColor = v0.s_2.d;
                         if (!(1.0F > 0.0)) {

@@ -16,7 +16,7 @@ public final class EpgMatchKeyFunction extends FunctionReferenceImpl implements 
         String str = (String) obj;
         // A null input throws here, before epgMatchKey runs.
         Intrinsics.checkNotNullParameter(str, "p0");
-        return ChannelNameNormalizer.epgMatchKey(str);
+        return ChannelNameNormalizer.normalizeChannelName(str);
     }
 
     public EpgMatchKeyFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -5,7 +5,7 @@ public final class FavoriteProperty extends g5.o_2 {
      * Singleton property reference to Channel.favorite. The name and JVM getter signature identify
      * it reflectively.
      */
-    public static final FavoriteProperty INSTANCE = new FavoriteProperty(Channel.class, "favorite", "getFavorite()Z");
+    public static final FavoriteProperty favorite = new FavoriteProperty(Channel.class, "favorite", "getFavorite()Z");
 
     public FavoriteProperty(Class cls, String name, String signature) {
         super(cls, name, signature);

@@ -29,7 +29,7 @@ public final class GuideContent implements f5.f_2 {
          if ((changed & 0x11) == 16 && composer.A()) {
             composer.R();
          } else {
-            long color = ComposableScreensKt.accentSurfaceColor;
+            long color = ComposableScreensKt.successColor;
             // Wraps the status button content in a surface with the accent colour.
             U.F1.a(null, E.e_2.a(9), color, 0L, 0.0F, 0.0F, i0.i.d(-334205093, new GuideScreenContent(this.viewModel, 1), composer), composer, 12583296, 121);
          }
@@ -50,10 +50,10 @@ public final class GuideContent implements f5.f_2 {
             String label;
             // While a build runs, the label shows the view model's live status instead of the
             // fixed prompt.
-            if (viewModel.isBuilding()) {
+            if (viewModel.isCurating()) {
                StringBuilder builder = new StringBuilder();
                builder.append("  ");
-               builder.append((String) viewModel.statusMessage.getValue());
+               builder.append((String) viewModel.status.getValue());
                label = builder.toString();
             } else {
                label = "  Build my playlist";
@@ -194,7 +194,7 @@ public final class GuideContent implements f5.f_2 {
          } else {
             // Gives the playlist preview a fixed height of 210.
             o0.q_2 heightModifier = y.s0_2.e(o0.n_2.a, 210);
-            ComposableScreensKt.PlaylistPreview(this.viewModel, heightModifier, composer, 48);
+            ComposableScreensKt.GuidePanel(this.viewModel, heightModifier, composer, 48);
          }
 
          return S4.m_2.a;
@@ -236,7 +236,7 @@ public final class GuideContent implements f5.f_2 {
          } else {
             LibraryViewModel viewModel = this.viewModel;
             // The "all categories" chip shows as selected only when no category is chosen.
-            boolean noCategory = viewModel.selectedCategory() == null;
+            boolean noCategory = viewModel.getSelectedGroup() == null;
             composer.W(-1537930330);
             boolean viewModelChanged = composer.h(viewModel);
             Object remembered = composer.L();
@@ -262,7 +262,7 @@ public final class GuideContent implements f5.f_2 {
          } else {
             B0.g_2 icon = g.a_2.L();
             LibraryViewModel viewModel = this.viewModel;
-            Playlist activePlaylist = viewModel.activePlaylist();
+            Playlist activePlaylist = viewModel.findActivePlaylist();
             String playlistName;
             // Falls back to a placeholder when there is no active playlist or its name is null.
             if (activePlaylist == null || (playlistName = activePlaylist.name) == null) {
@@ -280,7 +280,7 @@ public final class GuideContent implements f5.f_2 {
 
             g5.h_2 refreshActive = (g5.h_2) remembered;
             composer.p(false);
-            ComposableScreensKt.ActionRow(icon, "Refresh active playlist", playlistName, (f5.a_2) refreshActive, false, composer, 48, 16);
+            ComposableScreensKt.LabelledCard(icon, "Refresh active playlist", playlistName, (f5.a_2) refreshActive, false, composer, 48, 16);
          }
 
          return S4.m_2.a;
@@ -307,7 +307,7 @@ public final class GuideContent implements f5.f_2 {
             g5.h_2 validateVisible = (g5.h_2) remembered;
             composer.p(false);
             // The subtitle states a limit of 30 channels, so keep it in step with validateVisible.
-            ComposableScreensKt.ActionRow(icon, "Validate visible streams", "Playback-check up to 30 channels", (f5.a_2) validateVisible, false, composer, 432, 16);
+            ComposableScreensKt.LabelledCard(icon, "Validate visible streams", "Playback-check up to 30 channels", (f5.a_2) validateVisible, false, composer, 432, 16);
          }
 
          return S4.m_2.a;
@@ -361,7 +361,7 @@ public final class GuideContent implements f5.f_2 {
             if (viewModelChanged || remembered == X.j_2.a) {
                // Remembered the same way as the other actions, so the reference is recreated only
                // when the view model changes.
-               remembered = new ViewModelReference(0, viewModel, LibraryViewModel.class, "bootstrap", "bootstrap()Lkotlinx/coroutines/Job;", 8, 2);
+               remembered = new SetupStepAction(0, viewModel, LibraryViewModel.class, "bootstrap", "bootstrap()Lkotlinx/coroutines/Job;", 8, 2);
                composer.h0(remembered);
             }
 

@@ -103,7 +103,7 @@ public final class GuideScreenContent implements BlockFunction {
                     // so the modifier is applied after the other properties are in place.
                     RandomHelper.init(composer, UiNodeProperties.verifyNode);
                     RandomHelper.set(composer, UiNodeProperties.setModifier, materialized);
-                    IconView.icon(CurateIcon.get(), null, null, ComposableScreensKt.iconTint, composer, 3120, 4);
+                    IconView.icon(CurateIcon.get(), null, null, ComposableScreensKt.successColor, composer, 3120, 4);
                     TextView.text("  Smart Curate", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     // The constant weight 1.0 always passes this check. It stays only to mirror
                     // the guard on weight modifiers; a non-positive weight would throw
@@ -154,11 +154,11 @@ public final class GuideScreenContent implements BlockFunction {
                     // On-device naming is shown only when the setting is on and the model reports
                     // Available. Both conditions are needed; either one alone shows the
                     // deterministic planner text.
-                    String planner = onDevice && model.modelAvailability() == available ? "Gemini Nano \u00b7 private on-device planning enabled" : "Prism deterministic planner \u00b7 private and always available";
+                    String planner = onDevice && model.getOnDeviceIntelligenceStatus() == available ? "Gemini Nano \u00b7 private on-device planning enabled" : "Prism deterministic planner \u00b7 private and always available";
                     // Tint follows availability alone, so the accent colour can appear beside the
                     // deterministic planner text when the setting is off but the model is
                     // available.
-                    TextView.text(planner, null, model.modelAvailability() == available ? ComposableScreensKt.accentColor : BlackColor.tertiaryText, Dimensions.sp(11), null, 0L, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
+                    TextView.text(planner, null, model.getOnDeviceIntelligenceStatus() == available ? ComposableScreensKt.accentColor : BlackColor.tertiaryText, Dimensions.sp(11), null, 0L, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
                     composer2.end(true);
                 }
                 return Unit.INSTANCE;
@@ -188,13 +188,13 @@ public final class GuideScreenContent implements BlockFunction {
                     RandomHelper.set(composer3, UiNodeProperties.setModifier, materialized3);
                     TextView.text("CURRENT RECIPE", null, ComposableScreensKt.accentColor, Dimensions.sp(10), FontWeight.bold, 0L, 0L, 0, false, 0, 0, null, composer3, 1597830, 0, 262058);
                     LibraryViewModel model2 = this.viewModel;
-                    String recipeSummary = model2.recipe().summary();
+                    String recipeSummary = model2.getCurateSettings().summary();
                     // A blank summary, including one made only of whitespace, shows the fixed
                     // default recipe text instead of an empty line.
                     TextView.text(StringUtil.isBlank(recipeSummary) ? "English \u00b7 News \u00b7 Documentary" : recipeSummary, null, 0L, 0L, FontWeight.medium, 0L, 0L, 0, false, 0, 0, null, composer3, 1572864, 0, 262078);
                     // Example: 12 channels, guide included, quality first gives "12 curated
                     // channels · Guide included · Quality first".
-                    TextView.text(model2.recipe().channelCount + " curated channels \u00b7 " + (model2.recipe().includesGuide ? "Guide included" : "Guide optional") + " \u00b7 " + (model2.recipe().qualityFirst ? "Quality first" : "Balanced ranking"), null, BlackColor.secondaryText, Dimensions.sp(11), null, 0L, 0L, 0, false, 0, 0, null, composer3, 24960, 0, 262122);
+                    TextView.text(model2.getCurateSettings().channelCount + " curated channels \u00b7 " + (model2.getCurateSettings().includesGuide ? "Guide included" : "Guide optional") + " \u00b7 " + (model2.getCurateSettings().qualityFirst ? "Quality first" : "Balanced ranking"), null, BlackColor.secondaryText, Dimensions.sp(11), null, 0L, 0L, 0, false, 0, 0, null, composer3, 24960, 0, 262122);
                     composer3.end(true);
                 }
                 return Unit.INSTANCE;
@@ -230,13 +230,13 @@ public final class GuideScreenContent implements BlockFunction {
                     // take limits the display to the first four GitHub sources and, below, the
                     // first three Reddit sources. A shorter list just shows fewer rows, and an
                     // empty one shows none.
-                    for (GitHubSource repo : (List<GitHubSource>) ListUtil.take((List) model3.gitHubSources.getValue(), 4)) {
+                    for (GitHubSource repo : (List<GitHubSource>) ListUtil.take((List) model3.guideSource.getValue(), 4)) {
                         TextView.text("\u2605 " + repo.name + " · " + repo.confidence + "% confidence", null, 0L, Dimensions.sp(11), null, 0L, 0L, 0, false, 0, 0, null, composer4, 24576, 0, 262126);
                     }
                     composer4.end(false);
                     composer4.startReplaceGroup(964565147);
-                    for (RedditSource source : (List<RedditSource>) ListUtil.take((List) model3.redditSources.getValue(), 3)) {
-                        TextView.text("r/" + source.subreddit + " · " + source.sampleCount + " live samples", null, 0L, Dimensions.sp(11), null, 0L, 0L, 0, false, 0, 0, null, composer4, 24576, 0, 262126);
+                    for (RedditSource source : (List<RedditSource>) ListUtil.take((List) model3.playlistsFlow.getValue(), 3)) {
+                        TextView.text("r/" + source.subreddit + " · " + source.liveSamples + " live samples", null, 0L, Dimensions.sp(11), null, 0L, 0L, 0, false, 0, 0, null, composer4, 24576, 0, 262126);
                     }
                     composer4.end(false);
                     composer4.end(true);
@@ -316,10 +316,10 @@ public final class GuideScreenContent implements BlockFunction {
                     // second load from starting.
                     Buttons.textButton((Function0) loadGuide, null, !model4.isGuideLoading(), null, null, null, ComposableLambdas.loadGuideContent, composer5, 805306368, 506);
                     composer5.end(true);
-                    Channel channel = model4.selectedChannel();
+                    Channel channel = model4.getPlayingChannel();
                     // With no selected channel, the programme list becomes the empty list rather
                     // than null, so the isEmpty check below never sees null.
-                    List programmes = channel == null ? null : model4.programmesFor(channel);
+                    List programmes = channel == null ? null : model4.getChannelIds(channel);
                     if (programmes == null) {
                         programmes = EmptyList.INSTANCE;
                     }
@@ -373,7 +373,7 @@ public final class GuideScreenContent implements BlockFunction {
                         boolean listChanged = composer5.changed(programmes);
                         Object items = composer5.rememberedValue();
                         if (listChanged || items == empty) {
-                            items = new ScheduleItems(1, programmes);
+                            items = new ChannelListBuilder(1, programmes);
                             composer5.updateRememberedValue(items);
                         }
                         Function1 itemContent = (Function1) items;
@@ -390,7 +390,7 @@ public final class GuideScreenContent implements BlockFunction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    TextView.text(this.viewModel.isSavedOnly() ? "Search saved channels…" : "Search channels…", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    TextView.text(this.viewModel.isShowingFavorites() ? "Search saved channels…" : "Search channels…", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             }
@@ -399,7 +399,7 @@ public final class GuideScreenContent implements BlockFunction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    TextView.text(TextJoin.join("Favorites · ", this.viewModel.favorites().size()), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                    TextView.text(TextJoin.join("Favorites · ", this.viewModel.favoriteChannels().size()), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             }
@@ -410,7 +410,7 @@ public final class GuideScreenContent implements BlockFunction {
                 } else {
                     // When only saved channels are shown, the icon comes from a helper in the
                     // media session package; otherwise the channel icon is used.
-                    IconView.icon(this.viewModel.isSavedOnly() ? android.support.v4.media.session.b_2.j() : ChannelIcon.get(), null, Sizing.size(EmptyModifier.INSTANCE, 18), ComposableScreensKt.iconTint, composer8, 3504, 0);
+                    IconView.icon(this.viewModel.isShowingFavorites() ? android.support.v4.media.session.b_2.j() : ChannelIcon.get(), null, Sizing.size(EmptyModifier.INSTANCE, 18), ComposableScreensKt.successColor, composer8, 3504, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -421,7 +421,7 @@ public final class GuideScreenContent implements BlockFunction {
                 } else {
                     // Variants 8 and 9 draw the same icon; the accent tint marks the guide as
                     // active.
-                    IconView.icon(GuideIcon.get(), "Guide", null, this.viewModel.isGuideActive() ? ComposableScreensKt.accentColor : BlackColor.secondaryText, composer9, 48, 4);
+                    IconView.icon(GuideIcon.get(), "Guide", null, this.viewModel.isShowGuide() ? ComposableScreensKt.accentColor : BlackColor.secondaryText, composer9, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -430,7 +430,7 @@ public final class GuideScreenContent implements BlockFunction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    IconView.icon(GuideIcon.get(), "Guide", null, this.viewModel.isGuideActive() ? ComposableScreensKt.accentColor : BlackColor.secondaryText, composer10, 48, 4);
+                    IconView.icon(GuideIcon.get(), "Guide", null, this.viewModel.isShowGuide() ? ComposableScreensKt.accentColor : BlackColor.secondaryText, composer10, 48, 4);
                 }
                 return Unit.INSTANCE;
             }

@@ -106,14 +106,14 @@ public final class GuideScreenLambda implements Function2 {
                     U.P1_2.b(libraryViewModel2.isSuccess() ? "Guide connected" : "Connect an XMLTV guide", null, 0L, g.a_2.N(19), d1.k_2.o, 0L, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262062);
                     String statusText;
                     if (libraryViewModel2.isGuideLoading()) {
-                        Playlist playlist = libraryViewModel2.getActivePlaylist();
+                        Playlist playlist = libraryViewModel2.findActivePlaylist();
                         // With no active playlist, the name concatenates as the literal "null".
                         // The idle branch below substitutes a fallback phrase instead.
                         statusText = "Loading schedules for " + (playlist != null ? playlist.name : null) + "\u2026";
                     } else if (libraryViewModel2.isSuccess()) {
-                        statusText = (String) libraryViewModel2.guideStatus$delegate.getValue();
+                        statusText = (String) libraryViewModel2.guideMessage.getValue();
                     } else {
-                        Playlist playlist = libraryViewModel2.getActivePlaylist();
+                        Playlist playlist = libraryViewModel2.findActivePlaylist();
                         String playlistName;
                         if (playlist == null || (playlistName = playlist.name) == null) {
                             playlistName = "your active playlist";
@@ -164,7 +164,7 @@ public final class GuideScreenLambda implements Function2 {
                     composer2.p(false);
                     // Applying feeds needs an active playlist. The button stays disabled until one
                     // exists.
-                    boolean hasPlaylist = libraryViewModel2.getActivePlaylist() != null;
+                    boolean hasPlaylist = libraryViewModel2.findActivePlaylist() != null;
                     i0.d_2 applyContent = DesignTokens.applyFeedsContent;
                     U.p_2.b(function02, null, hasPlaylist, null, null, null, null, null, applyContent, composer2, 805306368, 506);
                     i0.d_2 settingsContent = DesignTokens.openSettingsContent;

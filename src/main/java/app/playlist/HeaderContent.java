@@ -85,7 +85,7 @@ public final class HeaderContent implements f5.e_2 {
                         // Each branch opens and closes its own group with p(false), so the group
                         // stack stays balanced whichever branch runs.
                         composer2.W(-1506374717);
-                        ComposableScreensKt.PlayerPane(mainActivity, true, fillModifier, false, composer2, 432, 8);
+                        ComposableScreensKt.VideoPlayer(mainActivity, true, fillModifier, false, composer2, 432, 8);
                         composer2.p(false);
                     } else {
                         composer2.W(-1506371484);
@@ -95,18 +95,18 @@ public final class HeaderContent implements f5.e_2 {
                     composer2.W(-1506370317);
                     // The progress indicator sits inside an always-opened group, so the group
                     // structure stays the same whether or not loading is shown.
-                    if (mainActivity.isLoading()) {
+                    if (mainActivity.isBuffering()) {
                         U.i1.a(null, ComposableScreensKt.accentColor, 0.0f, 0L, 0, 0.0f, composer2, 48, 61);
                     }
                     composer2.p(false);
-                    String statusMessage = mainActivity.getStatusMessage();
+                    String statusMessage = mainActivity.getPlaylistTitle();
                     composer2.W(-1506366819);
                     // A null status message shows no banner; a non-null one shows on a translucent
                     // panel with 22 and 12 units of padding.
                     if (statusMessage != null) {
                         long textColor = v0.s_2.e;
                         U.P1_2.b(statusMessage,
-                                y.b_2.u(t.y_2.e(y.b_2.u(boxScope.e(o0.b_2.q), 22), v0.s_2.b(0.8f, ComposableScreensKt.panelColor), E.e_2.a(9)), 12),
+                                y.b_2.u(t.y_2.e(y.b_2.u(boxScope.e(o0.b_2.q), 22), v0.s_2.b(0.8f, ComposableScreensKt.surfaceColor), E.e_2.a(9)), 12),
                                 textColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 384, 0, 262136);
                     }
                     composer2.p(false);

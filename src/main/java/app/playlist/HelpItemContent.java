@@ -60,7 +60,7 @@ public final class HelpItemContent implements Function3 {
                                         IconKt.a(j4.a_2.t(), null, y.s0_2.i(o0.n_2.a, 18), 0L, composer, 432, 8);
                                         TextKt.b(" Curate", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                                     } else {
-                                        com.tortevia.android.R();
+                                        composer.R();
                                     }
                                     return unit;
                                 }
@@ -70,7 +70,7 @@ public final class HelpItemContent implements Function3 {
                                 if ((changed & 17) != 16 || !composer.A()) {
                                     TextKt.b("Curate", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                                 } else {
-                                    com.tortevia.android.R();
+                                    composer.R();
                                 }
                                 return unit;
                             }
@@ -82,7 +82,7 @@ public final class HelpItemContent implements Function3 {
                                 // recomposition.
                                 ComposableScreensKt.TitleSubtitle("Responsible use", "Prism is a player and link curator; it does not host channels. Only use playlists and streams you are authorized to access.", composer, 54);
                             } else {
-                                com.tortevia.android.R();
+                                composer.R();
                             }
                             return unit;
                         }
@@ -92,7 +92,7 @@ public final class HelpItemContent implements Function3 {
                         if ((changed & 17) != 16 || !composer.A()) {
                             ComposableScreensKt.TitleSubtitle("GitHub discovery", "Smart Curate searches public IPTV M3U repositories, inspects their file trees, rejects risky paths, and weights repository stars heavily. Results are cached for one hour.", composer, 54);
                         } else {
-                            com.tortevia.android.R();
+                            composer.R();
                         }
                         return unit;
                     }
@@ -104,7 +104,7 @@ public final class HelpItemContent implements Function3 {
                         // changing the logic requires editing them by hand.
                         ComposableScreensKt.TitleSubtitle("Validate and maintain", "Validate checks up to 30 visible streams and marks failures. Refresh re-downloads URL playlists while preserving favorites. Export writes a standard M3U file.", composer, 54);
                     } else {
-                        com.tortevia.android.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -114,7 +114,7 @@ public final class HelpItemContent implements Function3 {
                 if ((changed & 17) != 16 || !composer.A()) {
                     ComposableScreensKt.TitleSubtitle("TV guide", "Smart Curate can attach XMLTV guides automatically. You can also add XML or XML.GZ URLs in Settings. Matching uses tvg-id, tvg-name, then channel name.", composer, 54);
                 } else {
-                    com.tortevia.android.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -124,7 +124,7 @@ public final class HelpItemContent implements Function3 {
             if ((changed & 17) != 16 || !composer.A()) {
                 ComposableScreensKt.TitleSubtitle("Find content", "Library search filters the current playlist. Global Search scans every playlist across names, groups, countries, and languages.", composer, 54);
             } else {
-                com.tortevia.android.R();
+                composer.R();
             }
             return unit;
         }
@@ -134,7 +134,7 @@ public final class HelpItemContent implements Function3 {
         if ((changed & 17) != 16 || !composer.A()) {
             ComposableScreensKt.TitleSubtitle("Watch and navigate", "Tap a channel to play it. Use previous/next, Android's full-screen player controls, favorites, and Picture in Picture. Some free streams may be offline or region-blocked.", composer, 54);
         } else {
-            com.tortevia.android.R();
+            composer.R();
         }
         return unit;
     }

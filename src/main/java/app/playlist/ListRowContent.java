@@ -65,8 +65,8 @@ public final class ListRowContent implements f5.g_2 {
                     boolean active;
                     // In favorites-only mode no playlist row is shown as active, even if one
                     // matches the active playlist.
-                    if (!viewModel.isFavoritesOnly()) {
-                        Playlist activePlaylist = viewModel.getActivePlaylist();
+                    if (!viewModel.isShowingFavorites()) {
+                        Playlist activePlaylist = viewModel.findActivePlaylist();
                         // Compares ids rather than Playlist objects, so a reloaded copy with the
                         // same id still shows as active; a null active playlist never matches.
                         active = Intrinsics.areEqual(activePlaylist != null ? activePlaylist.id : null, playlist.id);
@@ -88,7 +88,7 @@ public final class ListRowContent implements f5.g_2 {
                     // Closes the group opened for the remembered callback; W and p calls must stay
                     // balanced.
                     composer.p(false);
-                    U.O_2.e(active, onClick, i0.i.d(1726366985, new PlaylistLabel(playlist, 1), composer), null, false, null, null, null, null,
+                    U.O_2.e(active, onClick, i0.i.d(1726366985, new SourceLabelComposable(playlist, 1), composer), null, false, null, null, null, null,
                             null, composer, 384, 4088);
                     composer.p(false);
                 } else {
@@ -193,7 +193,7 @@ public final class ListRowContent implements f5.g_2 {
                     String option = (String) list.get(index);
                     composer.W(-1288896761);
                     // Read but never used in this branch.
-                    int screenStability = ComposableScreensKt.stability;
+                    int screenStability = ComposableScreensKt.unsetFlag;
                     X.P0_2 selectedState = (X.X_2) state;
                     boolean optionSelected = Intrinsics.areEqual((String) selectedState.getValue(), option);
                     composer.W(-1149955090);

@@ -18,7 +18,7 @@ public final class LoadPlaylistContinuation2 extends Y4.c_2 {
     public PlaylistFetcher loader;
     public final PlaylistFetcher owner;
     public Object result;
-    public PlanRequest state;
+    public CuratePreferences state;
     public int index;
     public int count;
 

@@ -1,6 +1,5 @@
 package app.playlist
 
-import app.ui.ChannelViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
@@ -8,10 +7,11 @@ import kotlinx.coroutines.withContext
 /** Load upcoming programme schedules from multiple EPG sources, merge them, and update
  *  the ViewModel's guide state. Displays progress in the guideMessage. */
 internal class LoadSchedules(
-  private val viewModel: ChannelViewModel,
+  private val viewModel: LibraryViewModel,
   private val urls: List<String>,
   private val channelIds: Set<String>,
-  private val durationMillis: Long
+  private val durationMillis: Long,
+  @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
   override suspend operator fun invoke() {
     // Set before the try so the finally always clears it, even when fetching or merging throws.
@@ -21,7 +21,7 @@ internal class LoadSchedules(
       val fetchProducer = ParallelSegmentFetch(urls, channelIds, durationMillis)
       // Failed sources come back as failed Results instead of throwing, so one bad source does not
       // abort the whole load.
-      val results = coroutineScope { fetchProducer() } as List<Result<List<SearchResult>>>
+      val results = coroutineScope { with(fetchProducer) { fetchAll() } } as List<Result<List<Programme>>>
       val successful = results.mapNotNull { it.getOrNull() }
       val entries = successful.flatten()
       // Duplicate key is normalized channel name, start and title, so the same programme from two
@@ -30,7 +30,7 @@ internal class LoadSchedules(
         .distinctBy { "${ChannelNameNormalizer.normalizeChannelName(it.channelId)}|${it.start}|${it.title}" }
       // Build the programme map on the default dispatcher
       val guideChannels = withContext(Dispatchers.Default) {
-        ProgrammesByChannel(distinctEntries)()
+        @Suppress("UNCHECKED_CAST") (ProgrammesByChannel(ArrayList(distinctEntries), null).o(Unit) as Map<Any?, Any?>)
       }
       viewModel.guideChannels = guideChannels
       viewModel.guideEntries.value = distinctEntries
@@ -42,7 +42,7 @@ internal class LoadSchedules(
         successful.isEmpty() -> "Guide sources are temporarily unavailable"
         else -> "Guide connected, but no channel IDs matched this playlist"
       }
-      viewModel.setStatus(viewModel.guideMessage.value)
+      viewModel.setStatus(viewModel.guideMessage.value as String)
     } finally {
       // Runs on success and on any exception, so the refresh indicator never stays on.
       viewModel.refreshing.value = false

@@ -3,9 +3,10 @@ package app.playlist
 import kotlinx.coroutines.CoroutineScope
 
 internal class LoadStateLambda(
-    private val viewModel: ChannelViewModel,
+    private val viewModel: LibraryViewModel,
     private val url: String,
     private val block: suspend () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
 ) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? {

@@ -26,7 +26,7 @@ public final class MainActivityAction implements Function0 {
                 this.activity.setFullscreen(false);
                 return Unit.INSTANCE;
             case 2:
-                this.activity.resetPlayback();
+                this.activity.closePlayback();
                 return Unit.INSTANCE;
             case 3: {
                 MainActivity mainActivity = this.activity;

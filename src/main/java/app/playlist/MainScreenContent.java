@@ -46,7 +46,7 @@ public final class MainScreenContent implements Function2 {
                 Object playlistValue = composer.L();
                 X.c_2 empty = X.j_2.a;
                 if (playlistValue == empty) {
-                    playlistValue = new A.o_2(this.$playlistState, 14);
+                    playlistValue = new app.lambda.StateActionProvider(this.$playlistState, 14);
                     composer.h0(playlistValue);
                 }
                 Function0 playlistAction = (Function0) playlistValue;
@@ -63,7 +63,7 @@ public final class MainScreenContent implements Function2 {
                 // given key, taking the place of an explicit p(false) followed by W.
                 Object searchValue = HashHelper.restartGroup(composer, false, -1535855603);
                 if (searchValue == empty) {
-                    searchValue = new A.o_2(this.$searchState, 15);
+                    searchValue = new app.lambda.StateActionProvider(this.$searchState, 15);
                     composer.h0(searchValue);
                 }
                 Function0 searchAction = (Function0) searchValue;
@@ -80,13 +80,13 @@ public final class MainScreenContent implements Function2 {
                 Function0 fileNameAction = (Function0) fileNameValue;
                 Object filterValue = HashHelper.restartGroup(composer, false, -1535850868);
                 if (filterValue == empty) {
-                    filterValue = new A.o_2(this.$filterState, 16);
+                    filterValue = new app.lambda.StateActionProvider(this.$filterState, 16);
                     composer.h0(filterValue);
                 }
                 Function0 filterAction = (Function0) filterValue;
                 Object sortValue = HashHelper.restartGroup(composer, false, -1535849784);
                 if (sortValue == empty) {
-                    sortValue = new A.o_2(this.$sortState, 17);
+                    sortValue = new app.lambda.StateActionProvider(this.$sortState, 17);
                     composer.h0(sortValue);
                 }
                 composer.p(false);
@@ -95,7 +95,7 @@ public final class MainScreenContent implements Function2 {
                 ComposableScreensKt.ScreenTabBar(this.$viewModel, navTab, playlistAction, mimeTypesAction, searchAction, fileNameAction, filterAction, (Function0) sortValue, composer, 14180736);
             }
         } else {
-            com.tortevia.android.R();
+            composer.R();
         }
         return S4.Unit.INSTANCE;
     }

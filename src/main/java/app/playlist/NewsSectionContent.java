@@ -89,7 +89,7 @@ public final class NewsSectionContent implements f5.e_2 {
                     // The refresh action is rebuilt only when the view model instance changes or
                     // nothing is cached yet.
                     if (changed || remembered == X.j_2.a) {
-                        remembered = new ViewModelAction(libraryViewModel, 1);
+                        remembered = new SearchResetAction(libraryViewModel, 1);
                         composer.h0(remembered);
                     }
                     f5.a_2 onRefresh = (f5.a_2) remembered;
@@ -164,7 +164,7 @@ public final class NewsSectionContent implements f5.e_2 {
                     if (changed || remembered == X.j_2.a) {
                         // Function reference to refreshOfficialNews(boolean), built the same way
                         // as the other branch so it is remembered across recompositions.
-                        ViewModelFunctionRef refreshReference = new ViewModelFunctionRef(0, libraryViewModel, LibraryViewModel.class, "refreshOfficialNews", "refreshOfficialNews(Z)V", 0, 0);
+                        SetupStepAction refreshReference = new SetupStepAction(0, libraryViewModel, LibraryViewModel.class, "refreshOfficialNews", "refreshOfficialNews(Z)V", 0, 0);
                         composer.h0(refreshReference);
                         remembered = refreshReference;
                     }

@@ -1,6 +1,5 @@
 package app.playlist;
 
-import app.actions.ActionReference;
 import app.ui.StateUpdater;
 
 // kind 0 wraps the section in a card, kind 1 draws the section content.
@@ -38,7 +37,7 @@ public final class OnDeviceIntelligenceSection implements f5.f_2 {
                 if ((dirty & 0x11) == 16 && composer.A()) {
                     composer.R();
                 } else {
-                    long containerColor = ComposableScreensKt.cardColor;
+                    long containerColor = ComposableScreensKt.warningColor;
                     // The card's content is the same section built with kind 1 through
                     // ModelStateContent, so model and enabledState must match what the card wraps.
                     U.F1.a(null, E.e_2.a(9), containerColor, 0L, 0.0F, 0.0F,
@@ -54,7 +53,7 @@ public final class OnDeviceIntelligenceSection implements f5.f_2 {
                 if ((dirty & 0x11) == 16 && composer.A()) {
                     composer.R();
                 } else {
-                    ComposableScreensKt.SectionLabel("PRIVATE ON-DEVICE INTELLIGENCE", composer, 6);
+                    ComposableScreensKt.SectionHeader("PRIVATE ON-DEVICE INTELLIGENCE", composer, 6);
                     long secondaryColor = v0.s_2.c;
                     U.P1_2.b("Uses Android's Gemini Nano through AICore when supported. Prompts and planning stay on this device; Prism’s deterministic algorithm remains the automatic fallback.",
                             null, secondaryColor, g.a_2.N(10), null, 0L, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
@@ -73,7 +72,7 @@ public final class OnDeviceIntelligenceSection implements f5.f_2 {
                     }
                     f5.c_2 onToggle = (f5.c_2) toggle;
                     composer.p(false);
-                    ComposableScreensKt.SettingToggle("Use on-device intelligence when available", enabled, onToggle, composer, 390);
+                    ComposableScreensKt.ChannelHeadingRow("Use on-device intelligence when available", enabled, onToggle, composer, 390);
                     o0.h_2 verticalAlignment = o0.b_2.t;
                     o0.n_2 modifier = o0.n_2.a;
                     y.o0_2 mcs = y.n0_2.a(y.h_2.a, verticalAlignment, composer, 48);
@@ -100,7 +99,7 @@ public final class OnDeviceIntelligenceSection implements f5.f_2 {
                     LibraryViewModel target;
                     // Exactly one of the two buttons is shown; each branch opens its own groups so
                     // the remembered action of one is not reused by the other.
-                    if (model.getOnDeviceIntelligenceStatus() == OnDeviceIntelligenceStatus.Downloadable) {
+                    if (model.getOnDeviceIntelligenceStatus() == ModelAvailability.Downloadable) {
                         composer.W(-240445496);
                         composer.W(407886880);
                         // The action is rebuilt whenever the model instance changes, so the button
@@ -110,7 +109,7 @@ public final class OnDeviceIntelligenceSection implements f5.f_2 {
                         if (!modelChanged && action != empty) {
                             target = model;
                         } else {
-                            action = new ViewModelActionReference(0, target = model, LibraryViewModel.class, "downloadOnDeviceIntelligence",
+                            action = new SetupStepAction(0, target = model, LibraryViewModel.class, "downloadOnDeviceIntelligence",
                                     "downloadOnDeviceIntelligence()Lkotlinx/coroutines/Job;", 8, 1);
                             composer.h0(action);
                         }
@@ -128,7 +127,7 @@ public final class OnDeviceIntelligenceSection implements f5.f_2 {
                         if (!modelChanged && action != empty) {
                             target = model;
                         } else {
-                            action = new ActionReference(0, target = model, LibraryViewModel.class, "refreshOnDeviceIntelligence",
+                            action = new SetupStepAction(0, target = model, LibraryViewModel.class, "refreshOnDeviceIntelligence",
                                     "refreshOnDeviceIntelligence()V", 0, 21);
                             composer.h0(action);
                         }
@@ -163,7 +162,7 @@ public final class OnDeviceIntelligenceSection implements f5.f_2 {
                     }
                     // Only the Available status uses the subtitle color; every other status keeps
                     // the secondary color.
-                    U.P1_2.b(text, null, target.getOnDeviceIntelligenceStatus() == OnDeviceIntelligenceStatus.Available ? ComposableScreensKt.subtitleColor : secondaryColor,
+                    U.P1_2.b(text, null, target.getOnDeviceIntelligenceStatus() == ModelAvailability.Available ? ComposableScreensKt.subtitleColor : secondaryColor,
                             g.a_2.N(10), null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     // Closes the row node opened above.
                     composer.p(true);

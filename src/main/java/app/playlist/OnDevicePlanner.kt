@@ -20,7 +20,7 @@ object OnDevicePlanner {
         }
     }.getOrDefault(ModelAvailability.Unavailable)
 
-    suspend fun planPlaylists(request: PlanRequest): CuratePlan {
+    suspend fun planPlaylists(request: CuratePreferences): CuratePlan {
         require(checkAvailability() == ModelAvailability.Available) { "On-device intelligence is unavailable" }
         val catalog = PlaylistSources.sources.associateBy { it.url }
         // Highest reliability first, then smaller sizeHint; only 32 entries go into the prompt to

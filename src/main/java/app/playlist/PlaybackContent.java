@@ -130,7 +130,7 @@ public final class PlaybackContent implements f5.f_2 {
                             Iterator it = libraryViewModel.getChannelIds(playingChannel).iterator();
                             while (it.hasNext()) {
                                 Object next = it.next();
-                                if (((Programme) next).isAiringNow()) {
+                                if (((Programme) next).isNow()) {
                                     marker = next;
                                     break;
                                 }
@@ -149,12 +149,12 @@ public final class PlaybackContent implements f5.f_2 {
                             // emptyValue marks a slot that has never been filled, so the first
                             // pass always creates the action.
                             if (inputsChanged || channelAction == emptyValue) {
-                                channelAction = new PlayingChannelAction(libraryViewModel, playingChannel, 0);
+                                channelAction = new ChannelAction(libraryViewModel, playingChannel, 0);
                                 baseModifierHolder.h0(channelAction);
                             }
                             f5.a_2 onChannelAction = (f5.a_2) channelAction;
                             baseModifierHolder.p(false);
-                            U.p_2.d(onChannelAction, y.s0_2.i(baseModifier, 48), false, null, null, i0.i.d(-62490345, new ChannelButtonContent(playingChannel, 2), baseModifierHolder), baseModifierHolder, 1572912, 60);
+                            U.p_2.d(onChannelAction, y.s0_2.i(baseModifier, 48), false, null, null, i0.i.d(-62490345, new HomeScreenLambda(playingChannel, 2), baseModifierHolder), baseModifierHolder, 1572912, 60);
                             // From here marker no longer holds a programme; a non-null value only
                             // means the info column was drawn, which suppresses the spacer below.
                             marker = unit;
@@ -171,12 +171,12 @@ public final class PlaybackContent implements f5.f_2 {
                         boolean viewModelChanged = baseModifierHolder.h(libraryViewModel);
                         Object viewModelAction = baseModifierHolder.L();
                         if (viewModelChanged || viewModelAction == emptyValue) {
-                            viewModelAction = new ViewModelAction(libraryViewModel, 3);
+                            viewModelAction = new SearchResetAction(libraryViewModel, 3);
                             baseModifierHolder.h0(viewModelAction);
                         }
                         f5.a_2 onViewModelAction = (f5.a_2) viewModelAction;
                         baseModifierHolder.p(false);
-                        U.p_2.d(onViewModelAction, y.s0_2.i(baseModifier, 38), false, null, null, i0.i.d(-291357176, new ViewModelButtonContent(libraryViewModel, 8), baseModifierHolder), baseModifierHolder, 1572912, 60);
+                        U.p_2.d(onViewModelAction, y.s0_2.i(baseModifier, 38), false, null, null, i0.i.d(-291357176, new GuideScreenContent(libraryViewModel, 8), baseModifierHolder), baseModifierHolder, 1572912, 60);
                         baseModifierHolder.p(true);
                         o0.q_2 controlsModifier = y.s0_2.e(y.s0_2.d(baseModifier, 1.0f), 50);
                         y.o0_2 controlsPolicy = y.n0_2.a(y.h_2.e, verticalAlignment, baseModifierHolder, 54);
@@ -205,12 +205,12 @@ public final class PlaybackContent implements f5.f_2 {
                         boolean activityChanged = baseModifierHolder.h(activity);
                         Object activityAction = baseModifierHolder.L();
                         if (activityChanged || activityAction == emptyValue) {
-                            activityAction = new ActivityAction(activity, 8);
+                            activityAction = new MainActivityAction(activity, 8);
                             baseModifierHolder.h0(activityAction);
                         }
                         f5.a_2 onActivityAction = (f5.a_2) activityAction;
                         baseModifierHolder.p(false);
-                        U.p_2.d(onActivityAction, highlightModifier, hasChannel, null, null, i0.i.d(-2032158977, new ActivityButtonContent(activity, 5), baseModifierHolder), baseModifierHolder, 1572864, 56);
+                        U.p_2.d(onActivityAction, highlightModifier, hasChannel, null, null, i0.i.d(-2032158977, new ComposeContentLambda(activity, 5), baseModifierHolder), baseModifierHolder, 1572864, 56);
                         // Previous, Next, Full screen and Picture in picture stay enabled even
                         // with no channel; any check lives in the MainActivity methods they call.
                         ImageVector previousIcon = L4.a_2.y();
@@ -243,7 +243,7 @@ public final class PlaybackContent implements f5.f_2 {
                         boolean fullScreenChanged = baseModifierHolder.h(activity);
                         Object fullScreenAction = baseModifierHolder.L();
                         if (fullScreenChanged || fullScreenAction == emptyValue) {
-                            fullScreenAction = new ActivityAction(activity, 9);
+                            fullScreenAction = new MainActivityAction(activity, 9);
                             baseModifierHolder.h0(fullScreenAction);
                         }
                         f5.a_2 onFullScreen = (f5.a_2) fullScreenAction;
@@ -301,12 +301,12 @@ public final class PlaybackContent implements f5.f_2 {
                         boolean activityChanged = baseModifierHolder.h(activity);
                         Object activityAction = baseModifierHolder.L();
                         if (activityChanged || activityAction == emptyValue) {
-                            activityAction = new ActivityAction(activity, 10);
+                            activityAction = new MainActivityAction(activity, 10);
                             baseModifierHolder.h0(activityAction);
                         }
                         f5.a_2 onActivityAction = (f5.a_2) activityAction;
                         baseModifierHolder.p(false);
-                        U.p_2.d(onActivityAction, highlightModifier, z, null, null, i0.i.d(1093379163, new ActivityButtonContent(activity, 6), baseModifierHolder), baseModifierHolder, 1572864, 56);
+                        U.p_2.d(onActivityAction, highlightModifier, z, null, null, i0.i.d(1093379163, new ComposeContentLambda(activity, 6), baseModifierHolder), baseModifierHolder, 1572864, 56);
                         ImageVector previousIcon = L4.a_2.y();
                         baseModifierHolder.W(-660737379);
                         boolean previousChanged = baseModifierHolder.h(activity);
@@ -334,7 +334,7 @@ public final class PlaybackContent implements f5.f_2 {
                         boolean fullScreenChanged = baseModifierHolder.h(activity);
                         Object fullScreenAction = baseModifierHolder.L();
                         if (fullScreenChanged || fullScreenAction == emptyValue) {
-                            fullScreenAction = new ActivityAction(activity, 11);
+                            fullScreenAction = new MainActivityAction(activity, 11);
                             baseModifierHolder.h0(fullScreenAction);
                         }
                         f5.a_2 onFullScreen = (f5.a_2) fullScreenAction;
@@ -395,7 +395,7 @@ public final class PlaybackContent implements f5.f_2 {
                             Iterator it2 = libraryViewModel.getChannelIds(playingChannel).iterator();
                             while (it2.hasNext()) {
                                 Object next2 = it2.next();
-                                if (((Programme) next2).isAiringNow()) {
+                                if (((Programme) next2).isNow()) {
                                     marker = next2;
                                     break;
                                 }
@@ -412,12 +412,12 @@ public final class PlaybackContent implements f5.f_2 {
                                 // The third argument, 1, selects the wide-layout variant, where
                                 // the compact layout passes 0; its button carries no size
                                 // modifier.
-                                channelAction = new PlayingChannelAction(libraryViewModel, playingChannel, 1);
+                                channelAction = new ChannelAction(libraryViewModel, playingChannel, 1);
                                 baseModifierHolder.h0(channelAction);
                             }
                             f5.a_2 onChannelAction = (f5.a_2) channelAction;
                             baseModifierHolder.p(false);
-                            U.p_2.d(onChannelAction, null, false, null, null, i0.i.d(-1131211732, new ChannelButtonContent(playingChannel, 3), baseModifierHolder), baseModifierHolder, 1572864, 62);
+                            U.p_2.d(onChannelAction, null, false, null, null, i0.i.d(-1131211732, new HomeScreenLambda(playingChannel, 3), baseModifierHolder), baseModifierHolder, 1572864, 62);
                             marker = unit;
                         }
                         baseModifierHolder.p(false);
@@ -432,12 +432,12 @@ public final class PlaybackContent implements f5.f_2 {
                         boolean viewModelChanged = baseModifierHolder.h(libraryViewModel);
                         Object viewModelAction = baseModifierHolder.L();
                         if (viewModelChanged || viewModelAction == emptyValue) {
-                            viewModelAction = new ViewModelAction(libraryViewModel, 4);
+                            viewModelAction = new SearchResetAction(libraryViewModel, 4);
                             baseModifierHolder.h0(viewModelAction);
                         }
                         f5.a_2 onViewModelAction = (f5.a_2) viewModelAction;
                         baseModifierHolder.p(false);
-                        U.p_2.d(onViewModelAction, null, false, null, null, i0.i.d(1596108114, new ViewModelButtonContent(libraryViewModel, 9), baseModifierHolder), baseModifierHolder, 1572864, 62);
+                        U.p_2.d(onViewModelAction, null, false, null, null, i0.i.d(1596108114, new GuideScreenContent(libraryViewModel, 9), baseModifierHolder), baseModifierHolder, 1572864, 62);
                         baseModifierHolder.p(true);
                         baseModifierHolder.p(false);
                     }
@@ -472,7 +472,7 @@ public final class PlaybackContent implements f5.f_2 {
                     g5.h_2 autoplayFunction = (g5.h_2) autoplayToggle;
                     composer.p(false);
                     ComposableScreensKt.ChannelHeadingRow("Autoplay channel on selection", autoplayEnabled, (f5.c_2) autoplayFunction, composer, 6);
-                    boolean backgroundPlaybackEnabled = libraryViewModel2.isBackgroundPlaybackEnabled();
+                    boolean backgroundPlaybackEnabled = libraryViewModel2.isPipEnabled();
                     composer.W(-21850816);
                     MainActivity activity = this.activity;
                     boolean activityChanged = composer.h(activity);
@@ -493,7 +493,7 @@ public final class PlaybackContent implements f5.f_2 {
                     boolean guideChanged = composer.h(libraryViewModel2);
                     Object guideToggle = composer.L();
                     if (guideChanged || guideToggle == emptyValue) {
-                        F.q0_2 guideReference = new F.q0_2(1, libraryViewModel2, LibraryViewModel.class, "updateShowGuide", "updateShowGuide(Z)V", 0, 6);
+                        F.q0_2 guideReference = new F.q0_2(1, libraryViewModel2, LibraryViewModel.class, "setShowGuide", "setShowGuide(Z)V", 0, 6);
                         composer.h0(guideReference);
                         guideToggle = guideReference;
                     }

@@ -49,7 +49,7 @@ public final class PlayerLayoutLambda implements f5.f_2 {
                         boolean changed = composer.f(onToggle) | composer.h(set) | composer.f(next);
                         Object obj4 = composer.L();
                         if (changed || obj4 == X.j_2.a) {
-                            obj4 = new A.p_2(
+                            obj4 = new app.lambda.ActionRunner(
                                 onToggle, 
                                 set, 
                                 next, 
@@ -191,7 +191,7 @@ public final class PlayerLayoutLambda implements f5.f_2 {
                     Programme current = null;
                     while (iterator.hasNext()) {
                         Programme programme = (Programme) iterator.next();
-                        if (programme.isOnAir()) {
+                        if (programme.isNow()) {
                             current = programme;
                             break;
                         }
@@ -327,7 +327,7 @@ public final class PlayerLayoutLambda implements f5.f_2 {
                         0L, 
                         0.0f, 
                         0.0f, 
-                        i0.i.d(-418566004, new ItemCardContent(1, (LibraryViewModel) this.capturedA, (X.X_2) this.capturedB, (f5.a_2) this.capturedC), composer), 
+                        i0.i.d(-418566004, new GuideScreenLambda(1, (LibraryViewModel) this.capturedA, (X.X_2) this.capturedB, (f5.a_2) this.capturedC), composer), 
                         composer, 
                         12583296, 
                         121

@@ -26,7 +26,7 @@ public final class PlayerOverlayLambda implements f5.e_2 {
         // The low bit is forced on before the flags are passed, so the surface is always treated
         // as changed; the title field fills the changed slot and the body field the last slot.
         int changed = X.p_2.z(this.titleRes | 1);
-        ComposableScreensKt.PlayerSurface(this.activity, this.enabled, this.modifier, this.visible, composer, changed, this.bodyRes);
+        ComposableScreensKt.VideoPlayer(this.activity, this.enabled, this.modifier, this.visible, composer, changed, this.bodyRes);
         return S4.m_2.a;
     }
 }

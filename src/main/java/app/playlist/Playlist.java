@@ -15,7 +15,7 @@ public final class Playlist {
     public final String id;
     public final String name;
     public final String sourceUrl;
-    public final List channels;
+    public final List<Channel> channels;
     public final List epgUrls;
     public final boolean curated;
     public final String curatePrompt;

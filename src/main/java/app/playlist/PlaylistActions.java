@@ -23,15 +23,15 @@ public final class PlaylistActions implements f5.a_2 {
       X.X_2 valueHolder = this.valueHolder;
       switch (this.caseIndex) {
       case 0: {
-         int token = ComposableScreensKt.initToken;
+         int token = ComposableScreensKt.unsetFlag;
          // Preferences are stored before the task starts, so the curation coroutine reads the
          // values the user just chose.
          viewModel.setCuratePreferences((CuratePreferences) valueHolder.getValue());
-         viewModel.runTask("Scanning GitHub and Reddit playlists\u2026", new CurateCoroutine(viewModel, null));
+         viewModel.runRefresh("Scanning GitHub and Reddit playlists\u2026", new ViewModelWorker(viewModel, null, 0));
          return unit;
       }
       case 1: {
-         int token = ComposableScreensKt.initToken;
+         int token = ComposableScreensKt.unsetFlag;
          String value = (String) valueHolder.getValue();
          g5.j_2.e(value, "<this>");
          // One entry per non-blank, trimmed line of the input.
@@ -56,11 +56,11 @@ public final class PlaylistActions implements f5.a_2 {
       case 2:
          // The dialog is hidden before the confirm handler runs, so it closes even if the handler
          // changes state.
-         ComposableScreensKt.setShowDialog(valueHolder, false);
+         ComposableScreensKt.setVisible(valueHolder, false);
          viewModel.onDialogConfirmed();
          return unit;
       default:
-         ComposableScreensKt.setShowDialog(valueHolder, false);
+         ComposableScreensKt.setVisible(valueHolder, false);
          viewModel.onAlternateDialogConfirmed();
          return unit;
       }

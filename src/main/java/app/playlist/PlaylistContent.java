@@ -8,12 +8,12 @@ import ui.SourceRowContent;
 
 public final class PlaylistContent implements Function2 {
     public final X.X_2 composerScope;
-    public final ChannelViewModel theme;
+    public final LibraryViewModel theme;
     public final List sources;
     public final List selected;
     public final List pinned;
 
-    public PlaylistContent(X.X_2 composerScope, ChannelViewModel theme, List sources, List selected, List pinned) {
+    public PlaylistContent(X.X_2 composerScope, LibraryViewModel theme, List sources, List selected, List pinned) {
         this.composerScope = composerScope;
         this.theme = theme;
         this.sources = sources;

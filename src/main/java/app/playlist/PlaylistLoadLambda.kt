@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 internal class PlaylistLoadLambda(
     private val kind: Int,
-    private val repository: ChannelViewModel,
+    private val repository: LibraryViewModel,
     private val argument: Any?,
     private val secondArgument: Any?,
 ) : suspend () -> Unit {
@@ -20,58 +20,67 @@ internal class PlaylistLoadLambda(
                 val uri = argument as Uri
                 val label = secondArgument as String
                 // Reading runs on IO, parsing on Default, and the state update on Main.
-                val text = withContext(Dispatchers.IO) { PlaylistFileReader(repository, uri).invoke(this) }
+                val text = withContext(Dispatchers.IO) { PlaylistFileReader(repository, uri, null).runBody<String>() }
                 val playlist = withContext(Dispatchers.Default) {
-                    PlaylistFetchLambda(text, label).invoke(this)
+                    PlaylistFetcher.createPlaylist(text, label, null)
                 }
                 withContext(Dispatchers.Main) {
-                    SourceRefreshCoroutine(repository, playlist).invoke(this)
+                    repository.savePlaylist(playlist, true)
                 }
             }
             1 -> {
                 val url = (argument as String).trim()
                 // Checked before any network call, so a plain HTTP URL fails with this message.
-                require(url.isHttps()) { "Prism requires an HTTPS playlist URL" }
+                require(o4.p_2.y(url)) { "Prism requires an HTTPS playlist URL" }
                 val text = PlaylistFetcher.fetch(url)
                 val title = withContext(Dispatchers.Default) {
-                    PlaylistTitleLambda(text, url).invoke(this)
+                    PlaylistTitleLambda(text, url, null).runBody<Playlist>()
                 }
                 withContext(Dispatchers.Main) {
-                    UrlSourceApplyLambda(repository, title).invoke(this)
+                    repository.savePlaylist(title, true)
                 }
             }
             2 -> {
-                val playlist = argument as Playlist2
+                val playlist = argument as Playlist
                 val url = secondArgument as String
                 val text = PlaylistFetcher.fetch(url)
                 val fetched = withContext(Dispatchers.Default) {
-                    PlaylistRefreshParseLambda(text, playlist, url).invoke(this)
+                    PlaylistFetcher.createPlaylist(text, playlist.name, url)
                 }
                 // Keeps the stored identity, name and source while taking fresh content; EPG URLs
                 // merge, old first, capped at 10.
-                val refreshed = fetched.copy(
-                    id = playlist.id,
-                    epgUrls = (playlist.epgUrls + fetched.epgUrls).distinct().take(10),
-                    name = playlist.name,
-                    sourceUrl = playlist.sourceUrl,
+                val refreshed = Playlist(
+                    playlist.id,
+                    playlist.name,
+                    playlist.sourceUrl,
+                    fetched.channels,
+                    (playlist.epgUrls + fetched.epgUrls).distinct().take(10),
+                    fetched.curated, fetched.curatePrompt, fetched.localPath, fetched.createdAt, fetched.updatedAt,
                 )
                 withContext(Dispatchers.Main) {
-                    SourceUpdateLambda(repository, refreshed).invoke(this)
+                    repository.savePlaylist(refreshed, true)
                 }
             }
             else -> {
                 val scope = repository.scope
                 // Both catalogs load concurrently; a failed local load falls back to an empty
                 // list, while the remote result is passed on as is.
-                val local = scope.async(Dispatchers.Default) { LoadCatalog(repository).invoke(this) }
-                val remote = scope.async(Dispatchers.Default) { LoadRemoteCatalog(repository).invoke(this) }
+                val local = scope.async(Dispatchers.Default) { LoadCatalog(repository).invoke() }
+                val remote = scope.async(Dispatchers.Default) { LoadRemoteCatalog(repository).invoke() }
                 val localResult = local.await()
                 val localList = localResult.getOrDefault(emptyList())
                 val remoteResult = remote.await()
                 withContext(Dispatchers.Main) {
-                    DiscoveryStatusUpdate(repository, localList, remoteResult, localResult).invoke(this)
+                    DiscoveryStatusUpdate(repository, localList, remoteResult.raw(), localResult.raw(), null).runBody<Any?>()
                 }
             }
         }
     }
 }
+
+/** Runs a coroutine body written as a Java suspend lambda (scope, continuation); its scope is unused. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun <T> Any.runBody(): T = (this as suspend (Any?) -> Any?)(null) as T
+
+/** A Result in the form Java coroutine bodies read: the value, or the failure object. */
+private fun Result<*>.raw(): Any? = exceptionOrNull()?.let { g.a_2.A(it) } ?: getOrNull()

@@ -13,7 +13,7 @@ internal object PlaylistRepository {
 
     private var cachedPlaylists: List<TaggedItem> = emptyList()
 
-    suspend fun loadPlaylists(request: PlanRequest, limit: Int): List<TaggedItem> {
+    suspend fun loadPlaylists(request: CuratePreferences, limit: Int): List<TaggedItem> {
         val now = System.currentTimeMillis()
         // Retry sooner while nothing has been found yet
         val ttl = if (cachedPlaylists.isEmpty()) {
@@ -68,7 +68,7 @@ internal object PlaylistRepository {
         ).take(limit)
     }
 
-    private fun filterByKeywords(list: List<TaggedItem>, request: PlanRequest): List<TaggedItem> {
+    private fun filterByKeywords(list: List<TaggedItem>, request: CuratePreferences): List<TaggedItem> {
         // Free text is split on single spaces, so repeated spaces add empty keywords.
         val keywords = (request.languages + request.countries + request.categories + request.naturalLanguage.split(' '))
             .map { it.lowercase() }

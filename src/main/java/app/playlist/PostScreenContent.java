@@ -156,9 +156,9 @@ public final class PostScreenContent implements Function2 {
                     Programme programme = (Programme) obj3;
                     // A programme airing now shows "NOW"; otherwise its start time is formatted
                     // with DateFormat style 3, the short time style, in the default locale.
-                    String timeText = programme.isNow() ? "NOW" : DateFormat.getTimeInstance(3).format(new Date(programme.startMillis));
+                    String timeText = programme.isNow() ? "NOW" : DateFormat.getTimeInstance(3).format(new Date(programme.start));
                     Intrinsics.checkNotNull(timeText);
-                    TextBlock.draw(timeText, null, programme.isNow() ? ActionRow.nowColor : ActionRow.timeColor, ImportIcons.sp(10), FontWeights.semiBold, 0L, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262058);
+                    TextBlock.draw(timeText, null, programme.isNow() ? ComposableScreensKt.liveColor : ComposableScreensKt.subtitleColor, ImportIcons.sp(10), FontWeights.semiBold, 0L, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262058);
                     FontWeights medium = FontWeights.medium;
                     TextBlock.draw(programme.title, null, 0L, 0L, medium, 0L, 0L, 0, false, 2, 0, null, composer2, 1572864, 24576, 245694);
                     // Each optional child sits in its own replace group so the slot table keeps
@@ -205,7 +205,7 @@ public final class PostScreenContent implements Function2 {
                     // outlined icon, save label and muted tint are shown.
                     ImageVector icon = (channel == null || !channel.favorite) ? OutlinedIcons.favorite() : FilledIcons.favorite();
                     String label = (channel == null || !channel.favorite) ? "Save to Favorites" : "Remove from Favorites";
-                    long tint = (channel == null || !channel.favorite) ? BlackColor.muted : ActionRow.favoriteColor;
+                    long tint = (channel == null || !channel.favorite) ? BlackColor.muted : ComposableScreensKt.highlightColor;
                     IconBlock.draw(icon, label, Sizes.size(modifier, 22), tint, composer3, 384, 0);
                     break;
                 } else {
@@ -328,7 +328,7 @@ public final class PostScreenContent implements Function2 {
                         dispatch = new DispatchLambda(18);
                         composer7.updateRememberedValue(dispatch);
                     }
-                    UiCallback columnModifier = SemanticsModifiers.semantics(withDispatch, false, (Function1) dispatch);
+                    UiCallback columnModifier = SemanticsModifiers.semantics(withDispatch, false, (kotlin.jvm.functions.Function1) dispatch);
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                     // Children are centred horizontally and spaced by the same
                     // ColumnDefaults.spacing that pads the top and bottom.

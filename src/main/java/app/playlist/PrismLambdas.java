@@ -33,7 +33,7 @@ public final class PrismLambdas implements Function2 {
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.A()) {
                     TextKt.b("Client ID", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    com.tortevia.android.R();
+                    composer.R();
                 }
                 return S4.Unit.INSTANCE;
             }
@@ -42,7 +42,7 @@ public final class PrismLambdas implements Function2 {
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.A()) {
                     TextKt.b("User agent", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    com.tortevia.android.R();
+                    composer.R();
                 }
                 return S4.Unit.INSTANCE;
             }
@@ -52,7 +52,7 @@ public final class PrismLambdas implements Function2 {
                     // Shown as literal text; it is not read from the build.
                     TextKt.b("android:com.tortevia.android:v2.3 (by /u/yourname)", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    com.tortevia.android.R();
+                    composer.R();
                 }
                 return S4.Unit.INSTANCE;
             }
@@ -61,7 +61,7 @@ public final class PrismLambdas implements Function2 {
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.A()) {
                     TextKt.b("Prism Help", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    com.tortevia.android.R();
+                    composer.R();
                 }
                 return S4.Unit.INSTANCE;
             }
@@ -72,7 +72,7 @@ public final class PrismLambdas implements Function2 {
                     // and must match the argument positions.
                     t.y_2.b(g.a_2.W(R.drawable.ic_launcher, composer), y.s0_2.c, null, M0.h_2.a, 0.0f, composer, 25016);
                 } else {
-                    com.tortevia.android.R();
+                    composer.R();
                 }
                 return S4.Unit.INSTANCE;
             }
@@ -95,7 +95,7 @@ public final class PrismLambdas implements Function2 {
                     composer.p(false);
                     L4.a_2.b(modifier, null, null, spacing, null, null, false, null, content, composer, 805330950, 494);
                 } else {
-                    com.tortevia.android.R();
+                    composer.R();
                 }
                 return S4.Unit.INSTANCE;
             }

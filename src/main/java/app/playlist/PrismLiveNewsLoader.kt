@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
  * Prism Live News uses official publisher streams. A failed refresh never overwrites
  * a cached playlist.
  */
-internal suspend fun ChannelViewModel.loadPrismLiveNews(forceReload: Boolean) {
+internal suspend fun LibraryViewModel.loadPrismLiveNews(forceReload: Boolean) {
     refreshingOfficialNews.value = true
     val loaded = withContext(Dispatchers.IO) { safeGroupFetch() }
     if (loaded.isNotEmpty()) {
@@ -24,18 +24,24 @@ internal suspend fun ChannelViewModel.loadPrismLiveNews(forceReload: Boolean) {
         val epgUrls = PlaylistSources.buildEpgUrls(ids)
         savePlaylist(
             Playlist(
-                name = "Prism Live News",
-                sourceUrl = "prism://official-live-news",
-                channels = channels,
-                epgUrls = epgUrls,
-                curatePrompt = "Official publisher feeds · Sky News resolved from its official live page · RT pinned with source disclosure · other feeds region-aware",
+                "Prism Live News",
+                "prism://official-live-news",
+                channels,
+                epgUrls,
+                "Official publisher feeds · Sky News resolved from its official live page · RT pinned with source disclosure · other feeds region-aware",
+                32,
             ),
             forceReload,
         )
-    } else if (getPlaylists().none { it.sourceUrl == "prism://official-live-news" }) {
+    } else if (getPlaylists().none { (it as Playlist).sourceUrl == "prism://official-live-news" }) {
         // Nothing cached and nothing fetched: report the category as unavailable.
         setStatus("Official live news is temporarily unavailable")
     }
     // Stays true if savePlaylist throws, since there is no finally block.
     refreshingOfficialNews.value = false
+}
+
+/** The refresh as a coroutine body for the view model's scope. */
+internal class OfficialNewsRefresh(private val vm: LibraryViewModel, private val forceReload: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend () -> Unit {
+    override suspend fun invoke() = vm.loadPrismLiveNews(forceReload)
 }

@@ -28,7 +28,7 @@ public final class Programme {
      * The start is inclusive and the end exclusive, so a programme with end not after start is
      * never on air.
      */
-    public final boolean isOnAir() {
+    public final boolean isNow() {
         long nowMs = System.currentTimeMillis();
         if (this.start <= nowMs) {
             return nowMs < this.end;

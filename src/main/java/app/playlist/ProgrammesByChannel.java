@@ -36,7 +36,7 @@ public final class ProgrammesByChannel extends Y4.j_2 implements f5.e_2 {
         // normalize alike share one list.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Object programme : this.programmes) {
-            String strNormalizeChannelName = ChannelNameNormalizer.normalizeChannelName(((Programme) programme).channel);
+            String strNormalizeChannelName = ChannelNameNormalizer.normalizeChannelName(((Programme) programme).channelId);
             Object arrayList = linkedHashMap.get(strNormalizeChannelName);
             if (arrayList == null) {
                 arrayList = new ArrayList();

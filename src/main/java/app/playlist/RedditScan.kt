@@ -1,7 +1,7 @@
 package app.playlist
 
 class RedditScan(
-    private val source: PlanRequest,
+    private val source: CuratePreferences,
     private val reporter: PlaylistListCallback
 ) {
     suspend fun run(): List<Playlist2> {

@@ -29,7 +29,7 @@ public final class RefreshSourceCoroutine extends Y4.j_2 implements f5.e_2 {
    public final Object o(Object result) {
       g.a_2.j0(result);
       // Refreshes this one playlist, passing true as the second argument.
-      this.viewModel.refreshPlaylist(this.playlist, true);
+      this.viewModel.savePlaylist(this.playlist, true);
       return S4.m_2.a;
    }
 }

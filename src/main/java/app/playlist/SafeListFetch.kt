@@ -11,7 +11,7 @@ internal suspend fun CoroutineScope.safeListFetch(): List<Channel> =
     try {
         // coroutineScope makes a failing child cancel only this scope, so the failure is caught
         // here.
-        coroutineScope { combineSources() }
+        coroutineScope { CombineSources(this).invoke() }
     } catch (_: Throwable) {
         // Any Throwable, including cancellation, turns into an empty list.
         emptyList()

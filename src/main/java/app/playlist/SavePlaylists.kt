@@ -5,19 +5,20 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 // Writes all playlists to the playlist file and stores the active playlist id.
-private class SavePlaylists(
+internal class SavePlaylists(
     private val store: LibraryViewModel,
-    private val activeId: String,
-    private val playlists: List<Playlist>
-) {
-    suspend operator fun invoke() {
+    private val activeId: String?,
+    private val playlists: List<Playlist>,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
             delay(100L)
             val arr = JSONArray()
             for (p in playlists) {
                 arr.put(JSONObject().apply {
                     put("id", p.id); put("name", p.name); putOpt("sourceUrl", p.sourceUrl)
                     put("channels", JSONArray().apply {
-                        for (c in p.channels) put(JSONObject().apply {
+                        for (c in p.channels as List<Channel>) put(JSONObject().apply {
                             put("id", c.resolvedId); put("name", c.name); put("streamUrl", c.streamUrl)
                             putOpt("logoUrl", c.logoUrl); putOpt("group", c.group); putOpt("tvgId", c.tvgId)
                             putOpt("tvgName", c.tvgName); putOpt("country", c.country); putOpt("language", c.language)

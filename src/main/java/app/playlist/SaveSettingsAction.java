@@ -33,10 +33,10 @@ public final class SaveSettingsAction implements f5.a_2 {
         // written.
         g5.j_2.e(language, "value");
         model.preferredLanguage.setValue(language);
-        SharedPreferences preferences = model.sharedPreferences;
+        SharedPreferences preferences = model.prefs;
         preferences.edit().putString("preferredLanguage", language).apply();
         // The language is copied into the curate preferences; the other fields keep their values.
-        model.updateCuratePreferences(CuratePreferences.copy(model.curatePreferences(), android.support.v4.media.session.b_2.y(language), null, null, null, 0, false, false, false, false, 510));
+        model.setCuratePreferences(CuratePreferences.copy$default(model.getCurateSettings(), android.support.v4.media.session.b_2.y(language), null, null, null, 0, false, false, false, false, 510));
         String clientId = (String) this.$clientId.getValue();
         String userAgent = (String) this.$userAgent.getValue();
         g5.j_2.e(clientId, "clientId");
@@ -51,7 +51,7 @@ public final class SaveSettingsAction implements f5.a_2 {
                 .apply();
         RedditDiscovery.configure((String) model.redditClientId.getValue(), (String) model.redditUserAgent.getValue());
         // The status message follows whatever configure() decided about the trimmed values.
-        model.postStatus(RedditDiscovery.isConfigured() ? "Reddit OAuth configuration ready" : "Reddit OAuth setup required");
+        model.setStatus(RedditDiscovery.isConfigured() ? "Reddit OAuth configuration ready" : "Reddit OAuth setup required");
         Boolean onDeviceValue = (Boolean) this.$onDeviceEnabled.getValue();
         boolean onDevice = onDeviceValue;
         model.useOnDeviceIntelligence.setValue(onDeviceValue);

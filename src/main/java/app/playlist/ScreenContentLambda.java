@@ -5,7 +5,7 @@ package app.playlist;
  * with the same arguments.
  */
 public final class ScreenContentLambda implements f5.e_2 {
-    public final ChannelViewModel state;
+    public final LibraryViewModel state;
     public final NavTab mode;
     public final f5.a_2 onSelect;
     public final f5.a_2 onShow;
@@ -18,7 +18,7 @@ public final class ScreenContentLambda implements f5.e_2 {
      * The trailing int is taken but never stored, and the first callback is kept as onBack while
      * the second becomes onSelect.
      */
-    public ScreenContentLambda(ChannelViewModel channelViewModel, NavTab navTab, f5.a_2 function0, f5.a_2 function02, f5.a_2 function03, f5.a_2 function04, f5.a_2 function05, f5.a_2 function06, int i) {
+    public ScreenContentLambda(LibraryViewModel channelViewModel, NavTab navTab, f5.a_2 function0, f5.a_2 function02, f5.a_2 function03, f5.a_2 function04, f5.a_2 function05, f5.a_2 function06, int i) {
         this.state = channelViewModel;
         this.mode = navTab;
         this.onBack = function0;

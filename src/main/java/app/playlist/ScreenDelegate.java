@@ -30,7 +30,7 @@ public final class ScreenDelegate implements Function2 {
                 num.intValue();
                 // Argument order differs from the others: flags first, then view model, composer
                 // and activity.
-                ComposableScreensKt.PlaybackScreen(X.p_2.z(changed | 1), (LibraryViewModel) first, composer, (MainActivity) second);
+                ComposableScreensKt.PlayerScreen(X.p_2.z(changed | 1), (LibraryViewModel) first, composer, (MainActivity) second);
                 return Unit.INSTANCE;
             case 1: {
                 num.getClass();

@@ -34,7 +34,7 @@ public final class SectionContent2 implements f5.e_2 {
                 ComposableScreensKt.MainNavigation(X.p_2.z(1), this.viewModel, (X.F_2) obj, this.activity);
                 return S4.m_2.a;
             case 4:
-                ComposableScreensKt.BottomActionBar(X.p_2.z(1), this.viewModel, (X.F_2) obj, this.activity);
+                ComposableScreensKt.PlayerInfoSurface(X.p_2.z(1), this.viewModel, (X.F_2) obj, this.activity);
                 return S4.m_2.a;
             default:
                 ComposableScreensKt.MainNavigation(X.p_2.z(1), this.viewModel, (X.F_2) obj, this.activity);

@@ -17,10 +17,10 @@ internal class SegmentFetch(
     suspend fun CoroutineScope.fetch(): Result<List<Any?>> = runCatching {
         val bytes = withContext(Dispatchers.IO) {
             // The fetched bytes are read once and then handed to the parser unchanged.
-            FetchBytesCoroutine(url, 25_000, emptyMap(), 24_000_000)
+            (FetchBytesCoroutine(url, 25_000, emptyMap<String, String>(), 24_000_000, null) as suspend CoroutineScope.() -> ByteArray)(this)
         }
         withContext(Dispatchers.Default) {
-            ParseGuideXml(bytes, headers, timeout)
+            (ParseGuideXml(bytes, headers, timeout, null) as suspend CoroutineScope.() -> List<Any?>)(this)
         }
     }
 }

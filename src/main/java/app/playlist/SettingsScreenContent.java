@@ -71,7 +71,7 @@ public final class SettingsScreenContent implements f5.e_2 {
                     X.p_2.x(composer, setModifier, layoutNode2);
                     U.P1_2.b("MAX CHANNELS", null, v0.s_2.c, g.a_2.N(9), d1.k_2.o, 0L, 0L, 0, false, 0, 0, null, composer,
                             1597830, 0, 262058);
-                    int stability = ComposableScreensKt.stability;
+                    int stability = ComposableScreensKt.unsetFlag;
                     U.P1_2.b(String.valueOf(((CuratePreferences) state.getValue()).maxChannels), null, v0.s_2.e, 0L,
                             d1.k_2.n, 0L, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                     composer.p(true);
@@ -79,7 +79,7 @@ public final class SettingsScreenContent implements f5.e_2 {
                     boolean changed = composer.f(state);
                     Object decrease = composer.L();
                     if (changed || decrease == empty) {
-                        decrease = new A.o_2(state, 11);
+                        decrease = new app.lambda.StateActionProvider(state, 11);
                         composer.h0(decrease);
                     }
                     f5.a_2 left = (f5.a_2) decrease;
@@ -91,7 +91,7 @@ public final class SettingsScreenContent implements f5.e_2 {
                     boolean changed2 = composer.f(state);
                     Object increase = composer.L();
                     if (changed2 || increase == empty) {
-                        increase = new A.o_2(state, 12);
+                        increase = new app.lambda.StateActionProvider(state, 12);
                         composer.h0(increase);
                     }
                     f5.a_2 right = (f5.a_2) increase;
@@ -157,7 +157,7 @@ public final class SettingsScreenContent implements f5.e_2 {
                     Object action = composer.L();
                     // Click action is created once and reused for the composition's lifetime.
                     if (action == empty) {
-                        action = new A.o_2(state, 13);
+                        action = new app.lambda.StateActionProvider(state, 13);
                         composer.h0(action);
                     }
                     f5.a_2 onClick = (f5.a_2) action;

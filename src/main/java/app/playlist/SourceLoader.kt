@@ -5,5 +5,5 @@ class SourceLoader(private val repository: LibraryViewModel, private val source:
     /**
      * The callback is built with the repository and the number five on every call.
      */
-    suspend operator fun invoke(): FeedData = PlaylistFetcher.DEFAULT.buildLineup(repository.curateSettings, PlaylistListCallback(repository, 5), source)
+    suspend operator fun invoke(): CurateResult = PlaylistFetcher.DEFAULT.buildLineup(repository.getCurateSettings(), PlaylistListCallback(repository, 5), source)
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
 class SourceScanAll(
-    private val source: PlanRequest,
+    private val source: CuratePreferences,
     private val reporter: PlaylistListCallback
 ) {
     /**

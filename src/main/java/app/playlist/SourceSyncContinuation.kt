@@ -9,3 +9,9 @@ import kotlinx.coroutines.withContext
 suspend fun sourceSyncContinuation(repository: LibraryViewModel, input: String) = withContext(Dispatchers.Main) {
     syncSource(repository, input)
 }
+
+/** One on-device model download step: the model shows as downloading and the status line shows the step. */
+internal fun syncSource(repository: LibraryViewModel, input: String) {
+    repository.guideStatus.value = ModelAvailability.Downloading
+    repository.setStatus(input)
+}

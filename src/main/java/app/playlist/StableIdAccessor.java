@@ -9,7 +9,7 @@ public final class StableIdAccessor extends g5.o_2 {
 
     @Override
     public final Object get(Object obj) {
-        return ((Channel) obj).stableId;
+        return ((Channel) obj).resolvedId;
     }
 
     public StableIdAccessor(Class owner, String name, String signature) {

@@ -13,7 +13,7 @@ public final class StableIdReference extends PropertyReference {
 
     @Override
     public final Object get(Object receiver) {
-        return ((Channel) receiver).stableId;
+        return ((Channel) receiver).resolvedId;
     }
 
     public StableIdReference(Class cls, String str, String str2) {

@@ -70,11 +70,11 @@ public final class StateSetter implements f5.a_2 {
                 ComposableScreensKt.setShowFavorites(state, true);
                 return unit;
             case 15:
-                ComposableScreensKt.setShowHidden(state, true);
+                ComposableScreensKt.setVisible(state, true);
                 return unit;
             default:
                 // Any id outside 0 to 15, including 16, hides rather than shows.
-                ComposableScreensKt.setShowHidden(state, false);
+                ComposableScreensKt.setVisible(state, false);
                 return unit;
         }
     }

@@ -128,7 +128,7 @@ public final class StatsContent implements f5.e_2 {
       // slots.
       if (function0 != null) {
         composer.W(-229565732);
-        U.p_2.d(function0, y.s0_2.i(cardModifier, 48), false, null, null, i0.i.d(-1815014903, new HitIconContent(2, hit), composer), composer, 1572912, 60);
+        U.p_2.d(function0, y.s0_2.i(cardModifier, 48), false, null, null, i0.i.d(-1815014903, new PostScreenContent(2, hit), composer), composer, 1572912, 60);
         composer.p(false);
       } else {
         composer.W(-229061672);

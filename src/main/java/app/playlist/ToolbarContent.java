@@ -22,7 +22,7 @@ public final class ToolbarContent implements f5.e_2 {
     X.F_2 composer = (X.F_2)o0;
     ((Integer)o1).intValue();
     int changed = X.p_2.z(this.flags | 1);
-    ComposableScreensKt.PrismBrandBanner(changed, this.tint, composer, this.visible);
+    ComposableScreensKt.ToolbarLogo(changed, this.tint, composer, this.visible);
     return S4.m_2.a;
   }
 }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.withContext
 import textinput.TextSelectionState
 
 // Runs one of three tasks chosen by mode: feed refresh, curator status refresh or selection handling.
-class ViewModelWorker(private val owner: Any, private val mode: Int) {
-    suspend operator fun invoke() {
+class ViewModelWorker(private val owner: Any, @Suppress("UNUSED_PARAMETER") completion: Any?, private val mode: Int) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         // Any mode other than 0 or 1 casts owner to TextSelectionState and throws if it isn't.
         when (mode) {
             0 -> refreshFeed(owner as LibraryViewModel)
@@ -18,11 +18,11 @@ class ViewModelWorker(private val owner: Any, private val mode: Int) {
 
     private suspend fun refreshFeed(repository: LibraryViewModel) {
         // A plan is only requested when curation is enabled and the curator is available; a failed request means no plan
-        val plan = if (repository.curationEnabled.value && repository.curatorStatus == CuratorStatus.Available) {
+        val plan = if (repository.useOnDeviceIntelligence.value == true && repository.getOnDeviceIntelligenceStatus() == ModelAvailability.Available) {
             // Progress tracking runs in the repository's scope, so it is not awaited by this
             // refresh.
             repository.scope.launch { repository.trackCurateProgress() }
-            runCatching { CuratePlanner.plan(repository.curateSettings) }.getOrNull()
+            runCatching { OnDevicePlanner.planPlaylists(repository.getCurateSettings()) }.getOrNull()
         } else {
             null
         }
@@ -34,7 +34,7 @@ class ViewModelWorker(private val owner: Any, private val mode: Int) {
     private suspend fun refreshCuratorStatus(repository: LibraryViewModel) {
         // The curator is prepared before its status is checked, and the two run in order.
         withContext(Dispatchers.Default) { repository.prepareCurator() }
-        val status = withContext(Dispatchers.Default) { checkCuratorStatus() }
+        val status = withContext(Dispatchers.Default) { OnDevicePlanner.checkAvailability() }
         withContext(Dispatchers.Main) { repository.updateCuratorStatus(status) }
     }
 

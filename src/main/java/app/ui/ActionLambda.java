@@ -153,7 +153,7 @@ public final class ActionLambda
 				Boolean on = (Boolean)p0;
 				boolean booleanValue = on;
 				MainActivity activity = (MainActivity)k;
-				LibraryViewModel viewModel = activity.getViewModel();
+				LibraryViewModel viewModel = activity.getPrism();
 				viewModel.backgroundPlaybackEnabled.setValue(on);
 				viewModel.prefs.edit().putBoolean("backgroundPlaybackEnabled", booleanValue).apply();
 				// Runs after both the flag and the preference are updated, so it sees the new

@@ -105,7 +105,7 @@ public final class ContentLambda
 			}
 			case 2: {
 				X.F_2 composer = (X.F_2)p0;
-				ComposableScreensKt.SearchHitItem(
+				ComposableScreensKt.SearchResultRow(
 						(SearchHit)this.owner,
 						(f5.a_2)this.extra,
 						(f5.a_2)this.second,
@@ -115,7 +115,7 @@ public final class ContentLambda
 			}
 			case 3: {
 				X.F_2 composer = (X.F_2)p0;
-				ComposableScreensKt.LibraryList(
+				ComposableScreensKt.PlayerColumn(
 						(LibraryViewModel)this.owner,
 						(MainActivity)this.extra,
 						(y.c0)this.second,
@@ -125,7 +125,7 @@ public final class ContentLambda
 			}
 			case 4: {
 				X.F_2 composer = (X.F_2)p0;
-				ComposableScreensKt.IconLabelButton(
+				ComposableScreensKt.ToolbarIconButton(
 					(B0.g_2)this.owner,
 					(String)this.extra,
 					(f5.a_2)this.second,

@@ -115,7 +115,7 @@ public final class MainActivity extends HostActivity {
 
     public static final int DEFAULT_VALUE = 0;
 
-    public final boolean isMediaActive() {
+    public final boolean isBuffering() {
         return (Boolean) mediaActive.getValue();
     }
 
@@ -188,7 +188,7 @@ public final class MainActivity extends HostActivity {
         // Auto-enter exists only from API 31, where it needs PiP enabled, active playback and a
         // current channel; older levels go through onUserLeaveHint.
         if (Build.VERSION.SDK_INT >= 31) {
-            PipCompat.apply(builder.setAutoEnterEnabled((boolean) (this.getPrism().isPipEnabled() && this.getPlayer().isPlaying() && this.getPrism().getCurrentChannel() != null)));
+            PipCompat.apply(builder.setAutoEnterEnabled((boolean) (this.getPrism().isPipEnabled() && this.getPlayer().isPlaying() && this.getPrism().getPlayingChannel() != null)));
         }
         PictureInPictureParams params = builder.build();
         return params;
@@ -198,7 +198,7 @@ public final class MainActivity extends HostActivity {
      * Turning fullscreen on with no current channel is ignored; turning it off always runs.
      */
     public final void setFullscreen(boolean enabled) {
-        if (enabled && this.getPrism().getCurrentChannel() == null) {
+        if (enabled && this.getPrism().getPlayingChannel() == null) {
             return;
         }
         fullscreen.setValue(enabled);
@@ -331,7 +331,7 @@ public final class MainActivity extends HostActivity {
             boolean isChangingConfig = this.isChangingConfigurations();
             boolean isPip = this.isInPictureInPictureMode();
             // Read for its class-loading side effect.
-            int screenFlags = ComposableScreensKt.flags;
+            int screenFlags = ComposableScreensKt.unsetFlag;
 
             // Playback continues in the background when PiP is enabled, during a configuration
             // change, or while in PiP; otherwise it pauses.
@@ -350,14 +350,14 @@ public final class MainActivity extends HostActivity {
         // path runs only below 31.
         if (Build.VERSION.SDK_INT < 31) {
             if (this.getPrism().isPipEnabled() && this.getPlayer().isPlaying()) {
-                this.enterPipMode();
+                this.enterPip();
             }
         }
     }
 
-    public final void enterPipMode() {
+    public final void enterPip() {
         if (this.getPrism().isPipEnabled()) {
-            if (this.getPrism().getCurrentChannel() != null) {
+            if (this.getPrism().getPlayingChannel() != null) {
                 // The flag is raised before the request and reverted if the system refuses PiP.
                 setPipMode(true);
                 if (!this.enterPictureInPictureMode(this.buildPipParams())) {
@@ -367,7 +367,7 @@ public final class MainActivity extends HostActivity {
         }
     }
 
-    public final void resetPlayback() {
+    public final void closePlayback() {
         if (isFullscreen()) {
             setFullscreen(false);
         }
@@ -382,7 +382,7 @@ public final class MainActivity extends HostActivity {
         } else {
             bridge.clearMediaItems();
         }
-        getPrism().setCurrentChannel(null);
+        getPrism().setPlayingChannel(null);
         playlistTitle.setValue(null);
         mediaActive.setValue(false);
         mediaLoading.setValue(false);
@@ -396,7 +396,7 @@ public final class MainActivity extends HostActivity {
         boolean isPlaying = getPlayer().getPlayWhenReady();
         int playbackState = getPlayer().getPlaybackState();
         // Read for its class-loading side effect.
-        int screenFlags = ComposableScreensKt.flags;
+        int screenFlags = ComposableScreensKt.unsetFlag;
         // Playback states 1 and 4 keep the screen from staying on even when play-when-ready is
         // set.
         boolean shouldKeepScreenOn = isPlaying && playbackState != 1 && playbackState != 4;
@@ -431,20 +431,33 @@ public final class MainActivity extends HostActivity {
         setPictureInPictureParams(buildPipParams());
     }
 
+    /** The Background Play switch: stores the choice, then refreshes what depends on it. */
+    public final void updateBackgroundPlayback(boolean enabled) {
+        LibraryViewModel prism = this.getPrism();
+        prism.backgroundPlaybackEnabled.setValue(Boolean.valueOf(enabled));
+        prism.prefs.edit().putBoolean("backgroundPlaybackEnabled", enabled).apply();
+        this.onBackgroundPlaybackChanged();
+    }
+
+    /** Auto-enter PiP follows the background setting, so the PiP params are rebuilt. */
+    public final void onBackgroundPlaybackChanged() {
+        this.updatePipParams();
+    }
+
     public final void importPlaylist(Uri uri) {
         try {
             String lastSegment = uri.getLastPathSegment();
             // For a path "a/b/list.m3u", the name becomes "list.m3u"; with no last segment a fixed
             // default name is used.
             String name = (lastSegment != null) ? StringUtil.substringAfterLast(lastSegment, '/', lastSegment) : "Imported Playlist";
-            getPrism().runTask("Reading playlist…",
-                    new PlaylistLoadLambda(getPrism(), uri, name, null));
+            getPrism().runRefresh("Reading playlist…",
+                    new PlaylistLoadLambda(0, getPrism(), uri, name));
         } catch (Throwable e) {
             ImportIcons.failure(e);
         }
     }
 
-    public final void skipToNext() {
+    public final void next() {
         PlayerController controller = getPlayer();
         controller.checkThread();
         ControllerBridge bridge = controller.impl;
@@ -459,7 +472,7 @@ public final class MainActivity extends HostActivity {
         }
     }
 
-    public final void skipToPrevious() {
+    public final void previous() {
         PlayerController controller = getPlayer();
         controller.checkThread();
         ControllerBridge bridge = controller.impl;
@@ -474,10 +487,10 @@ public final class MainActivity extends HostActivity {
 
     public final void playItem(Channel channel) {
         getPrism().markPlayed(channel);
-        getPrism().setCurrentChannel(channel);
+        getPrism().setPlayingChannel(channel);
         this.playlistTitle.setValue(null);
 
-        List<Channel> channels = getPrism().getChannels();
+        List<Channel> channels = getPrism().getFilteredChannels();
         // An empty library still plays the chosen channel as a one-item queue.
         List<Channel> queue = channels.isEmpty() ? ListUtil.listOf(channel) : channels;
         int index = 0;

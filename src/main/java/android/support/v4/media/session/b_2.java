@@ -26,4 +26,33 @@ public class b_2 {
 
     /** SetsKt.setOf(element) */
     public static java.util.Set y(Object element) { return kotlin.collections.SetsKt.setOf(element); }
+
+    // the app's own XMLTV date parser (own part of this merged class)
+
+    /**
+     * Parses an XMLTV time such as "20250101120000 +0000" (yyyyMMddHHmmss, optional +HHMM/-HHMM
+     * offset, UTC when absent) into epoch milliseconds; null or unreadable text gives 0.
+     */
+    public static long s(String text) {
+        if (text == null) return 0L;
+        java.util.regex.Matcher m = java.util.regex.Pattern
+                .compile("^\\s*(\\d{4})(\\d{2})(\\d{2})(\\d{2})?(\\d{2})?(\\d{2})?\\s*(?:([+-])(\\d{2}):?(\\d{2}))?")
+                .matcher(text);
+        if (!m.find()) return 0L;
+        try {
+            java.time.ZoneOffset offset = m.group(7) == null ? java.time.ZoneOffset.UTC
+                    : java.time.ZoneOffset.ofHoursMinutes(
+                            ("-".equals(m.group(7)) ? -1 : 1) * Integer.parseInt(m.group(8)),
+                            ("-".equals(m.group(7)) ? -1 : 1) * Integer.parseInt(m.group(9)));
+            return java.time.OffsetDateTime.of(Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2)),
+                    Integer.parseInt(m.group(3)), part(m.group(4)), part(m.group(5)), part(m.group(6)), 0, offset)
+                    .toInstant().toEpochMilli();
+        } catch (RuntimeException e) {
+            return 0L;
+        }
+    }
+
+    private static int part(String digits) {
+        return digits == null ? 0 : Integer.parseInt(digits);
+    }
 }
