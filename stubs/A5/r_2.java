@@ -65,4 +65,21 @@ public class r_2 implements kotlin.collections.Grouping {
 
     /** close() */
     public void h() { b.add(B0.k_2.c); }
+
+    /** horizontalLineTo(x) */
+    public void l(float x) { b.add(new B0.m_2(x)); }
+
+    /** verticalLineTo(y) */
+    public void t(float y) { b.add(B0.PathNode.of("V", y)); }
+
+    /** curveTo(x1, y1, x2, y2, x3, y3) */
+    public void i(float x1, float y1, float x2, float y2, float x3, float y3) {
+        b.add(B0.PathNode.of("C", x1, y1, x2, y2, x3, y3));
+    }
+
+    /** reflectiveCurveToRelative(dx1, dy1, dx2, dy2) */
+    public void r(float dx1, float dy1, float dx2, float dy2) { b.add(B0.PathNode.of("s", dx1, dy1, dx2, dy2)); }
+
+    /** reflectiveCurveTo(x1, y1, x2, y2) */
+    public void q(float x1, float y1, float x2, float y2) { b.add(B0.PathNode.of("S", x1, y1, x2, y2)); }
 }

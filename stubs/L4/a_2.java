@@ -41,4 +41,15 @@ public class a_2 {
         }, Runnable::run);
         return output;
     }
+
+    // ---- material-icons members of this merged class (added by the material helper): plain named values ----
+
+    /** Icons.Filled.Close */
+    public static B0.ImageVector o() { return B0.ImageVector.named("Filled.Close"); }
+
+    /** Icons.Filled.LiveTv (the Watch tab, a channel hit) */
+    public static B0.ImageVector w() { return B0.ImageVector.named("Filled.LiveTv"); }
+
+    /** Icons.Filled.SkipPrevious */
+    public static B0.ImageVector y() { return B0.ImageVector.named("Filled.SkipPrevious"); }
 }

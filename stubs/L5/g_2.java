@@ -41,4 +41,12 @@ public class g_2 {
 
     /** TextStreamsKt.readText(reader) */
     public static String K(java.io.Reader reader) { return kotlin.io.TextStreamsKt.readText(reader); }
+
+    // ---- material-icons members of this merged class (added by the material helper): plain named values ----
+
+    /** Icons.Filled.Category (a category hit) */
+    public static B0.ImageVector B() { return B0.ImageVector.named("Filled.Category"); }
+
+    /** Icons.Filled.MoreVert (the More tab, more actions) */
+    public static B0.ImageVector x() { return B0.ImageVector.named("Filled.MoreVert"); }
 }

@@ -34,6 +34,15 @@ public class a_2 extends contracts.ImportIcons {
     /** n.sp: a packed TextUnit. */
     public static long N(int n) { return d1.Units.sp(n); }
 
+    /** painterResource(id, composer): a plain painter naming the drawable (nothing is drawn). */
+    public static v0.ResourcePainter W(int id, X.F_2 composer) { return new v0.ResourcePainter(id); }
+
+    /**
+     * The pointer-input gesture helper (pointerInputScope, gesture block, continuation). No pointer
+     * input reaches these stand-ins, so no gesture ever starts: it returns at once.
+     */
+    public static Object e(Object pointerInputScope, Object block, Object continuation) { return kotlin.Unit.INSTANCE; }
+
     // Media3 member (Assertions.checkState; media3 helper)
     public static void u(boolean expression) { if (!expression) throw new IllegalStateException(); }
 

@@ -18,20 +18,20 @@ public final class k_2 {
     public static void a(Object factory, Object modifier, Object onReset, Object update, Object composer, int changed) {
         X.F_2 c = composer instanceof X.F_2 ? (X.F_2) composer : X.F_2.current();
         ui.ClickTracker.poll(c);
-        android.view.View view = null;
+        Object view;
         if (c != null) {
             c.W(-1783766393);
             Object kept = c.L();
-            if (kept instanceof android.view.View) {
-                view = (android.view.View) kept;
+            if (kept != X.j_2.a && kept != null) {
+                view = kept;
             } else {
-                view = (android.view.View) ui.Composables.call(factory, c.getContext());
+                view = ui.Composables.call(factory, c.getContext());
                 c.h0(view);
             }
             c.p(false);
-            attach(c, view);
+            if (view instanceof android.view.View) attach(c, (android.view.View) view);
         } else {
-            view = (android.view.View) ui.Composables.call(factory, (Object) null);
+            view = ui.Composables.call(factory, (Object) null);
         }
         if (update != null && view != null) ui.Composables.call(update, view);
     }

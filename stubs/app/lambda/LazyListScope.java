@@ -98,7 +98,14 @@ public class LazyListScope {
     /** LazyColumn/LazyRow/LazyList body: builds the intervals from content and composes them. */
     public static void lazyList(Object modifier, Object content, Object composer) {
         ui.ClickTracker.poll(composer);
-        new A.k_2(content).compose(composer);
+        X.F_2 c = composer instanceof X.F_2 ? (X.F_2) composer : null;
+        // the list's items live in their own group, so lists side by side keep their own slots
+        if (c != null) c.W(0x4c617a79);
+        try {
+            new A.k_2(content).compose(composer);
+        } finally {
+            if (c != null) c.p(false);
+        }
         ui.ClickTracker.poll(composer);
     }
 }

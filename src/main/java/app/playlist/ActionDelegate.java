@@ -29,12 +29,12 @@ public final class ActionDelegate implements Function2 {
             case 0: {
                 // Sets the force bit before the saved flags are updated so the panel runs again.
                 int updatedFlags = X.p_2.z(changed | 1);
-                ComposableScreensKt.CurateDialog(viewModel, onClick, composer, updatedFlags);
+                ComposableScreensKt.CurateDialog(viewModel, onClick::invoke, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = X.p_2.z(changed | 1);
-                ComposableScreensKt.ImportDialog(viewModel, onClick, composer, updatedFlags);
+                ComposableScreensKt.ImportDialog(viewModel, onClick::invoke, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

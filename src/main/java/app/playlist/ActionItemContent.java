@@ -35,7 +35,7 @@ public final class ActionItemContent implements Function3 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Cases 0 to 4 differ only in icon and text; each passes false for the fifth
                     // argument, and 432 and 16 as the trailing flags.
-                    ComposableScreensKt.LabelledCard(g.a_2.J(), "Import playlist file", "Open M3U or M3U8 from this device", this.onClick, false, composer, 432, 16);
+                    ComposableScreensKt.LabelledCard(g.a_2.J(), "Import playlist file", "Open M3U or M3U8 from this device", this.onClick, false, (X.F_2) composer, 432, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -46,7 +46,7 @@ public final class ActionItemContent implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    ComposableScreensKt.LabelledCard(v3.b_2.C(), "Import playlist URL", "Connect a provider or public playlist", this.onClick, false, composer2, 432, 16);
+                    ComposableScreensKt.LabelledCard(v3.b_2.C(), "Import playlist URL", "Connect a provider or public playlist", this.onClick, false, (X.F_2) composer2, 432, 16);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -57,7 +57,7 @@ public final class ActionItemContent implements Function3 {
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
-                    ComposableScreensKt.LabelledCard(o4.p_2.q(), "Export active playlist", "Write a portable standards-based M3U", this.onClick, false, composer3, 432, 16);
+                    ComposableScreensKt.LabelledCard(o4.p_2.q(), "Export active playlist", "Write a portable standards-based M3U", this.onClick, false, (X.F_2) composer3, 432, 16);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -68,7 +68,7 @@ public final class ActionItemContent implements Function3 {
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
-                    ComposableScreensKt.LabelledCard(o4.p_2.s(), "Settings", "Playback, guide, discovery, and optional local intelligence", this.onClick, false, composer4, 432, 16);
+                    ComposableScreensKt.LabelledCard(o4.p_2.s(), "Settings", "Playback, guide, discovery, and optional local intelligence", this.onClick, false, (X.F_2) composer4, 432, 16);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -79,7 +79,7 @@ public final class ActionItemContent implements Function3 {
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
-                    ComposableScreensKt.LabelledCard(android.support.v4.media.session.b_2.k(), "Help & responsible use", "Learn the player and source policy", this.onClick, false, composer5, 432, 16);
+                    ComposableScreensKt.LabelledCard(android.support.v4.media.session.b_2.k(), "Help & responsible use", "Learn the player and source policy", this.onClick, false, (X.F_2) composer5, 432, 16);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -126,7 +126,7 @@ public final class ActionItemContent implements Function3 {
                     }
                     // This card alone passes true for the fifth argument, with different trailing
                     // flags from the other cards.
-                    ComposableScreensKt.LabelledCard(imageVector, "Clear library", "Remove every playlist from this device", this.onClick, true, composer6, 25008, 0);
+                    ComposableScreensKt.LabelledCard(imageVector, "Clear library", "Remove every playlist from this device", this.onClick, true, (X.F_2) composer6, 25008, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }

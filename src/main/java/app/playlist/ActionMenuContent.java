@@ -51,7 +51,7 @@ public final class ActionMenuContent implements Function3 {
          if (invalid || remembered == empty) {
             // The third argument picks which action the shared wrapper class runs; the same class
             // is reused with 0 to 4 for the callback entries.
-            remembered = new DismissThenRunAction(callback, menuState, 0);
+            remembered = new DismissThenRunAction(callback::invoke, menuState, 0);
             composer.h0(remembered);
          }
 
@@ -64,7 +64,7 @@ public final class ActionMenuContent implements Function3 {
          invalid = composer.f(callback);
          remembered = composer.L();
          if (invalid || remembered == empty) {
-            remembered = new DismissThenRunAction(callback, menuState, 1);
+            remembered = new DismissThenRunAction(callback::invoke, menuState, 1);
             composer.h0(remembered);
          }
 
@@ -106,7 +106,7 @@ public final class ActionMenuContent implements Function3 {
          remembered = composer.L();
          if (invalid || remembered == empty) {
             // Index 2 of MenuItemAction, distinct from ViewModelMenuAction index 2 above.
-            remembered = new DismissThenRunAction(callback, menuState, 2);
+            remembered = new DismissThenRunAction(callback::invoke, menuState, 2);
             composer.h0(remembered);
          }
 
@@ -119,7 +119,7 @@ public final class ActionMenuContent implements Function3 {
          invalid = composer.f(callback);
          remembered = composer.L();
          if (invalid || remembered == empty) {
-            remembered = new DismissThenRunAction(callback, menuState, 3);
+            remembered = new DismissThenRunAction(callback::invoke, menuState, 3);
             composer.h0(remembered);
          }
 
@@ -132,7 +132,7 @@ public final class ActionMenuContent implements Function3 {
          invalid = composer.f(callback);
          remembered = composer.L();
          if (invalid || remembered == empty) {
-            remembered = new DismissThenRunAction(callback, menuState, 4);
+            remembered = new DismissThenRunAction(callback::invoke, menuState, 4);
             composer.h0(remembered);
          }
 

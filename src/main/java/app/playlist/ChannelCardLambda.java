@@ -45,15 +45,15 @@ public final class ChannelCardLambda implements f5.e_2 {
             // The remembered content is rebuilt only when an input changed or nothing was stored
             // yet.
             if (b || obj3 == X.j_2.a) {
-                obj3 = new ChannelListContent(
+                obj3 = new PostListBuilder(
                     viewModel, 
                     this.activity, 
                     this.channels, 
-                    this.dialogVisible, 
-                    this.menuVisible, 
-                    this.loading, 
-                    this.errorMessage, 
-                    this.selection
+                    (runtime.MutableState) this.dialogVisible, 
+                    (runtime.MutableState) this.menuVisible, 
+                    (runtime.MutableState) this.loading, 
+                    (runtime.MutableState) this.errorMessage, 
+                    (runtime.MutableState) this.selection
                 );
                 z.h0(obj3);
             }

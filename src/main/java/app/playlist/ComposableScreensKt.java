@@ -230,7 +230,7 @@ public abstract class ComposableScreensKt {
         }
     }
 
-    public static final void SearchResultRow(SearchHit hit, f5.a_2 onClick, f5.a_2 onSecondaryAction, X.F_2 composer, int changed) {
+    public static final void SearchResultRow(SearchHit hit, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSecondaryAction, X.F_2 composer, int changed) {
         composer.Y(-1429512271);
         int dirty = changed | (composer.f(hit) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.h(onSecondaryAction) ? 256 : 128);
         if ((dirty & 147) == 146 && composer.A()) {
@@ -275,7 +275,7 @@ public abstract class ComposableScreensKt {
             } else {
                 icon = L4.a_2.w();
             }
-            U.F1.b(onClick, y.s0_2.d(o0.n_2.a, 1.0f), false, E.e_2.a(12), warningColor, 0L, 0.0f, null, null, i0.i.d(1402578566, new StatsContent(tint, onSecondaryAction, icon, hit), composer), composer, ((dirty >> 3) & 14) | 24624, 996);
+            U.F1.b(onClick, y.s0_2.d(o0.n_2.a, 1.0f), false, E.e_2.a(12), warningColor, 0L, 0.0f, null, null, i0.i.d(1402578566, new StatsContent(tint, onSecondaryAction::invoke, icon, hit), composer), composer, ((dirty >> 3) & 14) | 24624, 996);
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
@@ -735,7 +735,7 @@ public abstract class ComposableScreensKt {
         }
     }
 
-    public static final void ChannelHeadingRow(String label, boolean checked, f5.c_2 onSelected, X.F_2 composer, int changed) {
+    public static final void ChannelHeadingRow(String label, boolean checked, kotlin.jvm.functions.Function1 onSelected, X.F_2 composer, int changed) {
         composer.Y(1608612643);
         int dirty = (composer.g(checked) ? 32 : 16) | changed;
         if ((changed & 384) == 0) {
@@ -846,7 +846,7 @@ public abstract class ComposableScreensKt {
         }
     }
 
-    public static final void LabelledButton(B0.g_2 icon, String title, f5.a_2 onClick, X.F_2 composer, int changed) {
+    public static final void LabelledButton(B0.g_2 icon, String title, kotlin.jvm.functions.Function0 onClick, X.F_2 composer, int changed) {
         composer.Y(464074887);
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.h(onClick) ? 256 : 128);
         if ((dirty & 147) == 146 && composer.A()) {
@@ -1035,7 +1035,7 @@ public abstract class ComposableScreensKt {
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FooterContent(channel, selected, onClick, onToggleFavorite, changed);
+            scope.d = new FooterContent(channel, selected, onClick::invoke, onToggleFavorite::invoke, changed);
         }
     }
 
@@ -1077,7 +1077,7 @@ public abstract class ComposableScreensKt {
         if ((((composer.h(channelViewModel) ? 4 : 2) | changed) & 19) == 18 && composer.A()) {
             composer.R();
         } else {
-            y.b_2.a(y.b_2.v(y.s0_2.d(o0.n_2.a, 1.0f), 12, 10), null, i0.i.d(354093960, new HeaderContent(onOpenSettings, channelViewModel, 0), composer), composer, 3078, 6);
+            y.b_2.a(y.b_2.v(y.s0_2.d(o0.n_2.a, 1.0f), 12, 10), null, i0.i.d(354093960, new CurateScreenContent(onOpenSettings, channelViewModel, 0), composer), composer, 3078, 6);
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
@@ -1182,7 +1182,7 @@ public abstract class ComposableScreensKt {
             boolean contentInvalid = composer.h(channelViewModel) | composer.h(saintsPlaylist) | composer.h(newsPlaylist);
             Object contentValue = composer.L();
             if (contentInvalid || contentValue == X.j_2.a) {
-                F.q_2 listContent = new F.q_2(channelViewModel, onOpen, saintsPlaylist, newsPlaylist, 1);
+                app.ui.ComposeLambda listContent = new app.ui.ComposeLambda(channelViewModel, onOpen, saintsPlaylist, newsPlaylist, 1);
                 composer.h0(listContent);
                 contentValue = listContent;
             }
@@ -1799,7 +1799,7 @@ public abstract class ComposableScreensKt {
         }
     }
 
-    public static final void LabelledCard(B0.g_2 icon, String title, String subtitle, f5.a_2 onClick, boolean selected, X.F_2 composer, int changed, int defaults) {
+    public static final void LabelledCard(B0.g_2 icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, boolean selected, X.F_2 composer, int changed, int defaults) {
         composer.Y(-821612816);
         int dirty = (composer.f(icon) ? 4 : 2) | changed;
         int fullDirty = ((changed & 384) == 0 ? dirty | (composer.f(subtitle) ? 256 : 128) : dirty) | (composer.h(onClick) ? 2048 : 1024);
@@ -1822,11 +1822,11 @@ public abstract class ComposableScreensKt {
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextLambda(icon, title, subtitle, onClick, selected, changed, defaults);
+            scope.d = new TextLambda(icon, title, subtitle, onClick::invoke, selected, changed, defaults);
         }
     }
 
-    public static final void ResultsSection(LibraryViewModel channelViewModel, f5.a_2 onOpenImport, f5.a_2 onOpenCurate, f5.a_2 onOpenSettings, f5.a_2 onOpenAbout, f5.a_2 onOpenEditor, f5.a_2 onExit, o0.q_2 modifier, X.F_2 composer, int changed) {
+    public static final void ResultsSection(LibraryViewModel channelViewModel, f5.Function0 onOpenImport, f5.Function0 onOpenCurate, f5.Function0 onOpenSettings, f5.Function0 onOpenAbout, f5.Function0 onOpenEditor, f5.Function0 onExit, o0.q_2 modifier, X.F_2 composer, int changed) {
         composer.Y(-1428214882);
         int dirty = changed | (composer.h(channelViewModel) ? 4 : 2) | (composer.h(onOpenImport) ? 32 : 16) | (composer.h(onOpenSettings) ? 2048 : 1024);
         if ((changed & 12582912) == 0) {
@@ -1842,7 +1842,7 @@ public abstract class ComposableScreensKt {
             boolean contentInvalid = (dirty & 112) == 32 | composer.h(channelViewModel) | (dirty & 7168) == 2048;
             Object contentValue = composer.L();
             if (contentInvalid || contentValue == X.j_2.a) {
-                SettingsListContent listContent = new HelpListContent(onOpenImport, onOpenCurate, channelViewModel, onOpenSettings, onOpenAbout, onOpenEditor, onExit);
+                HelpListContent listContent = new HelpListContent(onOpenImport, onOpenCurate, channelViewModel, onOpenSettings, onOpenAbout, onOpenEditor, onExit);
                 composer.h0(listContent);
                 contentValue = listContent;
             }
@@ -1852,7 +1852,7 @@ public abstract class ComposableScreensKt {
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContentWrapper(channelViewModel, onOpenImport, onOpenCurate, onOpenSettings, onOpenAbout, onOpenEditor, onExit, modifier, changed);
+            scope.d = new ScreenContentWrapper(channelViewModel, onOpenImport, onOpenCurate, onOpenSettings, onOpenAbout, onOpenEditor, onExit, (o0.Modifier) modifier, changed);
         }
     }
 

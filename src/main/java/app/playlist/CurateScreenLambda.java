@@ -356,7 +356,7 @@ public final class CurateScreenLambda implements ButtonFunction {
 				if ((iIntValue & 0x11) == 16 && composerImpl2.isSkipping()) {
 					composerImpl2.skipToGroupEnd();
 				} else {
-					ComposableScreensKt.PrismLogo(Sizes.size(Spacer.padding(UiModifier.INSTANCE, 0.0f, 14, 1), 34), composerImpl2, 6, 0);
+					ComposableScreensKt.PrismLogo(Sizes.size(Spacer.padding(UiModifier.INSTANCE, 0.0f, 14, 1), 34), (X.F_2) composerImpl2, 6, 0);
 				}
 				return Unit.INSTANCE;
 			}
@@ -485,7 +485,7 @@ public final class CurateScreenLambda implements ButtonFunction {
 				if ((iIntValue & 0x11) == 16 && composerImpl2.isSkipping()) {
 					composerImpl2.skipToGroupEnd();
 				} else {
-					ComposableScreensKt.TitleSubtitle("Build your library", "Use Smart Curate for a quality-ranked public playlist, import a local M3U file, or paste a playlist URL. Prism includes English and Free-TV starters.", composerImpl2, 54);
+					ComposableScreensKt.TitleSubtitle("Build your library", "Use Smart Curate for a quality-ranked public playlist, import a local M3U file, or paste a playlist URL. Prism includes English and Free-TV starters.", (X.F_2) composerImpl2, 54);
 				}
 				return Unit.INSTANCE;
 			}

@@ -96,9 +96,9 @@ public abstract class DesignTokens {
         showAllLabel = new i0.d_2(-74174358, CurateScreenLambda.CLEAR_ALL_BUTTON, false);
         designToken06 = new i0.d_2(-1998749161, CurateScreenLambda.CLEAR_FILTERS_BUTTON, false);
         // Content comes from four holder classes (CurateScreenLambda, ComposeActionLambda,
-        // SharedLambdas, HelpItemContent), each of which must be loaded before its token can be
+        // PrismLambdas, HelpItemContent), each of which must be loaded before its token can be
         // built.
-        logoMark = new i0.d_2(953013181, SharedLambdas.content07, false);
+        logoMark = new i0.d_2(953013181, PrismLambdas.ICON, false);
         // HelpItemContent supplies tokens 08, 09 and 68 to 73; the last six keys fall by 408023615
         // each step, for example 1784488091 - 408023615 = 1376464476.
         designToken08 = new i0.d_2(-257621552, HelpItemContent.CURATE_BUTTON, false);
@@ -154,14 +154,14 @@ public abstract class DesignTokens {
         designToken56 = new i0.d_2(-1299007487, CurateScreenLambda.SMART_CURATE_BUTTON_2, false);
         settingsTitle = new i0.d_2(533735814, ComposeActionLambda.settingsTitle, false);
         feedUrlLabel = new i0.d_2(1306855534, ComposeActionLambda.epgUrlsLabel, false);
-        designToken59 = new i0.d_2(946395823, SharedLambdas.content59, false);
-        designToken60 = new i0.d_2(-736548826, SharedLambdas.content60, false);
-        designToken61 = new i0.d_2(-812387387, SharedLambdas.content61, false);
+        designToken59 = new i0.d_2(946395823, PrismLambdas.CLIENT_ID, false);
+        designToken60 = new i0.d_2(-736548826, PrismLambdas.USER_AGENT, false);
+        designToken61 = new i0.d_2(-812387387, PrismLambdas.APP_ID, false);
         designToken62 = new i0.d_2(2086004615, CurateScreenLambda.DOWNLOAD_MODEL_BUTTON, false);
         designToken63 = new i0.d_2(2000585936, CurateScreenLambda.CHECK_DEVICE_BUTTON, false);
         bootstrapButtonContent = new i0.d_2(993537673, CurateScreenLambda.REINSTALL_STARTERS_BUTTON, false);
         buttonActionContent = new i0.d_2(675724920, CurateScreenLambda.DONE_BUTTON, false);
-        aboutTitle = new i0.d_2(-1630393204, SharedLambdas.content66, false);
+        aboutTitle = new i0.d_2(-1630393204, PrismLambdas.PRISM_HELP, false);
         designToken67 = new i0.d_2(-1649920606, CurateScreenLambda.BUILD_LIBRARY_ITEM, false);
         firstItem = new i0.d_2(-1694431975, HelpItemContent.WATCH_SECTION, false);
         secondItem = new i0.d_2(-2102455590, HelpItemContent.FIND_SECTION, false);
@@ -171,6 +171,6 @@ public abstract class DesignTokens {
         sixthItem = new i0.d_2(560417246, HelpItemContent.RESPONSIBLE_SECTION, false);
         // The last assignment must stay inside this block, because a static final field has to be
         // assigned exactly once before class setup finishes.
-        aboutText = new i0.d_2(-2072147699, SharedLambdas.content74, false);
+        aboutText = new i0.d_2(-2072147699, PrismLambdas.FAB_CONTENT, false);
     }
 }

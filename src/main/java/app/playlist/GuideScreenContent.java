@@ -188,13 +188,13 @@ public final class GuideScreenContent implements BlockFunction {
                     RandomHelper.set(composer3, UiNodeProperties.setModifier, materialized3);
                     TextView.text("CURRENT RECIPE", null, ComposableScreensKt.accentColor, Dimensions.sp(10), FontWeight.bold, 0L, 0L, 0, false, 0, 0, null, composer3, 1597830, 0, 262058);
                     LibraryViewModel model2 = this.viewModel;
-                    String recipeSummary = model2.getCurateSettings().summary();
+                    String recipeSummary = model2.getCurateSettings().describe();
                     // A blank summary, including one made only of whitespace, shows the fixed
                     // default recipe text instead of an empty line.
                     TextView.text(StringUtil.isBlank(recipeSummary) ? "English \u00b7 News \u00b7 Documentary" : recipeSummary, null, 0L, 0L, FontWeight.medium, 0L, 0L, 0, false, 0, 0, null, composer3, 1572864, 0, 262078);
                     // Example: 12 channels, guide included, quality first gives "12 curated
                     // channels · Guide included · Quality first".
-                    TextView.text(model2.getCurateSettings().channelCount + " curated channels \u00b7 " + (model2.getCurateSettings().includesGuide ? "Guide included" : "Guide optional") + " \u00b7 " + (model2.getCurateSettings().qualityFirst ? "Quality first" : "Balanced ranking"), null, BlackColor.secondaryText, Dimensions.sp(11), null, 0L, 0L, 0, false, 0, 0, null, composer3, 24960, 0, 262122);
+                    TextView.text(model2.getCurateSettings().maxChannels + " curated channels \u00b7 " + (model2.getCurateSettings().includeEpg ? "Guide included" : "Guide optional") + " \u00b7 " + (model2.getCurateSettings().preferHd ? "Quality first" : "Balanced ranking"), null, BlackColor.secondaryText, Dimensions.sp(11), null, 0L, 0L, 0, false, 0, 0, null, composer3, 24960, 0, 262122);
                     composer3.end(true);
                 }
                 return Unit.INSTANCE;

@@ -92,7 +92,7 @@ public final class MainScreenContent implements Function2 {
                 composer.p(false);
                 // The flags integer encodes stability bits for the arguments and must follow their
                 // order.
-                ComposableScreensKt.ScreenTabBar(this.$viewModel, navTab, playlistAction, mimeTypesAction, searchAction, fileNameAction, filterAction, (Function0) sortValue, composer, 14180736);
+                ComposableScreensKt.ScreenTabBar(this.$viewModel, navTab, playlistAction::invoke, mimeTypesAction::invoke, searchAction::invoke, fileNameAction::invoke, filterAction::invoke, ((Function0) sortValue)::invoke, composer, 14180736);
             }
         } else {
             composer.R();

@@ -33,15 +33,15 @@ public final class MenuActionHandler implements Function2 {
             case 0:
                 // Forces the lowest changed bit on, so the child composable recomposes in full.
                 int flags = X.p_2.z(1);
-                ComposableScreensKt.LibraryScreen(this.$viewModel, this.$activity, this.$callback, composer, flags);
+                ComposableScreensKt.LibraryScreen(this.$viewModel, this.$activity, this.$callback, (X.F_2) composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 int flags2 = X.p_2.z(1);
-                ComposableScreensKt.CategoryGrid(this.$viewModel, this.$activity, this.$callback, composer, flags2);
+                ComposableScreensKt.CategoryGrid(this.$viewModel, this.$activity, this.$callback, (X.F_2) composer, flags2);
                 return Unit.INSTANCE;
             default:
                 int flags3 = X.p_2.z(1);
-                ComposableScreensKt.CategoryGrid(this.$viewModel, this.$activity, this.$callback, composer, flags3);
+                ComposableScreensKt.CategoryGrid(this.$viewModel, this.$activity, this.$callback, (X.F_2) composer, flags3);
                 return Unit.INSTANCE;
         }
     }

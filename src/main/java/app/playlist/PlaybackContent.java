@@ -149,7 +149,7 @@ public final class PlaybackContent implements f5.f_2 {
                             // emptyValue marks a slot that has never been filled, so the first
                             // pass always creates the action.
                             if (inputsChanged || channelAction == emptyValue) {
-                                channelAction = new ChannelAction(libraryViewModel, playingChannel, 0);
+                                channelAction = new RemoveChannelAction(libraryViewModel, playingChannel, 0);
                                 baseModifierHolder.h0(channelAction);
                             }
                             f5.a_2 onChannelAction = (f5.a_2) channelAction;
@@ -412,7 +412,7 @@ public final class PlaybackContent implements f5.f_2 {
                                 // The third argument, 1, selects the wide-layout variant, where
                                 // the compact layout passes 0; its button carries no size
                                 // modifier.
-                                channelAction = new ChannelAction(libraryViewModel, playingChannel, 1);
+                                channelAction = new RemoveChannelAction(libraryViewModel, playingChannel, 1);
                                 baseModifierHolder.h0(channelAction);
                             }
                             f5.a_2 onChannelAction = (f5.a_2) channelAction;

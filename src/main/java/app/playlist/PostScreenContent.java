@@ -242,7 +242,7 @@ public final class PostScreenContent implements Function2 {
                     boolean titleChanged = composer5.changed(dialog);
                     Object titleSemantics = composer5.rememberedValue();
                     if (titleChanged || titleSemantics == empty) {
-                        titleSemantics = new TextLambda(dialog, 1);
+                        titleSemantics = new M3uPlaylistTask(dialog, 1);
                         composer5.updateRememberedValue(titleSemantics);
                     }
                     UiCallback withSemantics = sized.then(SemanticsModifiers.semantics(modifier, false, (Function1) titleSemantics));
@@ -325,7 +325,7 @@ public final class PostScreenContent implements Function2 {
                     // the life of this composition.
                     Object dispatch = composer7.rememberedValue();
                     if (dispatch == empty) {
-                        dispatch = new DispatchLambda(18);
+                        dispatch = new DispatchFunction(18);
                         composer7.updateRememberedValue(dispatch);
                     }
                     UiCallback columnModifier = SemanticsModifiers.semantics(withDispatch, false, (kotlin.jvm.functions.Function1) dispatch);

@@ -88,7 +88,7 @@ public final class PrismLambdas implements Function2 {
                     // Creates the content lambda only on first composition and reuses the stored
                     // one after that.
                     if (remembered == X.j_2.a) {
-                        remembered = new A.i(22);
+                        remembered = new app.lambda.DispatchFunction(22);
                         composer.h0(remembered);
                     }
                     Function1 content = (Function1) remembered;

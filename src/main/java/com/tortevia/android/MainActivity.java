@@ -10,7 +10,7 @@ import listeners.PlaylistLoader;
 
 import pip.PipCompat;
 
-import playlist.Channel;
+import app.playlist.Channel;
 import app.playlist.ComposableScreensKt;
 import app.playlist.MainActivityDeferredTask;
 import app.playlist.LibraryViewModel;

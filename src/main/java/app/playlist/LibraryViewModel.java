@@ -32,7 +32,7 @@ import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 
-public final class ChannelViewModel {
+public final class LibraryViewModel {
     public final Context context;
     public final SharedPreferences prefs;
     public final AtomicFile playlistFile;
@@ -95,7 +95,7 @@ public final class ChannelViewModel {
     public int liveChannelCount;
     public int hdChannelCount;
 
-    public ChannelViewModel(final Context context) {
+    public LibraryViewModel(final Context context) {
         this.context = context;
         this.prefs = context.getSharedPreferences("prism-library", 0);
         this.playlistFile = new AtomicFile(new File(context.getFilesDir(), "prism-library-v2.json"));
@@ -149,6 +149,7 @@ public final class ChannelViewModel {
         String userAgent = prefs.getString("redditUserAgent", "");
         redditUserAgent = X.p_2.q(userAgent == null ? "" : userAgent);
         useOnDeviceIntelligence = X.p_2.q(prefs.getBoolean("useOnDeviceIntelligence", true));
+        modelOptions.setValue(readChannelList("modelOptions"));
         ModelAvailability checking = ModelAvailability.Checking;
         guideStatus = X.p_2.q(checking);
 
@@ -159,8 +160,8 @@ public final class ChannelViewModel {
             prefs.edit().putString("reddit-device-id", deviceId).apply();
         }
         // A blank stored id is passed on as null rather than as an empty string.
-        RedditDiscovery.deviceId = StringsKt.isBlank(deviceId) ? null : deviceId;
-        RedditDiscovery.setIdentity((String) redditClientId.getValue(), (String) redditUserAgent.getValue());
+        RedditDiscovery.INSTANCE.setDeviceId(StringsKt.isBlank(deviceId) ? null : deviceId);
+        RedditDiscovery.INSTANCE.setIdentity((String) redditClientId.getValue(), (String) redditUserAgent.getValue());
         Set curateLanguages = (Set) CollectionsKt.toSet(readChannelList("curateLanguages"));
         if (curateLanguages.isEmpty()) {
             curateLanguages = android.support.v4.media.session.b_2.y((String) preferredLanguage.getValue());
@@ -241,14 +242,14 @@ public final class ChannelViewModel {
         return CollectionsKt.take(CollectionsKt.distinct(CollectionsKt.plus(epgUrls, playlistEpgUrls)), 10);
     }
 
-    public final void setupChannelWatching(boolean refresh) {
+    public final void refreshLatterDaySaints(boolean refresh) {
         // Does nothing while a refresh of this source is already running.
         if ((Boolean) refreshingLatterDaySaints.getValue()) return;
         LatterDaySaintsRefresh task = new LatterDaySaintsRefresh(this, refresh, null);
         q5.A_2.s(scope, null, task, 3);
     }
 
-    public final void setupLiveNews(boolean refresh) {
+    public final void refreshOfficialNews(boolean refresh) {
         // Does nothing while a refresh of this source is already running.
         if ((Boolean) refreshingOfficialNews.getValue()) return;
         OfficialNewsRefresh task = new OfficialNewsRefresh(this, refresh, null);
@@ -297,10 +298,10 @@ public final class ChannelViewModel {
         // no name.
         String channelCountText = (playlist == null || playlist.name == null) ? "Playlist" : playlist.name;
         setStatus(String.join(" ", channelCountText, "selected"));
-        refreshGuide();
+        loadGuide();
     }
 
-    public final Channel stepChannel(int direction) {
+    public final Channel channelAtOffset(int direction) {
         List filtered = getFilteredChannels();
         String targetId = (String) selectedChannelId.getValue();
         if (targetId == null) {
@@ -345,7 +346,7 @@ public final class ChannelViewModel {
         playingChannel.setValue(c);
     }
 
-    public final void removeBlankEntries(List blankEntries) {
+    public final void applyKeywords(List blankEntries) {
         Playlist activePlaylist = findActivePlaylist();
         if (activePlaylist == null || activePlaylist.id == null) return;
         String activeId = activePlaylist.id;
@@ -366,7 +367,7 @@ public final class ChannelViewModel {
         }
         setPlaylists(updated);
         reloadChannels();
-        refreshGuide();
+        loadGuide();
     }
 
     public final void setPlaylists(List playlists) {
@@ -390,7 +391,7 @@ public final class ChannelViewModel {
         String resolvedId = channel.resolvedId;
         for (Object p : allPlaylists) {
             Playlist playlist = (Playlist) p;
-            List updatedChannels = new ArrayList(T4.o_2.Y(playlist.channels));
+            ArrayList updatedChannels = new ArrayList(T4.o_2.Y(playlist.channels));
             for (Object ch : playlist.channels) {
                 Channel current = (Channel) ch;
                 // The favorite flag is flipped on every copy of the channel in every playlist,
@@ -418,7 +419,7 @@ public final class ChannelViewModel {
         setStatus(String.join(" ", prefix, message));
     }
 
-    public final void saveCurateSettings(CuratePreferences value) {
+    public final void setCuratePreferences(CuratePreferences value) {
         curateSettings.setValue(value);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putString("curateLanguages", new JSONArray(CollectionsKt.toList((Iterable) value.languages)).toString())
@@ -438,8 +439,8 @@ public final class ChannelViewModel {
         prefs.edit().putBoolean("showGuide", show).apply();
     }
 
-    public final void ensureGuideLoaded() {
-        // The guide is loaded at most once. Later calls do nothing after guideLoaded is set.
+    public final void validateVisible() {
+        // Does nothing while a validation runs: guideLoaded is set for the whole check.
         if ((Boolean) guideLoaded.getValue()) return;
         q5.A_2.s(scope, null, new ChannelValidator(this, null), 3);
     }
@@ -471,13 +472,13 @@ public final class ChannelViewModel {
                 String strippedGroup = groupPattern.matcher(normalizedGroup).replaceAll("");
                 String lowerGroup = strippedGroup.toLowerCase(Locale.ROOT);
                 String group = StringsKt.trim(lowerGroup).toString();
-                SearchHit result;
+                SearchResult result;
                 // Groups match when they are equal to the category or when either one contains the
                 // other, after both are normalized.
                 if (!Intrinsics.areEqual(group, target) && !StringsKt.contains(group, target, false) && !StringsKt.contains(target, group, false)) {
                     result = null;
                 } else {
-                    result = new SearchHit(
+                    result = new SearchResult(
                         "channel:" + channel.streamUrl,
                         SearchHitKind.Channel,
                         channel.name,
@@ -502,7 +503,7 @@ public final class ChannelViewModel {
         Set seenUrls = new HashSet();
         List filteredResults = new ArrayList();
         for (Object resultObj : results) {
-            Channel channel = ((SearchHit) resultObj).channel;
+            Channel channel = ((SearchResult) resultObj).channel;
             String channelUrl = channel != null ? channel.streamUrl : null;
             if (seenUrls.add(channelUrl)) {
                 filteredResults.add(resultObj);
@@ -512,7 +513,7 @@ public final class ChannelViewModel {
     }
 
     public final void updateChannelCounts() {
-        List channelsList = isFavoritesOnly() ? getAllChannels() : findActivePlaylist() != null ? ((Playlist) findActivePlaylist()).channels : null;
+        List channelsList = isShowingFavorites() ? favoriteChannels() : findActivePlaylist() != null ? ((Playlist) findActivePlaylist()).channels : null;
         if (channelsList == null) channelsList = EmptyList.INSTANCE;
         // Counts are recomputed only when the channel list instance changes.
         if (channelsList == cachedChannels) return;
@@ -585,7 +586,7 @@ public final class ChannelViewModel {
         return playlist;
     }
 
-    public final boolean isBackgroundPlaybackEnabled() { return ((Boolean) backgroundPlaybackEnabled.getValue()).booleanValue(); }
+    public final boolean isPipEnabled() { return ((Boolean) backgroundPlaybackEnabled.getValue()).booleanValue(); }
 
     public final boolean isCurating() { return ((Boolean) curating.getValue()).booleanValue(); }
 
@@ -593,30 +594,30 @@ public final class ChannelViewModel {
 
     public final Channel getPlayingChannel() { return (Channel) playingChannel.getValue(); }
 
-    public final List getAllChannels() {
+    public final List favoriteChannels() {
         // The merged channel list is rebuilt only when the playlists list instance changes.
         if (getPlaylists() != cachedPlaylists) {
             cachedPlaylists = getPlaylists();
             List sources = getPlaylists();
-            n5.j_2 mapped = n5.m_2.M(CollectionsKt.asSequence(sources), new SourceMapper(0));
+            n5.j_2 mapped = n5.m_2.M(CollectionsKt.asSequence(sources), SourceMapper.INSTANCE.getPickChannel());
             n5.i favorites = new n5.i(mapped, true, FavoriteProperty.favorite);
             playlistsCache = n5.m_2.O(new n5.c_2(favorites, StableIdReference.INSTANCE, 0));
         }
         return (List) playlistsCache;
     }
 
-    public final boolean isFavoritesOnly() { return ((Boolean) favoritesOnly.getValue()).booleanValue(); }
+    public final boolean isShowingFavorites() { return ((Boolean) favoritesOnly.getValue()).booleanValue(); }
 
     public final String getSelectedCategory() { return (String) selectedCategory.getValue(); }
 
-    public final boolean isRefreshing() { return ((Boolean) refreshing.getValue()).booleanValue(); }
+    public final boolean isGuideLoading() { return ((Boolean) refreshing.getValue()).booleanValue(); }
 
-    public final boolean hasChannels() {
+    public final boolean hasGuideSource() {
         Playlist playlist = findActivePlaylist();
         return (playlist == null || guideSourcesFor(playlist, (Channel) playingChannel.getValue()).isEmpty()) ? false : true;
     }
 
-    public final ModelAvailability getGuideStatus() { return (ModelAvailability) guideStatus.getValue(); }
+    public final ModelAvailability getOnDeviceIntelligenceStatus() { return (ModelAvailability) guideStatus.getValue(); }
 
     public final List getPlaylists() {
         return (List) playlists.getValue();
@@ -628,20 +629,20 @@ public final class ChannelViewModel {
 
     public final List getFilteredChannels() {
         String query = StringsKt.trim((String) searchText.getValue()).toString().toLowerCase(Locale.ROOT);
-        List source = isFavoritesOnly() ? getAllChannels() : findActivePlaylist() != null ? ((Playlist) findActivePlaylist()).channels : null;
+        List source = isShowingFavorites() ? favoriteChannels() : findActivePlaylist() != null ? ((Playlist) findActivePlaylist()).channels : null;
         if (source == null) source = EmptyList.INSTANCE;
 
         // Returns the cached list only when the source list is the same instance and every filter
         // input is unchanged. The source is compared by reference, so any replacement of the
         // playlists list forces a recompute even if its contents are equal.
-        if (source == lastFilterSource && query.equals(searchQuery) && Intrinsics.areEqual(getSelectedGroup(), lastSelectedGroup) && isFavoritesOnly() == lastFavoritesOnly && ((Boolean) isInitialized.getValue()).booleanValue() == lastShowGuide) {
+        if (source == lastFilterSource && query.equals(searchQuery) && Intrinsics.areEqual(getSelectedGroup(), lastSelectedGroup) && isShowingFavorites() == lastFavoritesOnly && ((Boolean) isInitialized.getValue()).booleanValue() == lastShowGuide) {
             return (List) filteredCache;
         }
 
         lastFilterSource = source;
         searchQuery = query;
         lastSelectedGroup = getSelectedGroup();
-        lastFavoritesOnly = isFavoritesOnly();
+        lastFavoritesOnly = isShowingFavorites();
         // The lastShowGuide field here caches isInitialized, the same flag that decides below
         // whether dead channels are hidden.
         lastShowGuide = ((Boolean) isInitialized.getValue()).booleanValue();
@@ -652,7 +653,7 @@ public final class ChannelViewModel {
             // A channel is kept only when all three conditions hold. It must be a favorite when
             // favoritesOnly is set. It must not be dead while isInitialized is true. It must match
             // the selected group exactly when a group is set.
-            if ((!isFavoritesOnly() || channel.favorite) &&
+            if ((!isShowingFavorites() || channel.favorite) &&
                 (!((Boolean) isInitialized.getValue()).booleanValue() || !channel.dead) &&
                 (getSelectedGroup() == null || Intrinsics.areEqual(channel.groupName, getSelectedGroup()))) {
                 // A blank query keeps every channel that passed the filters. Otherwise the channel
@@ -740,7 +741,7 @@ public final class ChannelViewModel {
         }
         long createdAt = existing != null ? existing.createdAt : playlist.createdAt;
         long now = System.currentTimeMillis();
-        List mergedChannels = new ArrayList(T4.o_2.Y(list3));
+        ArrayList mergedChannels = new ArrayList(T4.o_2.Y(list3));
         for (Object next : list3) {
             Channel channel = (Channel) next;
             // A channel becomes a favorite again if its stream URL was a favorite in the stored
@@ -768,7 +769,7 @@ public final class ChannelViewModel {
                 updated.add(stored);
             }
         }
-        setPlaylists(l4.c_2.H(updated));
+        setPlaylists(normalizePlaylists(updated));
 
         String savedId = playlist2.id;
         // An auto-saved playlist becomes the active one. Otherwise the guide is refreshed only
@@ -776,7 +777,7 @@ public final class ChannelViewModel {
         if (autoSave) {
             selectPlaylist(savedId);
         } else if (Intrinsics.areEqual((String) activePlaylistId.getValue(), savedId)) {
-            refreshGuide();
+            loadGuide();
         }
         int skipped = incoming.size() - list3.size();
         reloadChannels();
@@ -786,12 +787,12 @@ public final class ChannelViewModel {
                 : name + ": " + savedChannels.size() + " channels");
     }
 
-    public final q5.s0_2 runRefresh(String str, f5.c_2 function1) {
+    public final q5.s0_2 runRefresh(String str, kotlin.jvm.functions.Function1 function1) {
         LoadStateLambda task = new LoadStateLambda(this, str, function1, null);
         return q5.A_2.s(scope, null, task, 3);
     }
 
-    public final void refreshGuide() {
+    public final void loadGuide() {
         Playlist playlist = findActivePlaylist();
         loadGuide(playlist, (Channel) playingChannel.getValue());
     }
@@ -825,7 +826,7 @@ public final class ChannelViewModel {
             return;
         }
 
-        n5.j_2 mapped = n5.m_2.M(CollectionsKt.asSequence(playlist.channels), new SourceMapper(12));
+        n5.j_2 mapped = n5.m_2.M(CollectionsKt.asSequence(playlist.channels), new GuideIdMapper(this, 12));
         n5.c_2 selected = new n5.c_2(mapped, GuideIdSelector.INSTANCE, 1);
         n5.i filtered = new n5.i(selected, true, GuideIdFilter.INSTANCE);
         n5.h_2 iterator = new n5.h_2(filtered);
@@ -888,22 +889,22 @@ public final class ChannelViewModel {
         return n5.m_2.O((Object) limited instanceof n5.f_2 ? ((n5.f_2) (Object) limited).b() : new n5.r_2(limited));
     }
 
-    public final void refreshActivePlaylist() {
+    public final void refreshActive() {
         Playlist playlist = findActivePlaylist();
         if (playlist == null) {
             return;
         }
         String sourceUrl = playlist.sourceUrl;
         if (Intrinsics.areEqual(sourceUrl, "prism://official-live-news")) {
-            setupLiveNews(true);
+            refreshOfficialNews(true);
             return;
         }
         if (Intrinsics.areEqual(sourceUrl, "prism://latter-day-saints")) {
-            setupChannelWatching(true);
+            refreshLatterDaySaints(true);
             return;
         }
         if (Intrinsics.areEqual(sourceUrl, "prism://christian-conservative")) {
-            setupChristianConservativeNews(true);
+            refreshChristianConservative(true);
             return;
         }
         if (sourceUrl != null) {
@@ -912,17 +913,196 @@ public final class ChannelViewModel {
                 sourceUrl = null;
             }
             if (sourceUrl != null) {
-                runRefresh(B.s_2.o(new StringBuilder("Refreshing "), playlist.name, "\u2026"), new PlaylistRefresh(sourceUrl, playlist, this, null));
+                runRefresh(B.s_2.o(new StringBuilder("Refreshing "), playlist.name, "\u2026"), new PlaylistLoadLambda(2, this, playlist, sourceUrl));
                 return;
             }
         }
         setStatus("This playlist has no single refresh URL");
     }
 
-    public final void setupChristianConservativeNews(boolean refresh) {
+    public final void refreshChristianConservative(boolean refresh) {
         // Does nothing while a refresh of this source is already running.
         if ((Boolean) refreshingChristianConservative.getValue()) return;
         ChristianConservativeRefresh task = new ChristianConservativeRefresh(this, refresh, null);
         q5.A_2.s(scope, null, task, 3);
     }
+
+    // region Members the UI and the loaders call that the first commit held nowhere else
+
+    /** Discovery and on-device model state, read by the settings, discovery and curate screens. */
+    public final X.g0_2 curateProgress = X.p_2.q(null);
+    public final X.g0_2 modelOptions = X.p_2.q(EmptyList.INSTANCE);
+
+    /** Search-screen caches, kept on the view model so they survive recomposition. */
+    public List cachedSearchPlaylists;
+    public List cachedProgrammes;
+    public String cachedQuery;
+    public List cachedResults = EmptyList.INSTANCE;
+    public PlaylistDefaults cachedScope;
+
+    /**
+     * The library's normal form: one playlist per id (the first wins) and, inside each playlist,
+     * one channel per stream URL (the first wins). Playlists that need no change are kept as they are.
+     */
+    public static List normalizePlaylists(List playlists) {
+        List result = new ArrayList();
+        Set seenIds = new HashSet();
+        for (Object o : playlists) {
+            Playlist playlist = (Playlist) o;
+            if (!seenIds.add(playlist.id)) continue;
+            Set seenUrls = new HashSet();
+            ArrayList channels = new ArrayList();
+            for (Object c : playlist.channels) {
+                if (seenUrls.add(((Channel) c).streamUrl)) channels.add(c);
+            }
+            result.add(channels.size() == playlist.channels.size() ? playlist : Playlist.copy(playlist, null, channels, null, false, null, 0L, 0L, 1015));
+        }
+        return result;
+    }
+
+    /** The text the user typed into the channel filter / search field. */
+    public final String searchQuery() { return (String) searchText.getValue(); }
+
+    /** Marks a channel as just played: it moves to the front of the persisted recent list. */
+    public final void markPlayed(Channel channel) {
+        recentChannelIds.setValue(CollectionsKt.take(CollectionsKt.distinct(CollectionsKt.plus(L5.g_2.F(channel.resolvedId), (List) recentChannelIds.getValue())), 20));
+        prefs.edit().putString("recent", new JSONArray((Collection<?>) recentChannelIds.getValue()).toString()).apply();
+    }
+
+    /**
+     * The two confirm buttons of the library dialog (PlaylistActions kinds 2 and 3, which the first
+     * commit never creates): reinstall the starter playlists, or refresh the active playlist.
+     */
+    public final void onDialogConfirmed() { bootstrap(); }
+
+    public final void onAlternateDialogConfirmed() { refreshActive(); }
+
+    /** Imports a playlist from an HTTPS URL (PlaylistLoadLambda kind 1) and makes it active. */
+    public final q5.s0_2 importPlaylistUrl(String url) {
+        return runRefresh("Importing playlist\u2026", new PlaylistLoadLambda(1, this, url, null));
+    }
+
+    /** The guide answered from at least one source. */
+    public final boolean isSuccess() { return ((Number) guideCount.getValue()).intValue() > 0; }
+
+    /** While the model status is being checked or the model downloads, its buttons stay disabled. */
+    public final boolean isOnDeviceIntelligenceBusy() {
+        ModelAvailability status = getOnDeviceIntelligenceStatus();
+        return status == ModelAvailability.Checking || status == ModelAvailability.Downloading;
+    }
+
+    /** The curate progress line, shown only while a curate/discovery task runs. */
+    public final ProgressInfo progress() { return isCurating() ? (ProgressInfo) curateProgress.getValue() : null; }
+
+    public final void updateModelOptions(List options) {
+        List kept = new ArrayList();
+        for (Object o : options) {
+            String option = StringsKt.trim((String) o).toString();
+            if (!option.isEmpty() && !kept.contains(option)) kept.add(option);
+        }
+        modelOptions.setValue(kept);
+        prefs.edit().putString("modelOptions", new JSONArray((Collection<?>) kept).toString()).apply();
+    }
+
+    public final void updateAutoplay(boolean enabled) {
+        autoplay.setValue(enabled);
+        prefs.edit().putBoolean("autoplay", enabled).apply();
+    }
+
+    public final void showFavorites() {
+        favoritesOnly.setValue(true);
+        setSelectedGroup(null);
+    }
+
+    public final q5.s0_2 bootstrap() {
+        return runRefresh("Installing English + Free-TV starters\u2026", new CountryFilterLoader(this, null));
+    }
+
+    public final void refreshOnDeviceIntelligence() {
+        runRefresh("Preparing private on-device intelligence\u2026", new ViewModelWorker(this, null, 1));
+    }
+
+    public final q5.s0_2 downloadOnDeviceIntelligence() {
+        guideStatus.setValue(ModelAvailability.Downloading);
+        return runRefresh("Downloading private on-device intelligence\u2026",
+                (kotlin.jvm.functions.Function1) continuation -> FeatureDownloaderKt.downloadFeatures(this, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Saves the starter playlists (nulls are sources that failed), selects the first, posts a status. */
+    public final void seedLibrary(List playlists) {
+        q5.A_2.s(scope, null, new StarterLibrarySeeder(playlists, this, null), 3);
+    }
+
+    /** Publishes a curate result: GitHub sources, Reddit sources, and the curated playlist saved as active. */
+    public final void applyFeed(CurateResult feed) {
+        guideSource.setValue(feed.github);
+        playlistsFlow.setValue(feed.reddit);
+        savePlaylist(feed.playlist, true);
+    }
+
+    /** Shows the curate progress line while the on-device planner works. */
+    public final Object trackCurateProgress(kotlin.coroutines.Continuation continuation) {
+        curateProgress.setValue(new ProgressInfo("Gemini Nano planning on device\u2026"));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Before a status check, the on-device model shows as being checked. */
+    public final void prepareCurator() {
+        guideStatus.setValue(ModelAvailability.Checking);
+    }
+
+    public final void updateCuratorStatus(ModelAvailability status) {
+        q5.A_2.s(scope, null, new ModelStatusLambda(this, status, null), 3);
+    }
+
+    /** Validation progress: processed of total channels, as a fraction. */
+    public final void updateProgress(kotlin.jvm.internal.Ref.IntRef processed, int total) {
+        guideProgress.h(processed.element / (float) Math.max(total, 1));
+    }
+
+    /**
+     * Guide-id sequence steps: kind 12 maps a channel to its guide keys (tvg id, tvg name, name),
+     * kind 4 maps a normalized key to its loaded programmes.
+     */
+    static final class GuideIdMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        private final LibraryViewModel vm;
+        private final int kind;
+
+        GuideIdMapper(LibraryViewModel vm, int kind) {
+            super(1);
+            this.vm = vm;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            if (kind == 12) {
+                Channel channel = (Channel) value;
+                return CollectionsKt.asSequence(ArraysKt.filterNotNull(new String[]{channel.tvgId, channel.tvgName, channel.name}));
+            }
+            List programmes = (List) vm.guideChannels.get(value);
+            return CollectionsKt.asSequence(programmes == null ? EmptyList.INSTANCE : programmes);
+        }
+    }
+
+    /** Normalizes a guide key the way the loaded programmes are keyed. */
+    static final class GuideIdSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        static final GuideIdSelector INSTANCE = new GuideIdSelector();
+
+        GuideIdSelector() { super(1); }
+
+        @Override
+        public Object invoke(Object key) { return ChannelNameNormalizer.normalizeChannelName((String) key); }
+    }
+
+    /** Keeps non-blank guide keys. */
+    static final class GuideIdFilter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        static final GuideIdFilter INSTANCE = new GuideIdFilter();
+
+        GuideIdFilter() { super(1); }
+
+        @Override
+        public Object invoke(Object key) { return !StringsKt.isBlank((String) key); }
+    }
+    // endregion
 }
