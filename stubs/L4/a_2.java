@@ -24,6 +24,10 @@ public class a_2 {
     /** ComparisonsKt.compareValues: nulls first, else a.compareTo(b). */
     public static int k(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
 
+    // okhttp3 internal member (CertificateChainCleaner.clean, read by the decompiled certificate-pinner
+    // lambda in ActionRunner kind 2): this stand-in does no trust-anchor work and gives the chain back.
+    public java.util.List i(String hostname, java.util.List chain) { return chain; }
+
     // Guava member (Futures.transform on a direct executor; media3 helper): the future's value
     // through the function, its failure or cancellation passed on
     public static z4.z_2 K(z4.z_2 input, com.google.common.base.Function function) {

@@ -28,6 +28,12 @@ public class g_2 {
     /** CollectionsKt.listOf(element) */
     public static java.util.List F(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
 
+    // androidx.compose.runtime slot-table member (read by the decompiled ActionRunner kind 6): the
+    // entries (n0.b_2) recorded from a group of a SlotWriter. The stand-in slot writer records none.
+    public static java.util.List o(a0.k_2 writer, Object parent, int group, Object filter) {
+        return new java.util.ArrayList();
+    }
+
     /** CollectionsKt.createListBuilder(): buildList's builder */
     public static U4.b_2 r() { return new U4.b_2(); }
 

@@ -26,13 +26,13 @@ public final class Ui {
 
     /**
      * Runs a content lambda of (composer, changed). A slot whose function takes a receiver scope
-     * instead (Function3 only) gets the one layout scope object.
+     * instead (Function3 only) gets a layout scope that is also a BoxWithConstraints scope.
      */
     public static void run(Object content, Object composer) {
         if (content == null) return;
         Object b = block(content);
         if (b instanceof kotlin.jvm.functions.Function3 && !(b instanceof kotlin.jvm.functions.Function2)) {
-            design.ComposableLambda.invokeAny(content, ui.LayoutScopeImpl.INSTANCE, composer, Integer.valueOf(0));
+            design.ComposableLambda.invokeAny(content, y.b_2.constraintsScope(composer), composer, Integer.valueOf(0));
         } else {
             design.ComposableLambda.invokeAny(content, composer, Integer.valueOf(0));
         }

@@ -1,8 +1,8 @@
 // Local stand-in for the outside hosts' TLS certificates (part of hostsim, the local replacement for
 // playlist, guide, stream and news hosts; no real host is involved). It makes, with the JDK alone
-// (a small DER writer and java.security.Signature), a certificate authority and, for each host a
-// client asks for, a server certificate for that name signed by it. The authority is kept in a
-// PKCS12 file that a JVM trusts through -Djavax.net.ssl.trustStore (password "hostsim"); an
+// (a small DER writer, java.security.Signature, EC P-256 keys), a certificate authority and, for each
+// host a client asks for, a server certificate for that name signed by it. The authority is kept in
+// a JKS file that a JVM trusts through -Djavax.net.ssl.trustStore (password "hostsim"); an
 // existing file holding a "hostsim-ca" key is reused, so a restarted replacement stays trusted.
 package hostsim;
 
@@ -39,13 +39,13 @@ public final class HostCerts {
 
     private final PrivateKey caKey;
     private final X509Certificate caCert;
-    /** One key pair serves every host's certificate (RSA key generation is slow). */
+    /** One key pair serves every host's certificate. */
     private final KeyPair hostKeys;
     private final Map<String, SSLContext> contexts = new ConcurrentHashMap<>();
 
     /** Loads the authority from trustStore if it holds one, else makes one and writes the file. */
     public HostCerts(Path trustStore) throws Exception {
-        KeyStore store = KeyStore.getInstance("PKCS12");
+        KeyStore store = KeyStore.getInstance("JKS");
         char[] password = PASSWORD.toCharArray();
         if (Files.isRegularFile(trustStore)) {
             try (InputStream in = Files.newInputStream(trustStore)) {
@@ -87,7 +87,7 @@ public final class HostCerts {
         return contexts.computeIfAbsent(host.toLowerCase(java.util.Locale.ROOT), h -> {
             try {
                 X509Certificate cert = hostCertificate(h);
-                KeyStore keys = KeyStore.getInstance("PKCS12");
+                KeyStore keys = KeyStore.getInstance("JKS");
                 keys.load(null, null);
                 keys.setKeyEntry("host", hostKeys.getPrivate(), PASSWORD.toCharArray(), new Certificate[] {cert, caCert});
                 KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
@@ -116,11 +116,11 @@ public final class HostCerts {
                 hostKeys.getPublic().getEncoded(), 825, extensions);
     }
 
-    /** An X.509 v3 certificate for subject and its key, issued and signed (SHA-256 with RSA) by the authority. */
+    /** An X.509 v3 certificate for subject and its key, issued and signed (ECDSA with SHA-256) by the authority. */
     private X509Certificate certificate(byte[] subject, byte[] publicKeyInfo, int days, byte[] extensions) throws Exception {
         boolean selfSigned = caCert == null;
         byte[] issuer = selfSigned ? subject : caCert.getSubjectX500Principal().getEncoded();
-        byte[] algorithm = seq(oid("1.2.840.113549.1.1.11"), der(0x05, new byte[0]));
+        byte[] algorithm = seq(oid("1.2.840.10045.4.3.2"));
         long now = System.currentTimeMillis();
         byte[] tbs = seq(
                 der(0xa0, der(0x02, new byte[] {2})),
@@ -131,7 +131,7 @@ public final class HostCerts {
                 subject,
                 publicKeyInfo,
                 der(0xa3, extensions));
-        Signature signer = Signature.getInstance("SHA256withRSA");
+        Signature signer = Signature.getInstance("SHA256withECDSA");
         signer.initSign(caKey);
         signer.update(tbs);
         byte[] signature = signer.sign();
@@ -143,8 +143,8 @@ public final class HostCerts {
     }
 
     private static KeyPair newKeyPair() throws Exception {
-        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-        generator.initialize(2048);
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
+        generator.initialize(256);
         return generator.generateKeyPair();
     }
 

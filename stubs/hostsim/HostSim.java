@@ -7,7 +7,7 @@
 //
 // Pointing a JVM at it (jvmSettings() gives the values; main() prints them as -D flags):
 //   http.proxyHost / https.proxyHost = the loopback IP LITERAL (127.0.0.1), http(s).proxyPort = port,
-//   javax.net.ssl.trustStore = trustStore() (PKCS12, password "hostsim").
+//   javax.net.ssl.trustStore = trustStore() (JKS, password "hostsim").
 //   The proxy host must be an IP literal: OkHttp asks the client's own Dns for a proxy host NAME
 //   (the app's Dns refuses loopback), but takes an IP literal as it is. Target hosts are never
 //   resolved on this machine: a CONNECT (https) or an absolute-form request (http) names them.
@@ -120,10 +120,10 @@ public final class HostSim implements Closeable {
 
     /** Serves folder on the loopback port (0: a free one), its authority in a new temporary trust store. */
     public static HostSim start(Path folder, int port) throws Exception {
-        return start(folder, port, Files.createTempDirectory("hostsim").resolve("hostsim-ca.p12"));
+        return start(folder, port, Files.createTempDirectory("hostsim").resolve("hostsim-ca.jks"));
     }
 
-    /** As start(folder, port), the authority kept in (or read from) the given PKCS12 file. */
+    /** As start(folder, port), the authority kept in (or read from) the given JKS file. */
     public static HostSim start(Path folder, int port, Path trustStore) throws Exception {
         return new HostSim(folder, port, trustStore);
     }
@@ -151,7 +151,7 @@ public final class HostSim implements Closeable {
         settings.put("https.proxyPort", String.valueOf(port()));
         settings.put("javax.net.ssl.trustStore", trustStore.toString());
         settings.put("javax.net.ssl.trustStorePassword", HostCerts.PASSWORD);
-        settings.put("javax.net.ssl.trustStoreType", "PKCS12");
+        settings.put("javax.net.ssl.trustStoreType", "JKS");
         return settings;
     }
 
@@ -172,10 +172,10 @@ public final class HostSim implements Closeable {
         stop();
     }
 
-    /** java hostsim.HostSim FOLDER [PORT [TRUSTSTORE.p12]]: serves until the process ends. */
+    /** java hostsim.HostSim FOLDER [PORT [TRUSTSTORE.jks]]: serves until the process ends. */
     public static void main(String[] args) throws Exception {
         if (args.length < 1) {
-            System.err.println("usage: hostsim.HostSim FOLDER [PORT] [TRUSTSTORE.p12]");
+            System.err.println("usage: hostsim.HostSim FOLDER [PORT] [TRUSTSTORE.jks]");
             System.exit(2);
         }
         int port = args.length > 1 ? Integer.parseInt(args[1]) : 0;

@@ -14,6 +14,8 @@ public final class f_2 {
 
     public kotlin.text.Regex toRegex() { return regex; }
 
+    public boolean containsMatchIn(CharSequence input) { return regex.containsMatchIn(input); }
+
     @Override
     public String toString() { return regex.toString(); }
 }

@@ -7,4 +7,9 @@ public class ImportIcons {
 
     /** ResultKt.throwOnFailure: rethrows the exception of a failed result. */
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    // androidx.compose.ui.unit member (TextUnitKt: Int.sp, the packed TextUnit as a long)
+
+    /** sp(value): value sp as a packed TextUnit. */
+    public static long sp(int value) { return d1.Units.sp(value); }
 }

@@ -21,4 +21,27 @@ public class b_2 {
 
     /** RangesKt.coerceIn(value, minimum, maximum) */
     public static float n(float value, float minimum, float maximum) { return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum); }
+
+    // the app's own search helpers (R8 merged them here): real code, not a stand-in
+
+    /** Folds text for search: accents removed (NFD, marks dropped), lower case, trimmed. */
+    public static String H(String text) {
+        String decomposed = java.text.Normalizer.normalize(text, java.text.Normalizer.Form.NFD);
+        return decomposed.replaceAll("\\p{M}+", "").toLowerCase(java.util.Locale.ROOT).trim();
+    }
+
+    /**
+     * Search score of folded text against the folded query and its tokens: 100 equal, 80 prefix,
+     * 60 contains the whole query, 40 contains every token; 0 (no match) otherwise.
+     */
+    public static int L(String text, String query, java.util.List tokens) {
+        if (text.equals(query)) return 100;
+        if (text.startsWith(query)) return 80;
+        if (text.contains(query)) return 60;
+        if (tokens.isEmpty()) return 0;
+        for (Object token : tokens) {
+            if (!text.contains((String) token)) return 0;
+        }
+        return 40;
+    }
 }

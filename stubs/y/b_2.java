@@ -19,14 +19,19 @@ public final class b_2 {
     /** BoxWithConstraints(modifier, contentAlignment, content(BoxWithConstraintsScope), composer, changed, defaults) */
     public static void a(Object modifier, Object contentAlignment, Object content, Object composer, int changed, int defaults) {
         ClickTracker.nodeModifier(composer, ModifierChain.of(modifier));
+        s_2 scope = constraintsScope(composer);
+        group(composer, -1094213624, () -> Composables.scoped(content, scope, composer));
+    }
+
+    /** The BoxWithConstraints scope of the screen (density and the screen size as constraints). */
+    public static s_2 constraintsScope(Object composer) {
         android.content.Context context = composer instanceof X.F_2 ? ((X.F_2) composer).getContext() : null;
         android.content.res.Resources r = context != null ? context.getResources() : android.content.res.Resources.getSystem();
         android.util.DisplayMetrics dm = r.getDisplayMetrics();
         ui.DensityValue density = ui.DensityValue.of(context);
         int width = r.getConfiguration().screenWidthDp > 0 ? Math.round(r.getConfiguration().screenWidthDp * density.density) : dm.widthPixels;
         int height = r.getConfiguration().screenHeightDp > 0 ? Math.round(r.getConfiguration().screenHeightDp * density.density) : dm.heightPixels;
-        s_2 scope = new s_2(density, l1.a_2.pack(width, height));
-        group(composer, -1094213624, () -> Composables.scoped(content, scope, composer));
+        return new s_2(density, l1.a_2.pack(width, height));
     }
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content(FlowRowScope), composer, changed, defaults) */

@@ -29,7 +29,7 @@ import java.nio.charset.StandardCharsets
 import java.util.Locale
 
 /** Several lambda bodies merged into one Function1; [kind] selects the body. */
-class DispatchFunction(@JvmField val kind: Int) : (Any?) -> Any? {
+class DispatchFunction(@JvmField val kind: Int) : f5.Function1<Any?, Any?> {
 
     constructor(kind: Int, owner: ConstructorTag) : this(2)
 
@@ -227,7 +227,7 @@ class DispatchFunction(@JvmField val kind: Int) : (Any?) -> Any? {
             }
             25 -> {
                 val reddit = p1 as RedditSource
-                return "r/" + reddit.name + " (" + reddit.liveCount + " live)"
+                return "r/" + reddit.name + " (" + reddit.liveSamples + " live)"
             }
             26 -> {
                 // URLEncoder encodes spaces as "+"; replacing them gives "%20", so "a b" becomes
@@ -239,8 +239,7 @@ class DispatchFunction(@JvmField val kind: Int) : (Any?) -> Any? {
                 return (p1 as MatchResult).groupValues[1]
             }
             28 -> {
-                // joinToString uses ", " as the separator, so tags [a, b] become "a, b".
-                return (p1 as Playlist).tags.joinToString()
+                return (p1 as Playlist).channels
             }
             else -> {
                 p1 as PlayerView

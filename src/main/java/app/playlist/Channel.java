@@ -84,6 +84,11 @@ public final class Channel {
         this("", str, str2, (i & 8) != 0 ? null : str3, str4, str5, str6, str7, str8, false, false, (String) null, (i & 4096) != 0 ? null : l);
     }
 
+    /** A channel with all nine values given (mask 0). */
+    public Channel(String name, String streamUrl, String logoUrl, String group, String tvgId, String tvgName, String country, String language, Long lastValidatedAt) {
+        this(name, streamUrl, logoUrl, group, tvgId, tvgName, country, language, lastValidatedAt, 0);
+    }
+
     /**
      * Copies a channel, replacing only group, favorite, dead, lastError and lastValidatedAt; a set
      * bit in the mask keeps the old value instead.

@@ -29,6 +29,21 @@ public final class ChannelCatalog implements okhttp3.Dns {
         return PlaylistFetcher.parseM3uPlaylist(text, name, (mask & 4) != 0 ? null : sourceUrl);
     }
 
+    /** Sky News's live desk as a channel, or null when it does not play (suspending: continuation last). */
+    public static Object fetchSkyNewsStream(kotlin.coroutines.Continuation<? super Channel> continuation) {
+        return LiveNewsFeeds.INSTANCE.skyNews(continuation);
+    }
+
+    /** Al Jazeera English as a channel, or null when it does not play (suspending). */
+    public static Object fetchAlJazeeraStream(kotlin.coroutines.Continuation<? super Channel> continuation) {
+        return LiveNewsFeeds.INSTANCE.alJazeera(continuation);
+    }
+
+    /** CBC News, CBC/Radio-Canada's English desk, as a channel, or null (suspending). */
+    public static Object fetchRadioCanadaStream(kotlin.coroutines.Continuation<? super Channel> continuation) {
+        return LiveNewsFeeds.INSTANCE.radioCanada(continuation);
+    }
+
     /** Reads at most limit bytes of the stream and closes it. */
     public static byte[] readLimited(InputStream stream, int limit) throws IOException {
         try (InputStream input = stream) {

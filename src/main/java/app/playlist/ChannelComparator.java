@@ -34,7 +34,7 @@ public final class ChannelComparator implements Comparator {
             case 4:
                 return ComparisonsKt.compareValues(((Number) ((Map.Entry) obj2).getValue()).intValue(), ((Number) ((Map.Entry) obj).getValue()).intValue());
             case 5:
-                return ComparisonsKt.compareValues(((TrustedSource) obj2).name, ((TrustedSource) obj).name);
+                return ComparisonsKt.compareValues(((CatalogEntry) obj2).name, ((CatalogEntry) obj).name);
             case 6:
                 return ComparisonsKt.compareValues(((Number) ((Map.Entry) obj2).getValue()).intValue(), ((Number) ((Map.Entry) obj).getValue()).intValue());
             case 7:

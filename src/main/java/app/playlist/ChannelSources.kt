@@ -10,8 +10,8 @@ internal object ChannelSources {
   suspend fun fetchByuTvChannels(): Channel? {
     // Any failure to download or parse the playlist leaves only the fixed stream as a candidate.
     val discovered = try {
-      val body = PlaylistFetcher.fetchText(PlaylistSources.FREE_TV_HD_PLAYLIST, 10000, maxBytes = 8000000)
-      val parsed = PlaylistFetcher.parseM3u(body, sourceUrl = PlaylistSources.FREE_TV_HD_PLAYLIST)
+      val body = PlaylistFetcher.fetchText(PlaylistSources.FreeTvHd.url, 10000, maxBytes = 8000000)
+      val parsed = PlaylistFetcher.parseM3u(body, sourceUrl = PlaylistSources.FreeTvHd.url)
       parsed.items.filter {
         (it.tvgId?.startsWith("BYUTV", ignoreCase = true) == true) ||
         (it.name.replace(" ", "").startsWith("BYUtv", ignoreCase = true))
@@ -59,6 +59,10 @@ internal object ChannelSources {
       .toList()
   }
 
+  /** The KSL 5 TV channel (Latter-day Saints collection) playing [url]; stamped with the current time. */
+  fun kslChannel(url: String): Channel =
+    Channel("KSL 5 TV · affiliated local/news", url, null, "Latter-day Saints", "KSLTV.us", "KSL 5 TV", "US", "English", System.currentTimeMillis(), 3593)
+
   /** Return the channel for the first stream URL that plays; probe URLs in order. */
   suspend fun firstPlayableUrl(
     urls: List<String>,
@@ -66,7 +70,6 @@ internal object ChannelSources {
   ): Channel? {
     // Non-HTTPS URLs are skipped without probing.
     for (url in urls.filter { it.startsWith("https://", ignoreCase = true) }) {
-      if (!isMediaType(url)) continue
       // Stops at the first stream that validates; later URLs are never probed.
       if (StreamProbe.validateStream(url).first) return toChannel(url)
     }

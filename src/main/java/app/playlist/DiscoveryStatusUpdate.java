@@ -52,7 +52,7 @@ public final class DiscoveryStatusUpdate extends Y4.j_2 implements f5.e_2 {
         playlistsState.setValue(redditPlaylists);
         // The first matching case wins: GitHub rate limit, then Reddit auth, then Reddit rate
         // limit, then success; any other failure reads as unavailable.
-        libraryViewModel.setStatus(S4.j_2.a(this.githubResult) instanceof RateLimitException2
+        libraryViewModel.setStatus(S4.j_2.a(this.githubResult) instanceof RateLimitException
                 ? B.s_2.g(((List) playlistsState.getValue()).size(), "GitHub rate-limited; retry later \u00b7 Reddit: ", " verified")
                 : S4.j_2.a(redditResult) instanceof AuthException
                 ? B.s_2.g(this.githubPlaylists.size(), "GitHub: ", " found \u00b7 Reddit OAuth setup required")

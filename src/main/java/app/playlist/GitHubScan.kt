@@ -4,16 +4,16 @@ class GitHubScan(
     private val source: CuratePreferences,
     private val reporter: PlaylistListCallback
 ) {
-    suspend fun run(): List<Playlist2> {
+    suspend fun run(): List<GitHubSource> {
         // A disabled scan returns an empty list without reporting anything.
         if (!source.scanGitHub) return emptyList()
 
-        reporter.report("Scanning GitHub; repository stars are the dominant trust signal…")
+        reporter.invoke("Scanning GitHub; repository stars are the dominant trust signal…")
 
         // Any failure while loading becomes an empty list, so one broken source does not stop the
         // other scans.
         return runCatching {
-            PlaylistRepository.loadPlaylists(source, maxPlaylists = 6)
+            PlaylistRepository.loadPlaylists(source, limit = 6)
         }.getOrDefault(emptyList())
     }
 }

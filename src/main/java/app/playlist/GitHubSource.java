@@ -11,6 +11,8 @@ public final class GitHubSource {
    public final int liveSamples;
    public final int confidence;
    public final Playlist playlist;
+   /** The file as discovery names it: repository and path. */
+   public final String name;
 
    public GitHubSource(String repository, String url, String path, int stars, int score, int channelCount, int sampledChannels, int liveSamples, int confidence, Playlist playlist) {
       // The url must be non-null; the other reference fields are not checked here.
@@ -25,6 +27,12 @@ public final class GitHubSource {
       this.liveSamples = liveSamples;
       this.confidence = confidence;
       this.playlist = playlist;
+      this.name = repository + "/" + path;
+   }
+
+   /** A file found in a repository tree, not yet downloaded or checked. */
+   public GitHubSource(String repository, String url, String path, int stars, int score) {
+      this(repository, url, path, stars, score, 0, 0, 0, 0, null);
    }
 
    @Override

@@ -351,9 +351,9 @@ public final class GuideContent implements f5.f_2 {
             composer.R();
          } else {
             ComposableScreensKt.SectionHeader("CATALOG", composer, 6);
-            // The count comes from the size of FeedCatalog.sources. For example, 40 sources
+            // The count comes from the size of PlaylistSources.sources. For example, 40 sources
             // produce "40 trusted country, … feeds".
-            U.P1_2.b(FeedCatalog.sources.size() + " trusted country, region, category, language, and quality feeds", null, v0.s_2.c, g.a_2.N(10), null, 0L, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+            U.P1_2.b(PlaylistSources.sources.size() + " trusted country, region, category, language, and quality feeds", null, v0.s_2.c, g.a_2.N(10), null, 0L, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             composer.W(-21713650);
             LibraryViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.h(viewModel);

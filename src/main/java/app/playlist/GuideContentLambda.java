@@ -148,13 +148,13 @@ public final class GuideContentLambda implements Function3 {
                     composer.R();
                     return unit;
                 }
-                String englishUrl = Catalog.english.url;
+                String englishUrl = PlaylistSources.English.url;
                 Pair english = new Pair("English", englishUrl);
-                String freeTvHdUrl = Catalog.freeTvHd.url;
+                String freeTvHdUrl = PlaylistSources.FreeTvHd.url;
                 Pair freeTvHd = new Pair("Free-TV HD", freeTvHdUrl);
                 // Each preset is looked up by exact name with a first-match scan; if any name is
-                // missing from Catalog.entries, composition throws NoSuchElementException.
-                Iterable entries = Catalog.entries;
+                // missing from PlaylistSources.sources, composition throws NoSuchElementException.
+                Iterable entries = PlaylistSources.sources;
                 Iterator usIterator = entries.iterator();
                 CatalogEntry usEntry;
                 do {

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
  */
 public final class HttpException extends Exception {
     public final int statusCode;
-    public final LinkedHashMap headers;
+    public final LinkedHashMap<String, String> headers;
 
     public HttpException(int statusCode, LinkedHashMap headers) {
         super(h2.e_2.i("HTTP ", statusCode));

@@ -9,5 +9,5 @@ class ItemLoader(private val lock: Semaphore, private val item: Candidate) {
      * At most as many builds run at once as the semaphore has permits, across all loaders sharing
      * it.
      */
-    suspend operator fun invoke(): RedditSource? = lock.withPermit { PostItemBuilder.buildPostItem(item) }
+    suspend operator fun invoke(): RedditSource? = lock.withPermit { with(RedditDiscovery) { item.buildPostItem() } }
 }

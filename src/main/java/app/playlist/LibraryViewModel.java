@@ -161,7 +161,7 @@ public final class LibraryViewModel {
         }
         // A blank stored id is passed on as null rather than as an empty string.
         RedditDiscovery.INSTANCE.setDeviceId(StringsKt.isBlank(deviceId) ? null : deviceId);
-        RedditDiscovery.INSTANCE.setIdentity((String) redditClientId.getValue(), (String) redditUserAgent.getValue());
+        RedditDiscovery.INSTANCE.configure((String) redditClientId.getValue(), (String) redditUserAgent.getValue());
         Set curateLanguages = (Set) CollectionsKt.toSet(readChannelList("curateLanguages"));
         if (curateLanguages.isEmpty()) {
             curateLanguages = android.support.v4.media.session.b_2.y((String) preferredLanguage.getValue());
@@ -472,13 +472,13 @@ public final class LibraryViewModel {
                 String strippedGroup = groupPattern.matcher(normalizedGroup).replaceAll("");
                 String lowerGroup = strippedGroup.toLowerCase(Locale.ROOT);
                 String group = StringsKt.trim(lowerGroup).toString();
-                SearchResult result;
+                SearchHit result;
                 // Groups match when they are equal to the category or when either one contains the
                 // other, after both are normalized.
                 if (!Intrinsics.areEqual(group, target) && !StringsKt.contains(group, target, false) && !StringsKt.contains(target, group, false)) {
                     result = null;
                 } else {
-                    result = new SearchResult(
+                    result = new SearchHit(
                         "channel:" + channel.streamUrl,
                         SearchHitKind.Channel,
                         channel.name,
@@ -503,7 +503,7 @@ public final class LibraryViewModel {
         Set seenUrls = new HashSet();
         List filteredResults = new ArrayList();
         for (Object resultObj : results) {
-            Channel channel = ((SearchResult) resultObj).channel;
+            Channel channel = ((SearchHit) resultObj).channel;
             String channelUrl = channel != null ? channel.streamUrl : null;
             if (seenUrls.add(channelUrl)) {
                 filteredResults.add(resultObj);

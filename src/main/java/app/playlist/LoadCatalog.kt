@@ -4,7 +4,7 @@ internal class LoadCatalog(private val store: LibraryViewModel) {
     /**
      * Errors come back as a failed Result instead of being thrown; 6 is passed through unchanged.
      */
-    suspend operator fun invoke(): Result<List<Playlist>> = runCatching {
+    suspend operator fun invoke(): Result<List<GitHubSource>> = runCatching {
         PlaylistRepository.loadPlaylists(store.getCurateSettings(), 6)
     }
 }

@@ -3,6 +3,8 @@ package app.playlist
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import app.playlist.ChannelPatterns.conservativeNewsPattern as newsPattern
+import app.playlist.ChannelPatterns.religiousPattern as christianPattern
 
 // Loads the religious and news category playlists, keeps Christian and conservative news channels
 // with HTTPS streams, and removes duplicate stream URLs.
@@ -18,11 +20,11 @@ internal class LoadCuratedChannels(private val scope: CoroutineScope) {
             // Religious-list names that also match the news pattern are dropped here, so a channel
             // cannot land in both groups from this list.
             val christian = lists.getOrElse(0) { emptyList() }
-                .filter { c -> !newsPattern.containsMatchIn(c.name) && christianPattern.containsMatchIn(c.name) }
-                .map { it.copy(group = "Christian TV") }
+                .filter { c -> !newsPattern.containsMatchIn(c.name.lowercase()) && christianPattern.containsMatchIn(c.name.lowercase()) }
+                .map { Channel.copy(it, "Christian TV", false, false, null, null, 7680) }
             val conservative = lists.getOrElse(1) { emptyList() }
-                .filter { c -> newsPattern.containsMatchIn(c.name) }
-                .map { it.copy(group = "Conservative TV & News") }
+                .filter { c -> newsPattern.containsMatchIn(c.name.lowercase()) }
+                .map { Channel.copy(it, "Conservative TV & News", false, false, null, null, 7680) }
             val all = christian + conservative
             // Only HTTPS URLs, matched case-insensitively, reach the network check, so plain HTTP
             // entries are never probed.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click handler whose kind picks the activity operation; several kinds share the same behaviour.
  */
-public final class MainActivityAction implements Function0 {
+public final class MainActivityAction implements f5.a_2 {
     public final MainActivity activity;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class MainActivityAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0:
                 this.activity.setFullscreen(false);

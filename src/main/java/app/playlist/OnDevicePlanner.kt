@@ -64,14 +64,14 @@ object OnDevicePlanner {
         val countries = root.optJSONArray("filterCountries")?.strings().orEmpty().toSet()
         val categories = root.optJSONArray("filterCategories")?.strings().orEmpty().toSet()
         return CuratePlan(
-            playlistUrls = playlistUrls,
-            epgUrls = epgUrls,
-            languages = languages.ifEmpty { request.languages },
-            countries = countries.ifEmpty { request.countries },
-            categories = categories.ifEmpty { request.categories },
-            maxChannels = root.optInt("maxChannels", request.maxChannels).coerceIn(40, 3200),
-            playlistName = root.optString("playlistName", "Prism Refined").take(80),
-            rationale = root.optString("rationale", "Gemini Nano selected trusted catalogs on device").take(300)
+            playlistUrls,
+            epgUrls,
+            languages.ifEmpty { request.languages },
+            countries.ifEmpty { request.countries },
+            categories.ifEmpty { request.categories },
+            root.optInt("maxChannels", request.maxChannels).coerceIn(40, 3200),
+            root.optString("playlistName", "Prism Refined").take(80),
+            root.optString("rationale", "Gemini Nano selected trusted catalogs on device").take(300)
         )
     }
 

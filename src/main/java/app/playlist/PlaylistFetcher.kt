@@ -20,6 +20,9 @@ object PlaylistFetcher {
     /** The fetcher discovery checks candidate files with. */
     @JvmField val SHARED = this
 
+    /** The fetcher Smart Curate builds its lineup with. */
+    @JvmField val DEFAULT = this
+
     private val hlsTag = Regex("^#EXT-X-(TARGETDURATION|STREAM-INF|MEDIA-SEQUENCE)", RegexOption.IGNORE_CASE)
     private val attribute = Regex("""([A-Za-z0-9_-]+)\s*=\s*"([^"]*)"""")
 
@@ -99,14 +102,101 @@ object PlaylistFetcher {
      */
     suspend fun resolveStream(url: String, path: String, samples: Int): CandidateValidation? {
         val text = runCatching { fetchText(url) }.getOrNull() ?: return null
+        return validateText(text, path.substringAfterLast('/'), url, samples)
+    }
+
+    /** Checks playlist [text] named [name] (from [url]): its format and a live probe of up to [samples] HTTPS channels. */
+    suspend fun validateText(text: String, name: String, url: String?, samples: Int): CandidateValidation? {
         val parsed = parseM3u(text, url)
         if (parsed.items.isEmpty()) return null
-        val playlist = Playlist(path.substringAfterLast('/').ifBlank { url }, url, parsed.items, parsed.epgUrls, null, 96)
+        val playlist = Playlist(name.ifBlank { url ?: "Playlist" }, url, parsed.items, parsed.epgUrls, null, 96)
         val sample = parsed.items.filter { it.streamUrl.startsWith("https://", ignoreCase = true) }.take(samples)
         val live = coroutineScope {
             sample.map { async { runCatching { StreamProbe.validateStream(it.streamUrl).first }.getOrDefault(false) } }.awaitAll()
         }.count { it }
         return CandidateValidation(playlist, parsed.report, sample.size, live)
+    }
+
+    /** Downloads the playlist text of a catalog entry at [url] (parsed afterwards by the entry's catalog()). */
+    suspend fun resolveEntryUrl(url: String): String = fetchText(url)
+
+    /**
+     * The first of [urls] whose stream plays, probed in order: HTTPS only, skipping URLs that
+     * match [exclude]. The channel comes from [toChannel], or is named after the stream's host.
+     */
+    suspend fun fetchFirstReachable(urls: List<String>, toChannel: ((String) -> Channel?)? = null, exclude: Regex? = null): Channel? {
+        for (url in urls.distinct()) {
+            if (!url.startsWith("https://", ignoreCase = true) || exclude?.containsMatchIn(url) == true) continue
+            if (runCatching { StreamProbe.validateStream(url).first }.getOrDefault(false)) {
+                return toChannel?.invoke(url)
+                    ?: Channel(runCatching { URI(url).host }.getOrNull() ?: url, url, null, null, null, null, null, null, System.currentTimeMillis())
+            }
+        }
+        return null
+    }
+
+    /** DW English, from the trusted news catalog. */
+    suspend fun fetchChannelOne(): Channel? = LiveNewsFeeds.trustedFeed(0)
+
+    /** i24NEWS English, from the trusted news catalog. */
+    suspend fun fetchChannelTwo(): Channel? = LiveNewsFeeds.trustedFeed(2)
+
+    /** CNA Singapore, from the trusted news catalog. */
+    suspend fun fetchChannelThree(): Channel? = LiveNewsFeeds.trustedFeed(7)
+
+    /** NHK WORLD-JAPAN, from the trusted news catalog. */
+    suspend fun fetchChannelFour(): Channel? = LiveNewsFeeds.trustedFeed(8)
+
+    /**
+     * Smart Curate: downloads the planned catalogs ([plan], or the catalog entries that best match
+     * [request]) together with the GitHub and Reddit scans, keeps the HTTPS channels that match the
+     * language, country and category filters, ranks them (HD first when preferred, then those with
+     * guide ids), caps them at the channel limit and attaches the guides. Progress goes to [reporter].
+     */
+    suspend fun buildLineup(request: CuratePreferences, reporter: PlaylistListCallback, plan: CuratePlan?): CurateResult {
+        reporter.invoke(if (plan != null) "Gemini Nano plan: ${plan.rationale}" else "Prism deterministic planner · private and always available")
+        @Suppress("UNCHECKED_CAST")
+        val urls = (plan?.playlistUrls as List<String>?)?.takeIf { it.isNotEmpty() } ?: plannedCatalogs(request)
+        val languages = (plan?.languages ?: request.languages).map { it.toString().lowercase() }.toSet()
+        val countries = (plan?.countries ?: request.countries).map { PlaylistSources.normalizeCountryCode(it.toString()) }.toSet()
+        val categories = (plan?.categories ?: request.categories).map { it.toString().lowercase() }.toSet()
+        val limit = (plan?.maxChannels ?: request.maxChannels).coerceIn(40, 3200)
+        reporter.invoke("Downloading ${urls.size} trusted catalogs…")
+        val (lists, found) = coroutineScope {
+            val catalogs = urls.map { async { FetchPlaylist(it).invoke() } }
+            val scans = async { with(SourceScanAll(request, reporter)) { run() } }
+            catalogs.awaitAll() to scans.await()
+        }
+        val (github, reddit) = found
+        @Suppress("UNCHECKED_CAST")
+        val discovered = (github.mapNotNull { it.playlist } + reddit.map { it.playlist }).flatMap { it.channels as List<Channel> }
+        val channels = (lists.flatten() + discovered)
+            .filter { it.streamUrl.startsWith("https://", ignoreCase = true) }
+            .filter { c -> languages.isEmpty() || c.language.isNullOrBlank() || languages.any { c.language!!.lowercase().contains(it) } }
+            .filter { c -> countries.isEmpty() || c.country.isNullOrBlank() || PlaylistSources.normalizeCountryCode(c.country) in countries }
+            .filter { c -> categories.isEmpty() || categories.any { "${c.group} ${c.name}".lowercase().contains(it) } }
+            .distinctBy { it.streamUrl }
+            .sortedWith(compareByDescending<Channel> { request.preferHd && hdName.containsMatchIn(it.name) }.thenByDescending { !it.tvgId.isNullOrBlank() })
+            .take(limit)
+        check(channels.isNotEmpty()) { "Smart Curate found no channels for these preferences" }
+        @Suppress("UNCHECKED_CAST")
+        val guides = if (!request.includeEpg) emptyList()
+            else (plan?.epgUrls as List<String>?)?.takeIf { it.isNotEmpty() } ?: PlaylistSources.buildEpgUrls(request.countries) as List<String>
+        reporter.invoke("Curated ${channels.size} channels from ${urls.size} catalogs")
+        val playlist = Playlist(plan?.playlistName?.ifBlank { null } ?: "Prism Refined", null, channels, guides, request.describe(), 0)
+        return CurateResult(playlist, github, reddit)
+    }
+
+    private val hdName = Regex("""\b(?:hd|fhd|uhd|4k|1080[pi]?|720p)\b""", RegexOption.IGNORE_CASE)
+
+    /** The deterministic planner: up to four catalog entries, most matching terms first, then priority. */
+    private fun plannedCatalogs(request: CuratePreferences): List<String> {
+        val terms = (request.languages + request.countries + request.categories + request.naturalLanguage.split(' '))
+            .map { it.trim().lowercase() }.filter { it.length > 1 }.toSet()
+        return PlaylistSources.sources
+            .sortedWith(compareByDescending<CatalogEntry> { e -> terms.count { it in e.tags || e.name.lowercase().contains(it) } }.thenByDescending { it.priority })
+            .take(4)
+            .map { it.url }
     }
 
     /** The M3U text as a new playlist named [name] (or after its URL) with its channels and guides. */

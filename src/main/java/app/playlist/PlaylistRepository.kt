@@ -11,9 +11,9 @@ internal object PlaylistRepository {
 
     private var rateLimitUntilMillis = 0L
 
-    private var cachedPlaylists: List<TaggedItem> = emptyList()
+    private var cachedPlaylists: List<GitHubSource> = emptyList()
 
-    suspend fun loadPlaylists(request: CuratePreferences, limit: Int): List<TaggedItem> {
+    suspend fun loadPlaylists(request: CuratePreferences, limit: Int): List<GitHubSource> {
         val now = System.currentTimeMillis()
         // Retry sooner while nothing has been found yet
         val ttl = if (cachedPlaylists.isEmpty()) {
@@ -30,7 +30,7 @@ internal object PlaylistRepository {
 
         // Inside a rate-limit window fail fast instead of calling GitHub again.
         if (now < rateLimitUntilMillis) {
-            throw RateLimitException2()
+            throw RateLimitException()
         }
 
         val url =
@@ -48,7 +48,7 @@ internal object PlaylistRepository {
                 repo.optBoolean("fork")
             }
 
-        val all = coroutineScope { RepoTreeCollector(repos).invoke(this) }
+        val all = coroutineScope { collectRepos(repos) }
         // Highest score first, so distinctBy keeps the best-scoring entry per name.
         val scored = all.sortedBy { -it.score }.distinctBy { it.name }
 
@@ -68,20 +68,20 @@ internal object PlaylistRepository {
         ).take(limit)
     }
 
-    private fun filterByKeywords(list: List<TaggedItem>, request: CuratePreferences): List<TaggedItem> {
+    private fun filterByKeywords(list: List<GitHubSource>, request: CuratePreferences): List<GitHubSource> {
         // Free text is split on single spaces, so repeated spaces add empty keywords.
         val keywords = (request.languages + request.countries + request.categories + request.naturalLanguage.split(' '))
             .map { it.lowercase() }
 
         return list
             .distinctBy { it.name }
-            .sortedWith(SearchResultComparator(0, keywords))
+            .sortedWith(SearchResultComparator(0, ArrayList(keywords)))
     }
 
     /**
-     * Fetches GitHub JSON and converts HTTP 403/429 into [RateLimitException2].
+     * Fetches GitHub JSON and converts HTTP 403/429 into [RateLimitException].
      */
-    private suspend fun fetchGithubJson(url: String): String {
+    internal suspend fun fetchGithubJson(url: String): String {
         return try {
             val headers = mapOf(
                 "Accept" to "application/vnd.github+json"
@@ -109,7 +109,7 @@ internal object PlaylistRepository {
                 ?: System.currentTimeMillis() +
                     (((retryAfter ?: 60.0) * 1000).toLong())
 
-            throw RateLimitException2()
+            throw RateLimitException()
         }
     }
 

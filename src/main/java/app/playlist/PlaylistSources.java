@@ -36,7 +36,7 @@ public abstract class PlaylistSources {
      * Order here is declaration order, not priority order; any ranking by priority is up to the
      * reader of this list.
      */
-    public static final List sources = CollectionsKt.listOf(
+    public static final List<CatalogEntry> sources = CollectionsKt.listOf(
         new CatalogEntry[]{
             English,
             FreeTvHd,

@@ -13,6 +13,8 @@ import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+// Discovery results are Reddit sources: a post's checked playlist with its ranking.
+import app.playlist.RedditSource as Playlist
 
 internal object RedditDiscovery {
     private const val TOKEN_URL = "https://www.reddit.com/api/v1/access_token"
@@ -32,12 +34,12 @@ internal object RedditDiscovery {
     var userAgent: String = ""
         private set
 
-    private suspend fun Candidate.toPlaylist(): Playlist? {
+    suspend fun Candidate.buildPostItem(): Playlist? {
         val playlistUrl = url
         val inspection = if (playlistUrl != null) {
             PlaylistInspector.inspectUrl(playlistUrl, name)
         } else {
-            val inlineContent = content ?: return null
+            val inlineContent = inline ?: return null
             PlaylistInspector.inspectContent(inlineContent, name)
         } ?: return null
         // Negative ages from a post dated ahead of the local clock are clamped to zero.
@@ -60,7 +62,7 @@ internal object RedditDiscovery {
         )
     }
 
-    fun setIdentity(clientID: String, agent: String) {
+    @JvmStatic fun configure(clientID: String, agent: String) {
         // Surrounding whitespace is dropped so a changed value that trims to the same identity
         // keeps the token and cache.
         val nextClient = clientID.trim().ifBlank { "" }
@@ -137,7 +139,7 @@ internal object RedditDiscovery {
                     header >= 0 && textOutsideCode.indexOf("\n\n", header).let { it < 0 || it > match.range.first }
                 }
                 .map { it.value }
-                .filter(UrlPolicy::isPublicHttp)
+                .filter(PublicHttpCheck::isAllowed)
                 .distinct()
                 .toList()
                 .forEach { playlistURL ->
@@ -199,7 +201,7 @@ internal object RedditDiscovery {
         val permits = Semaphore(4)
         val playlists = coroutineScope {
             candidates.map { candidate ->
-                async { permits.withPermit { candidate.toPlaylist() } }
+                async { permits.withPermit { candidate.buildPostItem() } }
             }.awaitAll().filterNotNull()
         }
         // The cache stores the unfiltered list so later calls with different preferences can
@@ -216,7 +218,7 @@ internal object RedditDiscovery {
             .replace("&quot;", "\"")
             .replace("&#39;", "'")
 
-    val isConfigured: Boolean
+    @JvmStatic val isConfigured: Boolean
         get() = clientId.isNotBlank() &&
             userAgent.length >= 12 &&
             userAgent.contains("Prism", ignoreCase = true) &&
@@ -242,7 +244,7 @@ internal object RedditDiscovery {
         return now + (seconds.coerceIn(1.0, 3600.0) * 1000).toLong()
     }
 
-    private suspend fun searchPosts(subreddit: String, forceToken: Boolean): List<Post> {
+    suspend fun searchPosts(subreddit: String, forceToken: Boolean): List<Post> {
         val query = URLEncoder.encode("m3u OR m3u8 OR EXTM3U", Charsets.UTF_8.name())
         val url = "$API_BASE/r/$subreddit/search.json?q=$query&restrict_sr=1&sort=new&t=month&limit=25&raw_json=1"
         val token = fetchAccessToken(forceToken)
@@ -275,18 +277,18 @@ internal object RedditDiscovery {
             // Posts flagged over_18 are dropped before any text inspection.
             if (post.optBoolean("over_18")) return@mapNotNull null
             Post(
-                postId = post.optString("id"),
-                title = post.optString("title"),
-                body = post.optString("selftext"),
-                url = post.optString("url_overridden_by_dest", post.optString("url")),
-                subreddit = post.optString("subreddit", subreddit),
-                score = post.optInt("score"),
-                created = (post.optDouble("created_utc") * 1000).toLong()
+                post.optString("id"),
+                post.optString("title"),
+                post.optString("selftext"),
+                post.optString("url_overridden_by_dest", post.optString("url")),
+                post.optString("subreddit", subreddit),
+                post.optInt("score"),
+                (post.optDouble("created_utc") * 1000).toLong()
             )
         }
     }
 
-    private suspend fun fetchAccessToken(force: Boolean): String {
+    suspend fun fetchAccessToken(force: Boolean): String {
         // A cached token is reused only if it has more than a minute left, so it cannot expire
         // mid-request.
         accessToken?.let { if (!force && System.currentTimeMillis() < tokenExpiryMillis - 60_000) return it }

@@ -6,7 +6,7 @@ import S4.Unit;
 /**
  * Despite the class name, both branches toggle the favorite flag of the captured channel.
  */
-public final class RemoveChannelAction implements Function0 {
+public final class RemoveChannelAction implements f5.a_2 {
     public final Channel $channel;
     public final LibraryViewModel $viewModel;
     public final int $r8$classId;
@@ -18,7 +18,7 @@ public final class RemoveChannelAction implements Function0 {
     }
 
     @Override // f5.Function0
-    public final Object invoke() {
+    public final Object a() {
         switch (this.$r8$classId) {
             case 0:
                 this.$viewModel.toggleFavorite(this.$channel);

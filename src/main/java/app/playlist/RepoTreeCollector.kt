@@ -8,5 +8,5 @@ import org.json.JSONObject
 /**
  * Only the first eight repositories are parsed, concurrently; results keep repository order.
  */
-internal suspend fun CoroutineScope.collectRepos(repos: ArrayList<JSONObject>): List<GitHubSource> =
+internal suspend fun CoroutineScope.collectRepos(repos: List<JSONObject>): List<GitHubSource> =
     repos.take(8).map { async { parseRepoTree(it) } }.awaitAll().flatten()

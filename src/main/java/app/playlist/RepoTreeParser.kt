@@ -23,5 +23,5 @@ internal suspend fun CoroutineScope.parseRepoTree(repoJson: JSONObject): List<Gi
         val popularity = when { stars >= 100_000 -> 200; stars >= 25_000 -> 170; stars >= 10_000 -> 145; stars >= 2_500 -> 115; stars >= 500 -> 85; stars >= 100 -> 55; else -> 20 }
         val encodedUrl = "https://raw.githubusercontent.com/${PlaylistRepository.normalizePath(repository)}/${PlaylistRepository.normalizePath(branch)}/${PlaylistRepository.normalizePath(path)}"
         GitHubSource(repository, encodedUrl, path, stars, fileScore + popularity)
-    }.sortedWith(ChannelComparator(RepoSelectionMode.POPULAR)).take(4)
+    }.sortedWith(ChannelComparator(2)).take(4)
 } catch (e: RateLimitException) { throw e } catch (_: Throwable) { emptyList() }

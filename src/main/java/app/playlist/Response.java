@@ -11,7 +11,7 @@ public final class Response {
 
   public final byte[] data;
 
-  public final LinkedHashMap headers;
+  public final LinkedHashMap<String, String> headers;
 
   public Response(int status, byte[] data, LinkedHashMap headers) {
     this.status = status;
@@ -27,7 +27,7 @@ public final class Response {
       }
       Response other = (Response)object;
       // data.equals compares array identity, while hashCode hashes contents.
-      if(this.status != other.status || !this.data.equals(other.data) || !this.headers.equals(other.headers)) {
+      if(this.status != other.status || !Arrays.equals(this.data, other.data) || !this.headers.equals(other.headers)) {
         return false;
       }
     }

@@ -20,7 +20,7 @@ public final class SearchResultComparator implements Comparator {
         // scores sort first (descending order).
         switch (variant) {
             case 0:
-                TaggedItem taggedItem = (TaggedItem) b;
+                GitHubSource taggedItem = (GitHubSource) b;
                 int baseScore = taggedItem.score;
 
                 int matches;
@@ -48,7 +48,7 @@ public final class SearchResultComparator implements Comparator {
                 }
                 // Each matched term adds 10, e.g. base score 3 with two matching terms gives 23.
                 Integer valueOf = Integer.valueOf((baseScore + (matches * 10)));
-                TaggedItem taggedItem3 = (TaggedItem) a;
+                GitHubSource taggedItem3 = (GitHubSource) a;
                 int baseScore2 = taggedItem3.score;
 
                 int matches2;

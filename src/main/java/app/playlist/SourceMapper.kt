@@ -35,7 +35,7 @@ internal object SourceMapper {
      * Name, URL and tags together form the key, so entries differing only in tag order get
      * different keys.
      */
-    val sourceKey: (SourceEntry) -> String = { source ->
+    val sourceKey: (CatalogEntry) -> String = { source ->
         "${source.name} | ${source.url} | ${source.tags.joinToString(",")}"
     }
 
@@ -43,7 +43,7 @@ internal object SourceMapper {
      * Null or blank fields are skipped; the remaining order is group, country, then URL.
      */
     val searchTerms: (Channel) -> Sequence<String?> = { channel ->
-        sequenceOf(channel.group, channel.country, channel.url).filterNot { it.isNullOrBlank() }
+        sequenceOf(channel.group, channel.country, channel.streamUrl).filterNot { it.isNullOrBlank() }
     }
 
     // Drops punctuation that commonly trails a link found in running text.

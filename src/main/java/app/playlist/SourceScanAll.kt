@@ -10,7 +10,7 @@ class SourceScanAll(
     /**
      * Both scans run at the same time; each returns an empty list when disabled or failing.
      */
-    suspend fun CoroutineScope.run(): Pair<List<Playlist2>, List<Playlist2>> {
+    suspend fun CoroutineScope.run(): Pair<List<GitHubSource>, List<RedditSource>> {
         val github = async { GitHubScan(source, reporter).run() }
         val reddit = async { RedditScan(source, reporter).run() }
         return github.await() to reddit.await()

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value record for a source. Equality and hashing cover all six fields. name, url and tags are
  * dereferenced directly, so they must be non-null. repo may be null.
  */
-public final class TrustedSource {
+public final class CatalogEntry {
     public final String name;
     public final String repo;
     public final int stars;
@@ -15,7 +15,7 @@ public final class TrustedSource {
     public final Set<String> tags;
     public final int priority;
 
-    public TrustedSource(String name, String url, Set<String> tags, int priority, String repo, int stars) {
+    public CatalogEntry(String name, String url, Set<String> tags, int priority, String repo, int stars) {
         this.name = name;
         this.url = url;
         this.tags = tags;
@@ -24,10 +24,51 @@ public final class TrustedSource {
         this.stars = stars;
     }
 
+    /** The entry's group label (the repository it comes from), null for single lists. */
+    public final String getGroup() {
+        return this.repo;
+    }
+
+    /** How far the planner trusts the entry: its priority. */
+    public final int getReliability() {
+        return this.priority;
+    }
+
+    /** Relative list size, smaller first: lean stream lists, countries, categories, regions, then whole languages. */
+    public final int getSizeHint() {
+        return this.tags.contains("lean") ? 1 : this.tags.contains("country") ? 2 : this.tags.contains("category") ? 3 : this.tags.contains("region") ? 4 : 5;
+    }
+
+    /** The entry as the planner describes it: its name and keywords. */
+    public final String getDescriptor() {
+        return this.name + " (" + String.join(", ", this.tags) + ")";
+    }
+
+    public final String getLang() {
+        return this.tags.contains("english") ? "English" : "any";
+    }
+
+    /** The first two-letter keyword (a country code), upper-cased; "any" for entries without one. */
+    public final String getCountry() {
+        for (String tag : this.tags) {
+            if (tag.length() == 2) return tag.toUpperCase(java.util.Locale.ROOT);
+        }
+        return "any";
+    }
+
+    public final String getCategory() {
+        return this.tags.contains("category") ? this.name : "General";
+    }
+
+    /** Turns the entry's downloaded playlist text into a Playlist named after the entry. */
+    public final kotlin.jvm.functions.Function2<String, CatalogEntry, Playlist> catalog() {
+        return (text, entry) -> PlaylistFetcher.createPlaylist(text, entry.name, entry.url);
+    }
+
     public final boolean equals(Object obj) {
         if (this != obj) {
-            if (obj instanceof TrustedSource) {
-                TrustedSource trustedSource = (TrustedSource) obj;
+            if (obj instanceof CatalogEntry) {
+                CatalogEntry trustedSource = (CatalogEntry) obj;
                 // Intrinsics.areEqual is used only for repo because it is the one field allowed to
                 // be null.
                 if (this.name.equals(trustedSource.name) && this.url.equals(trustedSource.url) && this.tags.equals(trustedSource.tags) && this.priority == trustedSource.priority && Intrinsics.areEqual(this.repo, trustedSource.repo) && this.stars == trustedSource.stars) {
@@ -48,7 +89,7 @@ public final class TrustedSource {
     }
 
     public final String toString() {
-        StringBuilder builder = new StringBuilder("TrustedSource(name=");
+        StringBuilder builder = new StringBuilder("CatalogEntry(name=");
         builder.append(this.name);
         builder.append(", url=");
         builder.append(this.url);
