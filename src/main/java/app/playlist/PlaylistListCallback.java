@@ -15,7 +15,7 @@ import java.util.List;
  * One-argument callbacks tied to a view model, chosen by id: search text, row content, category
  * choice, guide lookup and messages.
  */
-public final class PlaylistListCallback implements Function1 {
+public final class PlaylistListCallback implements f5.c_2 {
     public final LibraryViewModel $viewModel;
     public final int $r8$classId;
 
@@ -25,7 +25,7 @@ public final class PlaylistListCallback implements Function1 {
     }
 
     @Override // f5.Function1
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         switch (this.$r8$classId) {
             case 0:
                 String str = (String) obj;

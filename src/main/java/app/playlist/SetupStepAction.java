@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Each kind runs one LibraryViewModel step: 0 refreshes official news, 1 prepares on-device
  * intelligence, and any other value installs the English and Free-TV starters.
  */
-public final class SetupStepAction extends g5.a_2 implements Function0 {
+public final class SetupStepAction extends g5.a_2 implements f5.a_2 {
     public final int kind;
 
     public SetupStepAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -16,7 +16,7 @@ public final class SetupStepAction extends g5.a_2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.j;
