@@ -5,8 +5,8 @@ package contracts;
 public class ImportIcons extends androidx.activity.result.contract.ActivityResultContract {
     // androidx.activity ActivityResultContracts members (AndroidX part of this merged class): one contract
     // class whose kind picks the contract; g.a_2 extends this class for its kinds 0 and 1.
-    //   kind 0 = OpenDocument: launched with the MIME types (String[]); result is the picked Uri or null.
-    //   kind 1 = CreateDocument("audio/x-mpegurl"): launched with the suggested file name; result Uri or null.
+    //   kind 1 = OpenDocument: launched with the MIME types (String[]); result is the picked Uri or null.
+    //   kind 0 = CreateDocument("audio/x-mpegurl"): launched with the suggested file name; result Uri or null.
     //   kind 2 = RequestPermission: launched with the permission name; result is Boolean granted.
 
     /** Which contract this is (see above). */
@@ -19,11 +19,11 @@ public class ImportIcons extends androidx.activity.result.contract.ActivityResul
     @Override
     public android.content.Intent createIntent(android.content.Context context, Object input) {
         switch (kind) {
-            case 0:
+            case 1:
                 return new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT)
                         .putExtra(android.content.Intent.EXTRA_MIME_TYPES, (String[]) input)
                         .setType("*/*");
-            case 1:
+            case 0:
                 return new android.content.Intent(android.content.Intent.ACTION_CREATE_DOCUMENT)
                         .setType("audio/x-mpegurl")
                         .putExtra(android.content.Intent.EXTRA_TITLE, (String) input);

@@ -3,7 +3,7 @@
 package g;
 
 public class a_2 extends contracts.ImportIcons {
-    // androidx.activity contracts (AndroidX part): new a_2(0) = OpenDocument, new a_2(1) = CreateDocument;
+    // androidx.activity contracts (AndroidX part): new a_2(0) = CreateDocument, new a_2(1) = OpenDocument;
     // the behaviour is in contracts.ImportIcons, which holds every contract kind.
     public a_2(int kind) {
         super(kind);

@@ -1,6 +1,7 @@
 // Local stand-in for the outside hosts the app fetches from (playlist hosts such as iptv-org.github.io,
 // raw.githubusercontent.com, Free-TV; guide hosts such as epgshare01.online and a playlist's
-// x-tvg-url; stream hosts that are probed, validated and played; news pages such as www.ksl.com).
+// x-tvg-url; stream hosts that are probed, validated and played; news pages such as www.ksl.com;
+// GitHub's and Reddit's APIs, computed by HostApis from the repositories and posts in the folder).
 // None of them can be reached here: this is a replacement, an HTTP proxy on this machine that
 // serves, for any host, the files a run has placed under that host's name. Plain Java (java.net,
 // javax.net.ssl); it is not the app's code and the app is pointed at it by JVM settings only.
@@ -285,6 +286,13 @@ public final class HostSim implements Closeable {
         Path file = resolve(folder, rawPath, rawQuery);
         Path control = file == null ? null : file.resolveSibling(file.getFileName() + ".http");
         boolean exists = file != null && Files.isRegularFile(file);
+        HostApis.Answer api = exists || file == null || Files.isRegularFile(control) ? null
+                : HostApis.answer(root, host, method, rawPath, rawQuery, headers); // GitHub and Reddit APIs
+        if (api != null) {
+            reply.putAll(api.headers);
+            send(out, method, api.status, reply, api.body, null);
+            return;
+        }
         int status = exists ? 200 : 404;
         if (control != null && Files.isRegularFile(control)) {
             String methodStatus = null;

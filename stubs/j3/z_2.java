@@ -171,6 +171,16 @@ public class z_2 {
         return isConnected() && impl.isPlaying();
     }
 
+    public final int getMediaItemCount() {
+        checkThread();
+        return isConnected() ? impl.getMediaItemCount() : 0;
+    }
+
+    public final U1.O_2 getCurrentMediaItem() {
+        checkThread();
+        return isConnected() ? impl.getCurrentMediaItem() : null;
+    }
+
     public final void seekToNext() {
         checkThread();
         if (!isConnected()) {
@@ -355,6 +365,16 @@ public class z_2 {
         @Override
         public boolean isPlaying() {
             return player.isPlaying();
+        }
+
+        @Override
+        public int getMediaItemCount() {
+            return player.getMediaItemCount();
+        }
+
+        @Override
+        public U1.O_2 getCurrentMediaItem() {
+            return player.getCurrentMediaItem();
         }
 
         @Override

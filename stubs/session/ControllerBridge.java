@@ -38,5 +38,9 @@ public interface ControllerBridge {
 
     boolean isPlaying();
 
+    int getMediaItemCount();
+
+    U1.O_2 getCurrentMediaItem();
+
     void release();
 }

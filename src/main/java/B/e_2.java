@@ -9,8 +9,8 @@ import java.util.List;
 
 /**
  * LazyRow contents of two own chip rows (R8 merged them into this class), picked by kind. 6: the
- * sidebar's collections; the official live-news playlist, when present, is pinned first, then one
- * row chip per other playlist. 7: one chip per option of a settings list, the chosen one taken from
+ * sidebar's collections: the favourites chip, the official live-news playlist when present, then
+ * one row chip per other playlist. 7: one chip per option of a settings list, the chosen one taken from
  * the state.
  */
 public final class e_2 implements f5.c_2 {
@@ -31,6 +31,7 @@ public final class e_2 implements f5.c_2 {
         if (this.kind == 6) {
             Playlist news = (Playlist) this.first;
             LibraryViewModel viewModel = (LibraryViewModel) this.second;
+            A.k_2.a(scope, null, new i0.d_2(-1563216542, new app.playlist.GuideContent(viewModel, 6), true), 3);
             if (news != null) {
                 A.k_2.a(scope, null, new i0.d_2(-1563216541, new ChannelItemContent(viewModel, news, 2), true), 3);
             }

@@ -14,6 +14,10 @@ public final class CatalogEntry {
     public final String url;
     public final Set<String> tags;
     public final int priority;
+    /** Where the entry's candidates are fetched: its URL. */
+    public final String endpoint;
+    /** The access token for endpoint: catalog entries are public, so none. */
+    public final String token = null;
 
     public CatalogEntry(String name, String url, Set<String> tags, int priority, String repo, int stars) {
         this.name = name;
@@ -22,6 +26,7 @@ public final class CatalogEntry {
         this.priority = priority;
         this.repo = repo;
         this.stars = stars;
+        this.endpoint = url;
     }
 
     /** The entry's group label (the repository it comes from), null for single lists. */

@@ -57,7 +57,7 @@ public final class ChannelCardLambda implements f5.e_2 {
                 );
                 z.h0(obj3);
             }
-            f5.c_2 content = (f5.c_2) obj3;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) obj3;
             z.p(false);
             // The list fills 74% of the available space, with 12 units between items.
             L4.a_2.b(listModifier, null, null, spacing, null, null, false, null, content, z, 24582, 494);

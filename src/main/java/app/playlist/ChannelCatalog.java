@@ -44,6 +44,39 @@ public final class ChannelCatalog implements okhttp3.Dns {
         return LiveNewsFeeds.INSTANCE.radioCanada(continuation);
     }
 
+    /** A refresh's parse step (SourceSaveCoroutine): downloaded text as a playlist named name from url. */
+    public static Playlist saveSource(String text, String name, String url) {
+        return PlaylistFetcher.createPlaylist(text, name, url);
+    }
+
+    /** GET url with headers, at most maxBytes of the body as text (suspending: continuation last). */
+    @SuppressWarnings("unchecked")
+    public Object fetchText(String url, int timeoutMs, java.util.Map headers, int maxBytes, kotlin.coroutines.Continuation continuation) {
+        return PlaylistFetcher.INSTANCE.fetch(url, headers == null ? java.util.Collections.emptyMap() : headers, maxBytes, timeoutMs, continuation);
+    }
+
+    /** The discovery check of the file at url (path names it), probing up to samples channels (suspending). */
+    @SuppressWarnings("unchecked")
+    public Object resolveStream(String url, String path, int samples, kotlin.coroutines.Continuation continuation) {
+        return PlaylistFetcher.INSTANCE.resolveStream(url, path, samples, continuation);
+    }
+
+    /** Prepares the on-device model: its availability now (suspending). */
+    @SuppressWarnings("unchecked")
+    public static Object setupModel(kotlin.coroutines.Continuation continuation) {
+        return OnDevicePlanner.INSTANCE.checkAvailability(continuation);
+    }
+
+    /** Stops the on-device model: each prompt is a single call, so none is left running. */
+    public static Object stopModel(kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Releases the on-device model: the shared client holds no session between prompts. */
+    public static Object releaseModel(kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Reads at most limit bytes of the stream and closes it. */
     public static byte[] readLimited(InputStream stream, int limit) throws IOException {
         try (InputStream input = stream) {

@@ -7,7 +7,7 @@ package app.playlist
 internal object ChannelSources {
 
   /** Fetch the BYUtv channel from playlist entries, falling back to a fixed stream. */
-  suspend fun fetchByuTvChannels(): Channel? {
+  @JvmStatic suspend fun fetchByuTvChannels(): Channel? {
     // Any failure to download or parse the playlist leaves only the fixed stream as a candidate.
     val discovered = try {
       val body = PlaylistFetcher.fetchText(PlaylistSources.FreeTvHd.url, 10000, maxBytes = 8000000)
@@ -30,7 +30,7 @@ internal object ChannelSources {
   /**
    * Fetch the KSL channel from streams listed on the KSL page, then a fixed fallback stream.
    */
-  suspend fun fetchKslChannels(): Channel? {
+  @JvmStatic suspend fun fetchKslChannels(): Channel? {
     val streamUrls = try {
       // Any fetch or parse failure falls back to the fixed stream alone.
       ChannelSources.parseKslStreams(PlaylistFetcher.fetchText("https://www.ksl.com/watchit", 10000, maxBytes = 2000000))

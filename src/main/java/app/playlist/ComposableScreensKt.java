@@ -1101,7 +1101,7 @@ public abstract class ComposableScreensKt {
                 }
                 return;
             }
-            U.F1.a(null, null, surfaceColor, 0L, 0.0f, 8, i0.i.d(953151924, new PlayerLayoutLambda(mainActivity, current, channelViewModel, 0), composer), composer, 12779904, 91);
+            U.F1.a(null, null, surfaceColor, 0L, 0.0f, 8, i0.i.d(953151924, new PlayerLayoutLambda(mainActivity, current, channelViewModel, 1), composer), composer, 12779904, 91);
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
@@ -1846,7 +1846,7 @@ public abstract class ComposableScreensKt {
                 composer.h0(listContent);
                 contentValue = listContent;
             }
-            f5.c_2 content = (f5.c_2) contentValue;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) contentValue;
             composer.p(false);
             L4.a_2.b(listModifier, null, null, listArrangement, null, null, false, null, content, composer, 24576, 494);
         }

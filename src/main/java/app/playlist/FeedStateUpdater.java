@@ -20,9 +20,9 @@ import shared.ImportIcons;
  */
 public final class FeedStateUpdater extends SuspendLambda implements Function2 {
     public final LibraryViewModel viewModel;
-    public final FeedData feedData;
+    public final CurateResult feedData;
 
-    public FeedStateUpdater(LibraryViewModel libraryViewModel, FeedData feedData, Continuation continuation) {
+    public FeedStateUpdater(LibraryViewModel libraryViewModel, CurateResult feedData, Continuation continuation) {
         super(2, continuation);
         this.viewModel = libraryViewModel;
         this.feedData = feedData;
@@ -47,13 +47,13 @@ public final class FeedStateUpdater extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ImportIcons.throwOnFailure(obj);
-        FeedData feedData = this.feedData;
-        List list = feedData.channels;
+        CurateResult feedData = this.feedData;
+        List list = feedData.github;
         final LibraryViewModel libraryViewModel = this.viewModel;
         // Channels are published before the playlists and the playlist is saved last, so anything
         // observing the playlist sees guide data that is already current.
         libraryViewModel.guideSource.setValue(list);
-        libraryViewModel.playlistsFlow.setValue(feedData.playlists);
+        libraryViewModel.playlistsFlow.setValue(feedData.reddit);
         libraryViewModel.savePlaylist(feedData.playlist, true);
         return Unit.INSTANCE;
     }

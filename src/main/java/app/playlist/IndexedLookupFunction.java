@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kind 0 maps a position in the list to its LookupTable entry; any other kind only reads the
+ * Kind 0 maps a position in the list to its key (the playlist id); any other kind only reads the
  * element and returns null.
  */
 public final class IndexedLookupFunction implements Function1 {
@@ -22,7 +22,7 @@ public final class IndexedLookupFunction implements Function1 {
         switch (this.kind) {
             case 0:
                 // An index outside the list throws for either kind.
-                return LookupTable.lookup.get(this.list.get(((Number) index).intValue()));
+                return SourceIdAccessor.INSTANCE.get(this.list.get(((Number) index).intValue()));
             default:
                 this.list.get(((Number) index).intValue());
                 return null;

@@ -695,9 +695,9 @@ public final class LibraryViewModel {
             }
             Object next = it.next();
             Playlist candidate = (Playlist) next;
-            // An existing playlist is matched by the same source URL or by the same name, and the
-            // first match wins.
-            if (Intrinsics.areEqual(candidate.sourceUrl, playlist.sourceUrl) || Intrinsics.areEqual(candidate.name, playlist.name)) {
+            // An existing playlist is matched by the same source URL (a file import has none) or by
+            // the same name, and the first match wins.
+            if (playlist.sourceUrl != null && Intrinsics.areEqual(candidate.sourceUrl, playlist.sourceUrl) || Intrinsics.areEqual(candidate.name, playlist.name)) {
                 obj = next;
                 break;
             }
@@ -960,8 +960,8 @@ public final class LibraryViewModel {
         return result;
     }
 
-    /** The text the user typed into the channel filter / search field. */
-    public final String searchQuery() { return (String) searchText.getValue(); }
+    /** The query of "Search everything" (set by its field, its clear button and selectCategory). */
+    public final String searchQuery() { return (String) selectedCategory.getValue(); }
 
     /** Marks a channel as just played: it moves to the front of the persisted recent list. */
     public final void markPlayed(Channel channel) {
@@ -1035,9 +1035,7 @@ public final class LibraryViewModel {
 
     /** Publishes a curate result: GitHub sources, Reddit sources, and the curated playlist saved as active. */
     public final void applyFeed(CurateResult feed) {
-        guideSource.setValue(feed.github);
-        playlistsFlow.setValue(feed.reddit);
-        savePlaylist(feed.playlist, true);
+        new FeedStateUpdater(this, feed, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /** Shows the curate progress line while the on-device planner works. */

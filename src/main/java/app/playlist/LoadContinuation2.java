@@ -7,8 +7,8 @@ import java.util.ArrayList;
  */
 public final class LoadContinuation2 extends Y4.c_2 {
     public PlaylistFetcher L$0;
-    public PlaylistSource L$1;
-    public PlaylistData L$2;
+    public Playlist L$1;
+    public PlaylistFetcher.M3u L$2;
     public ArrayList L$3;
     public Object result;
 

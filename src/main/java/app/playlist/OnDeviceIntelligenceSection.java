@@ -131,7 +131,7 @@ public final class OnDeviceIntelligenceSection implements f5.f_2 {
                                     "refreshOnDeviceIntelligence()V", 0, 21);
                             composer.h0(action);
                         }
-                        g5.h_2 onRefresh = (g5.h_2) action;
+                        f5.a_2 onRefresh = (f5.a_2) action;
                         composer.p(false);
                         U.p_2.f((f5.a_2) onRefresh, null, !target.isOnDeviceIntelligenceBusy(), null, null, null, null, ComposableLambdas.refreshButtonLabel, composer, 805306368, 506);
                         composer.p(false);

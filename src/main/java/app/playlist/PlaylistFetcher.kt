@@ -106,6 +106,7 @@ object PlaylistFetcher {
     }
 
     /** Checks playlist [text] named [name] (from [url]): its format and a live probe of up to [samples] HTTPS channels. */
+    @JvmName("buildPlaylistResult")
     suspend fun validateText(text: String, name: String, url: String?, samples: Int): CandidateValidation? {
         val parsed = parseM3u(text, url)
         if (parsed.items.isEmpty()) return null
@@ -133,6 +134,18 @@ object PlaylistFetcher {
             }
         }
         return null
+    }
+
+    /** The first of the four trusted news channels below that plays, or null (Java frames call it fetch). */
+    @JvmStatic
+    suspend fun fetch(): Channel? = fetchChannelOne() ?: fetchChannelTwo() ?: fetchChannelThree() ?: fetchChannelFour()
+
+    /** FetchCandidatesAction's step: GET [endpoint] with [query] as its q parameter (bearer [token] when given); the body. Blocking. */
+    @JvmStatic
+    fun fetch(query: String, endpoint: String, token: String?): String {
+        val url = endpoint + (if ('?' in endpoint) "&" else "?") + "q=" + java.net.URLEncoder.encode(query, "UTF-8")
+        val headers = if (token.isNullOrBlank()) emptyMap() else mapOf("Authorization" to "Bearer $token")
+        return String(FetchBytesCoroutine(url, 15_000, headers, 8_000_000, null).invokeSuspend(Unit) as ByteArray, Charsets.UTF_8)
     }
 
     /** DW English, from the trusted news catalog. */

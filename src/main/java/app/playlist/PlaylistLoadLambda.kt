@@ -45,7 +45,7 @@ internal class PlaylistLoadLambda(
                 val url = secondArgument as String
                 val text = PlaylistFetcher.fetch(url)
                 val fetched = withContext(Dispatchers.Default) {
-                    PlaylistFetcher.createPlaylist(text, playlist.name, url)
+                    SourceSaveCoroutine(text, playlist, url, null).runBody<Playlist>()
                 }
                 // Keeps the stored identity, name and source while taking fresh content; EPG URLs
                 // merge, old first, capped at 10.

@@ -81,7 +81,7 @@ internal object PlaylistRepository {
     /**
      * Fetches GitHub JSON and converts HTTP 403/429 into [RateLimitException].
      */
-    internal suspend fun fetchGithubJson(url: String): String {
+    suspend fun fetchGithubJson(url: String): String {
         return try {
             val headers = mapOf(
                 "Accept" to "application/vnd.github+json"

@@ -11,13 +11,13 @@ public final class PlaylistSearchContinuation extends ContinuationImpl {
     public String current;
     public Object result;
     public int label;
-    public final PlaylistQueryRepository this$0;
+    public final PlaylistFetcher this$0;
 
     /**
-     * Saves the state of a suspended pickFirstReachable call so that it can resume after a
+     * Saves the state of a suspended fetchFirstReachable call so that it can resume after a
      * suspension.
      */
-    public PlaylistSearchContinuation(PlaylistQueryRepository playlistQueryRepository, ContinuationImpl continuation) {
+    public PlaylistSearchContinuation(PlaylistFetcher playlistQueryRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = playlistQueryRepository;
     }
@@ -27,6 +27,6 @@ public final class PlaylistSearchContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumption through this continuation
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.pickFirstReachable(null, null, null, this);
+        return this.this$0.fetchFirstReachable(null, null, null, this);
     }
 }

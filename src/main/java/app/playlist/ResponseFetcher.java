@@ -17,7 +17,7 @@ import common.HttpCall;
 
 import continuations.Continuation;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function2;
 

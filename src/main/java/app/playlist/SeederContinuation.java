@@ -9,7 +9,7 @@ import java.util.List;
 public final class SeederContinuation extends Y4.c_2 {
   public RedditDiscovery L$0;
 
-  public DiscoverySource L$1;
+  public CuratePreferences L$1;
 
   public List L$2;
 

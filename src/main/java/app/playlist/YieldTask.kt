@@ -5,5 +5,5 @@ package app.playlist
  */
 internal class YieldTask {
     /** Loads the channel list. */
-    suspend fun run(): Result<List<String>> = ChannelSources.fetchByuTvChannels()
+    suspend fun run(): Channel? = ChannelSources.fetchByuTvChannels()
 }
