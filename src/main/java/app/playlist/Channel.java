@@ -1,5 +1,6 @@
 package app.playlist;
 
+import app.lambda.DispatchFunction;
 import o5.Charsets;
 import o5.StringsKt;
 import g5.Intrinsics;
@@ -64,7 +65,7 @@ public final class Channel {
             Intrinsics.checkNotNull(digest);
             // Only the first 16 of the 32 digest bytes are kept, joined with no separator, and
             // each byte is formatted by the given function.
-            str11 = CollectionsKt.joinToString$default(ArraysKt.take(digest, 16), "", null, null, b -> String.format("%02x", b), 30);
+            str11 = CollectionsKt.joinToString$default(ArraysKt.take(digest, 16), "", null, null, new DispatchFunction(21), 30);
         }
         this.resolvedId = str11;
         // A null or blank group falls back to "Uncategorized", so groupName is never blank, while
