@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -22,6 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
  * Run: mvn -q test -Dtest=StartApp [-Dplaylist=/path/list.m3u]
  */
 @RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF) // the JVM's TLS, so a -Djavax.net.ssl.trustStore given for hostsim applies
 public class StartApp {
 
     /** Starts the activity, with a VIEW intent on the playlist file when one is given. */

@@ -1,0 +1,134 @@
+package com.tortevia.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.playlist.Channel;
+import app.playlist.LibraryViewModel;
+import app.playlist.Playlist;
+import hostsim.HostSim;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.TimeZone;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The network jobs, run from the app's own entry points against the hostsim replacement of the outside hosts. */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class NetworkJobsTest {
+    static final String LIST = "https://playlists.example.com/news.m3u";
+    static Path root;
+    static HostSim sim;
+
+    // Set before anything loads the HTTP client: the JVM reads the trust store once.
+    @BeforeClass
+    public static void startHosts() throws Exception {
+        root = Files.createTempDirectory("hosts");
+        SimpleDateFormat f = new SimpleDateFormat("yyyyMMddHHmmss Z");
+        f.setTimeZone(TimeZone.getTimeZone("UTC"));
+        long now = System.currentTimeMillis();
+        put("playlists.example.com/news.m3u", "#EXTM3U x-tvg-url=\"https://epg.example.com/guide.xml\"\n"
+                + "#EXTINF:-1 tvg-id=\"Harbour.uk\" tvg-country=\"GB\" group-title=\"News\",Harbour News\n"
+                + "https://streams.example.com/harbour.m3u8\n"
+                + "#EXTINF:-1 tvg-id=\"Gone.uk\" group-title=\"News\",Gone News\nhttps://streams.example.com/gone.m3u8\n");
+        put("playlists.example.com/page.html", "<!doctype html><html><body>Not a playlist</body></html>");
+        put("epg.example.com/guide.xml", "<?xml version=\"1.0\"?><tv><programme channel=\"Harbour.uk\" start=\""
+                + f.format(new Date(now - 600_000)) + "\" stop=\"" + f.format(new Date(now + 3_000_000))
+                + "\"><title>Harbour Tonight</title></programme></tv>");
+        put("streams.example.com/harbour.m3u8", "#EXTM3U\n#EXTINF:6,\ns1.ts\n");
+        put("streams.example.com/byutv.m3u8", "#EXTM3U\n#EXTINF:6,\ns1.ts\n");
+        byte[] ts = new byte[376];
+        ts[0] = 0x47;
+        ts[188] = 0x47;
+        Files.write(root.resolve("streams.example.com/s1.ts"), ts);
+        put("iptv-org.github.io/iptv/languages/eng.m3u",
+                "#EXTM3U\n#EXTINF:-1 tvg-id=\"Lantern.us\",Lantern English\nhttps://streams.example.com/harbour.m3u8\n");
+        put("raw.githubusercontent.com/Free-TV/IPTV/master/playlist.m3u8",
+                "#EXTM3U\n#EXTINF:-1 tvg-id=\"BYUTV.us\",BYUtv\nhttps://streams.example.com/byutv.m3u8\n");
+        sim = HostSim.start(root, 0);
+        sim.jvmSettings().forEach(System::setProperty);
+    }
+
+    @AfterClass
+    public static void stopHosts() {
+        sim.stop();
+    }
+
+    static void put(String path, String body) throws Exception {
+        Path file = root.resolve(path);
+        Files.createDirectories(file.getParent());
+        Files.write(file, body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    static String status(LibraryViewModel vm) {
+        return String.valueOf((Object) vm.status.getValue());
+    }
+
+    static Playlist playlist(LibraryViewModel vm, String sourceUrl) {
+        for (Object p : vm.getPlaylists()) if (sourceUrl.equals(((Playlist) p).sourceUrl)) return (Playlist) p;
+        return null;
+    }
+
+    static Channel channel(Playlist p, String name) {
+        for (Object c : p.channels) if (name.equals(((Channel) c).name)) return (Channel) c;
+        return null;
+    }
+
+    static LibraryViewModel imported() throws Exception {
+        LibraryViewModel vm = StartApp.start(null).prism;
+        vm.importPlaylistUrl(LIST);
+        waitFor(() -> playlist(vm, LIST) != null && !vm.isGuideLoading());
+        return vm;
+    }
+
+    @Test
+    public void importsFromAnHttpsUrl() throws Exception {
+        LibraryViewModel vm = imported();
+        Playlist p = playlist(vm, LIST);
+        assertEquals(p.id, vm.findActivePlaylist().id);
+        assertTrue(channel(p, "Harbour News").streamUrl.endsWith("/harbour.m3u8"));
+        assertTrue(p.epgUrls.contains("https://epg.example.com/guide.xml"));
+    }
+
+    @Test
+    public void refreshesTheActivePlaylist() throws Exception {
+        LibraryViewModel vm = imported();
+        put("playlists.example.com/news.m3u", "#EXTM3U\n#EXTINF:-1,Harbour Two\nhttps://streams.example.com/harbour.m3u8\n");
+        vm.refreshActive();
+        waitFor(() -> channel(playlist(vm, LIST), "Harbour Two") != null);
+        assertTrue(status(vm), channel(playlist(vm, LIST), "Harbour Two") != null);
+    }
+
+    @Test
+    public void importErrorsReachTheStatusLine() throws Exception {
+        LibraryViewModel vm = StartApp.start(null).prism;
+        String[] urls = {"https://unreachable.example.com/list.m3u", "https://playlists.example.com/page.html",
+                "http://playlists.example.com/news.m3u"};
+        for (String url : urls) {
+            vm.importPlaylistUrl(url);
+            waitFor(() -> !status(vm).startsWith("Importing"));
+            Playlist p = playlist(vm, url); // an HTML answer parses to no channels
+            assertTrue(status(vm), p == null || p.channels.isEmpty());
+        }
+    }
+}
