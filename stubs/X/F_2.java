@@ -79,6 +79,7 @@ public class F_2 extends runtime.Composer implements Composer {
         final boolean inserting; // the group was not in the previous composition
         final HashMap<Integer, Integer> occurrences = new HashMap<>();
         int slot;
+        int compared;
         Frame(String path, int kind, boolean inserting) { this.path = path; this.kind = kind; this.inserting = inserting; }
     }
 
@@ -280,13 +281,22 @@ public class F_2 extends runtime.Composer implements Composer {
     public boolean O(int parametersChanged, boolean flag) { return true; }
 
     /** changed(int). */
-    public boolean d(int value) { return true; }
+    public boolean d(int value) { return f(value); }
     /** changed(boolean). */
-    public boolean g(boolean value) { return true; }
-    /** changed(Object). */
-    public boolean f(Object value) { return true; }
-    /** changedInstance(Object). */
-    public boolean h(Object value) { return true; }
+    public boolean g(boolean value) { return f(value); }
+    /** changed(Object): keeps the value at this group's next compare slot; true when it differs from the last composition's. */
+    public boolean f(Object value) { return compare(value, false); }
+    /** changedInstance(Object): as changed, by identity. */
+    public boolean h(Object value) { return compare(value, true); }
+
+    private boolean compare(Object value, boolean identity) {
+        ensureRoot();
+        Frame f = top();
+        String key = f.path + ":c" + (f.compared++);
+        boolean known = !f.inserting && slots.containsKey(key);
+        Object old = slots.put(key, value);
+        return !known || (identity ? old != value : !java.util.Objects.equals(old, value));
+    }
 
     /**
      * rememberedValue: the value kept at this group path and slot index, or Composer.Empty. In a

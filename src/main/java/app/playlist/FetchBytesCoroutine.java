@@ -35,8 +35,8 @@ public final class FetchBytesCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        CoroutineScope scope = (CoroutineScope) p1;
-        return ((FetchBytesCoroutine) k((Continuation) p2, scope)).invokeSuspend(Unit.a);
+        CoroutineScope scope = (CoroutineScope) w5.d_2.of(p1);
+        return ((FetchBytesCoroutine) k(W4.c_2.of(p2), scope)).invokeSuspend(Unit.a);
     }
 
     @Override

@@ -32,8 +32,8 @@ public final class ParseGuideXml extends Y4.j_2 implements f5.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        q5.y_2 scope = (q5.y_2) obj;
-        return ((ParseGuideXml) k((W4.c_2) obj2, scope)).o(S4.m_2.a);
+        q5.y_2 scope = (q5.y_2) w5.d_2.of(obj);
+        return ((ParseGuideXml) k(W4.c_2.of(obj2), scope)).o(S4.m_2.a);
     }
 
     @Override

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs J9-J11, J17, J18, J23-J26 run from their controls on the composed screen or the activity's callbacks. */
+/** Jobs J9-J11, J14, J17, J18, J23-J26 run from their controls on the composed screen or the activity's callbacks. */
 @RunWith(RobolectricTestRunner.class)
 public class AppJobsTest {
     private static final String HARBOUR = "https://streams.example.test/harbour.m3u8";
@@ -58,6 +58,15 @@ public class AppJobsTest {
     private Playlist active() {
         for (Object p : activity.prism.getPlaylists()) if (((Playlist) p).name.startsWith("jobs")) return (Playlist) p;
         return null;
+    }
+
+    @Test
+    public void editGuideUrls() throws Exception {
+        start();
+        press("Guide");
+        assertTrue(view.enterText("XMLTV", " https://guide.example.test/epg.xml\n\n"));
+        press("Save guide");
+        assertEquals(java.util.Arrays.asList("https://guide.example.test/epg.xml"), active().epgUrls);
     }
 
     @Test

@@ -11,6 +11,7 @@ import app.playlist.ModelAction;
 import app.playlist.PlaylistActions;
 import app.playlist.PlaylistRepository;
 import app.playlist.RedditDiscovery;
+import app.playlist.RedditSource;
 import app.playlist.SourceToggleCoroutine;
 import hostsim.HostSim;
 import java.lang.reflect.Field;
@@ -116,14 +117,15 @@ public class DiscoveryJobsTest {
     @Test
     public void discoveryListsFoundPlaylistsAndAddsOne() throws Exception {
         LibraryViewModel vm = start("prism-client").prism;
-        assertTrue(run(vm, new ModelAction(vm, prefs(), 0)).startsWith("Discovery: 1 GitHub + ")); // Reddit's verified list: see report
-        GitHubSource github = ((List<GitHubSource>) vm.guideSource.getValue()).get(0);
-        assertEquals("tv-lists/iptv-m3u/playlists/news.m3u", github.name);
-        q5.A_2.s(vm.scope, null, new SourceToggleCoroutine(vm, github.playlist, null), 3);
+        assertEquals("Discovery: 1 GitHub + 1 verified Reddit playlists", run(vm, new ModelAction(vm, prefs(), 0)));
+        assertEquals("tv-lists/iptv-m3u/playlists/news.m3u", ((List<GitHubSource>) vm.guideSource.getValue()).get(0).name);
+        RedditSource reddit = ((List<RedditSource>) vm.playlistsFlow.getValue()).get(0);
+        assertEquals("iptv Working UK news list", reddit.subreddit + " " + reddit.name);
+        q5.A_2.s(vm.scope, null, new SourceToggleCoroutine(vm, reddit.playlist, null), 3);
         ShadowLooper.idleMainLooper();
-        boolean added = false;
-        for (Object p : vm.getPlaylists()) added |= "news.m3u".equals(((app.playlist.Playlist) p).name);
-        assertTrue(added);
+        String added = "";
+        for (Object p : vm.getPlaylists()) for (Channel c : ((app.playlist.Playlist) p).channels) added += ((app.playlist.Playlist) p).name + ": " + c.name + ";";
+        assertTrue(added, added.contains("Working UK news list: Quay News;"));
     }
 
     @Test
@@ -135,7 +137,8 @@ public class DiscoveryJobsTest {
         assertEquals("Prism Refined", saved.name);
         StringBuilder names = new StringBuilder();
         for (Channel c : saved.channels) names.append(c.name).append(';');
-        assertTrue(names.toString(), names.toString().startsWith("Catalog News HD;Harbour News HD;"));
+        assertEquals("Catalog News HD;Harbour News HD;Quay News;", names.toString()); // catalogs, GitHub's, Reddit's
+        assertEquals(1, ((List) vm.playlistsFlow.getValue()).size());
     }
 
     @Test

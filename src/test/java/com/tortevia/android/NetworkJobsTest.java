@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class NetworkJobsTest {
     static final String LIST = "https://playlists.example.com/news.m3u";
+    static final String GUIDED = "https://playlists.example.com/guided.m3u";
     static Path root;
     static HostSim sim;
 
@@ -43,6 +44,8 @@ public class NetworkJobsTest {
                 + "#EXTINF:-1 tvg-id=\"Harbour.uk\" tvg-country=\"GB\" group-title=\"News\",Harbour News\n"
                 + "https://streams.example.com/harbour.m3u8\n"
                 + "#EXTINF:-1 tvg-id=\"Gone.uk\" group-title=\"News\",Gone News\nhttps://streams.example.com/gone.m3u8\n");
+        put("playlists.example.com/guided.m3u", new String(Files.readAllBytes(root.resolve("playlists.example.com/news.m3u")), StandardCharsets.UTF_8));
+        put("iptv-org.github.io/iptv/countries/uk.m3u", "#EXTM3U\n#EXTINF:-1,Moor TV\nhttps://streams.example.com/harbour.m3u8\n");
         put("playlists.example.com/page.html", "<!doctype html><html><body>Not a playlist</body></html>");
         put("epg.example.com/guide.xml", "<?xml version=\"1.0\"?><tv><programme channel=\"Harbour.uk\" start=\""
                 + f.format(new Date(now - 600_000)) + "\" stop=\"" + f.format(new Date(now + 3_000_000))
@@ -94,16 +97,49 @@ public class NetworkJobsTest {
         return null;
     }
 
-    static LibraryViewModel imported() throws Exception {
+    static LibraryViewModel imported(String url) throws Exception {
         LibraryViewModel vm = StartApp.start(null).prism;
-        vm.importPlaylistUrl(LIST);
-        waitFor(() -> playlist(vm, LIST) != null && !vm.isGuideLoading());
+        vm.importPlaylistUrl(url);
+        waitFor(() -> playlist(vm, url) != null && !vm.isGuideLoading());
         return vm;
     }
 
     @Test
+    public void loadsAndMatchesTheGuide() throws Exception {
+        LibraryViewModel vm = imported(GUIDED);
+        Object now = vm.getChannelIds(channel(playlist(vm, GUIDED), "Harbour News")).get(0);
+        assertEquals("Harbour Tonight", ((app.playlist.Programme) now).title);
+    }
+
+    @Test
+    public void validatesVisibleStreams() throws Exception {
+        LibraryViewModel vm = imported(GUIDED);
+        vm.validateVisible();
+        waitFor(() -> status(vm).startsWith("Validated"));
+        assertEquals("Validated 2: 1 reachable", status(vm));
+        assertTrue(channel(playlist(vm, GUIDED), "Gone News").dead);
+    }
+
+    @Test
+    public void buildsTheLatterDaySaintsCollection() throws Exception {
+        LibraryViewModel vm = StartApp.start(null).prism;
+        vm.refreshLatterDaySaints(true);
+        waitFor(() -> playlist(vm, "prism://latter-day-saints") != null);
+        assertTrue(status(vm), channel(playlist(vm, "prism://latter-day-saints"), "BYUtv") != null);
+    }
+
+    @Test
+    public void installsTheStarters() throws Exception {
+        LibraryViewModel vm = StartApp.start(null).prism;
+        vm.bootstrap();
+        waitFor(() -> playlist(vm, "https://iptv-org.github.io/iptv/countries/uk.m3u") != null);
+        assertTrue(channel(playlist(vm, "https://iptv-org.github.io/iptv/languages/eng.m3u"), "Lantern English") != null);
+        assertTrue(channel(playlist(vm, "https://iptv-org.github.io/iptv/countries/uk.m3u"), "Moor TV") != null);
+    }
+
+    @Test
     public void importsFromAnHttpsUrl() throws Exception {
-        LibraryViewModel vm = imported();
+        LibraryViewModel vm = imported(LIST);
         Playlist p = playlist(vm, LIST);
         assertEquals(p.id, vm.findActivePlaylist().id);
         assertTrue(channel(p, "Harbour News").streamUrl.endsWith("/harbour.m3u8"));
@@ -112,7 +148,7 @@ public class NetworkJobsTest {
 
     @Test
     public void refreshesTheActivePlaylist() throws Exception {
-        LibraryViewModel vm = imported();
+        LibraryViewModel vm = imported(LIST);
         put("playlists.example.com/news.m3u", "#EXTM3U\n#EXTINF:-1,Harbour Two\nhttps://streams.example.com/harbour.m3u8\n");
         vm.refreshActive();
         waitFor(() -> channel(playlist(vm, LIST), "Harbour Two") != null);
