@@ -121,11 +121,21 @@ public class NetworkJobsTest {
     }
 
     @Test
-    public void buildsTheLatterDaySaintsCollection() throws Exception {
+    public void buildsTheCollections() throws Exception {
+        put("rt-glb.rttv.com/dvr/rtnews/playlist.m3u8", "#EXTM3U\n#EXTINF:6,\nhttps://streams.example.com/s1.ts\n");
+        put("iptv-org.github.io/iptv/categories/religious.m3u", "#EXTM3U\n#EXTINF:-1,EWTN\nhttps://streams.example.com/harbour.m3u8\n");
+        put("iptv-org.github.io/iptv/categories/news.m3u", "#EXTM3U\n#EXTINF:-1,Newsmax\nhttps://streams.example.com/byutv.m3u8\n"
+                + "#EXTINF:-1,CNN\nhttps://streams.example.com/harbour.m3u8\n");
         LibraryViewModel vm = StartApp.start(null).prism;
         vm.refreshLatterDaySaints(true);
-        waitFor(() -> playlist(vm, "prism://latter-day-saints") != null);
-        assertTrue(status(vm), channel(playlist(vm, "prism://latter-day-saints"), "BYUtv") != null);
+        vm.refreshChristianConservative(true);
+        vm.refreshOfficialNews(true);
+        String[] ids = {"prism://latter-day-saints", "prism://christian-conservative", "prism://official-live-news"};
+        waitFor(() -> java.util.Arrays.stream(ids).allMatch(id -> playlist(vm, id) != null));
+        assertTrue(status(vm), channel(playlist(vm, ids[0]), "BYUtv") != null);
+        assertEquals("EWTN", ((Channel) playlist(vm, ids[1]).channels.get(0)).name);
+        assertEquals(2, playlist(vm, ids[1]).channels.size()); // CNN is not in the conservative pattern
+        assertTrue(((Channel) playlist(vm, ids[2]).channels.get(0)).name.startsWith("RT News"));
     }
 
     @Test
@@ -144,6 +154,20 @@ public class NetworkJobsTest {
         assertEquals(p.id, vm.findActivePlaylist().id);
         assertTrue(channel(p, "Harbour News").streamUrl.endsWith("/harbour.m3u8"));
         assertTrue(p.epgUrls.contains("https://epg.example.com/guide.xml"));
+    }
+
+    @Test
+    public void quickAddImportsACatalogFromTheScreen() throws Exception {
+        String uk = "https://raw.githubusercontent.com/Free-TV/IPTV/master/playlists/playlist_uk.m3u8";
+        put("raw.githubusercontent.com/Free-TV/IPTV/master/playlists/playlist_uk.m3u8", "#EXTM3U\n#EXTINF:-1,Fen TV\nhttps://streams.example.com/harbour.m3u8\n");
+        MainActivity activity = StartApp.start(null);
+        P0.h0_2 view = StartApp.composeView(activity);
+        for (String label : new String[] {"More actions", "Import playlist URL", "Free-TV UK", "Import"}) {
+            assertTrue(label, view.press(label));
+            waitFor(() -> !view.getControlLabels().isEmpty());
+        }
+        waitFor(() -> playlist(activity.prism, uk) != null);
+        assertEquals("Fen TV", ((Channel) playlist(activity.prism, uk).channels.get(0)).name);
     }
 
     @Test
