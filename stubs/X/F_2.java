@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl (the composer passed to every composable),
 // also seen as X.Composer and runtime.Composer. Plain stand-in, not the Compose runtime:
-// - it never skips (A()/getSkipping false, changed true, shouldExecute true), so every content
-//   lambda runs on every composition;
+// - it never skips (A()/getSkipping false, shouldExecute true), so every content lambda runs on
+//   every composition; changed(..) compares with the value the last composition gave at that
+//   group path, so values remembered under a key are rebuilt only when the key changes;
 // - groups only build a path of keys; remembered values are kept per group path and slot index,
 //   across compositions of the same ComposeView;
 // - state objects read while it composes are noted; writing one of them schedules a new
