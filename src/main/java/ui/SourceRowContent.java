@@ -1,5 +1,6 @@
 package ui;
 
+import app.playlist.DiscoveryContent;
 import app.playlist.GuideContent;
 import app.playlist.GuideContentLambda;
 import app.playlist.LibraryViewModel;
@@ -9,7 +10,8 @@ import java.util.List;
 /**
  * The Smart Curate dialog's form (PlaylistContent hands it to LazyColumn as its content): the
  * planner status, the free-text request, the language, country and genre chip sections, the
- * channel cap and the four switches. Every row reads and writes the dialog's draft preferences.
+ * channel cap, the four switches and the discovery card. Every row reads and writes the dialog's
+ * draft preferences.
  * Written from its one caller; kind is the lambda-group number the caller passes (2).
  */
 public final class SourceRowContent implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -42,6 +44,9 @@ public final class SourceRowContent implements kotlin.jvm.functions.Function1<Ob
         // the channel cap, then the quality/EPG/GitHub/Reddit switches
         A.k_2.a(scope, null, new i0.d_2(-391957609, new GuideContentLambda(this.draft, 1), true), 3);
         A.k_2.a(scope, null, new i0.d_2(-1110593150, new GuideContentLambda(this.draft, 2), true), 3);
+        // the discovery card: its Discover button scans GitHub and Reddit with this draft
+        DiscoveryContent card = new DiscoveryContent(this.viewModel, 1, this.draft);
+        A.k_2.a(scope, null, new i0.d_2(-1829228691, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> card.g(composer, changed), true), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

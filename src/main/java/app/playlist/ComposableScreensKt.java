@@ -275,7 +275,7 @@ public abstract class ComposableScreensKt {
             } else {
                 icon = L4.a_2.w();
             }
-            U.F1.b(onClick, y.s0_2.d(o0.n_2.a, 1.0f), false, E.e_2.a(12), warningColor, 0L, 0.0f, null, null, i0.i.d(1402578566, new StatsContent(tint, onSecondaryAction::invoke, icon, hit), composer), composer, ((dirty >> 3) & 14) | 24624, 996);
+            U.F1.b(onClick, y.s0_2.d(o0.n_2.a, 1.0f), false, E.e_2.a(12), warningColor, 0L, 0.0f, null, null, i0.i.d(1402578566, new StatsContent(tint, onSecondaryAction == null ? null : onSecondaryAction::invoke, icon, hit), composer), composer, ((dirty >> 3) & 14) | 24624, 996);
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {

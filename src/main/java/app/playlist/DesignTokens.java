@@ -9,7 +9,7 @@ public abstract class DesignTokens {
      * Each field pairs a fixed integer key with a content lambda; the numbered fields are the
      * ones no caller names otherwise.
      */
-    public static final i0.d_2 actionLabel;
+    public static final i0.d_2 buttonContent;
     public static final i0.d_2 guideButtonContent;
     public static final i0.d_2 searchIcon;
     public static final i0.d_2 allCategoriesChipLabel;
@@ -50,7 +50,7 @@ public abstract class DesignTokens {
     public static final i0.d_2 sidebarButtonLabel;
     public static final i0.d_2 designToken40;
     public static final i0.d_2 designToken41;
-    public static final i0.d_2 buttonContent;
+    public static final i0.d_2 actionLabel;
     public static final i0.d_2 secondaryTextActionContent;
     public static final i0.d_2 importTitle;
     public static final i0.d_2 urlLabel;
@@ -87,7 +87,7 @@ public abstract class DesignTokens {
     static {
         // Every token is built with the same final argument, false, so they differ only by key and
         // content lambda.
-        actionLabel = new i0.d_2(1706872801, CurateScreenLambda.CLEAR_ALL_TEXT_BUTTON, false);
+        buttonContent = new i0.d_2(1706872801, CurateScreenLambda.CLEAR_ALL_TEXT_BUTTON, false);
         // Keys are fixed literals; changing one gives the token a different key even when its
         // content lambda stays the same.
         guideButtonContent = new i0.d_2(-15129885, CurateScreenLambda.SMART_CURATE_BUTTON, false);
@@ -137,7 +137,7 @@ public abstract class DesignTokens {
         sidebarButtonLabel = new i0.d_2(1759108245, CurateScreenLambda.DONE_BUTTON, false);
         designToken40 = new i0.d_2(-1688524951, CurateScreenLambda.MORE_HEADER_ITEM, false);
         designToken41 = new i0.d_2(-1304220918, CurateScreenLambda.VERSION_ITEM, false);
-        buttonContent = new i0.d_2(-1093765647, CurateScreenLambda.CURATE_PLAYLIST_BUTTON, false);
+        actionLabel = new i0.d_2(-1093765647, CurateScreenLambda.CANCEL_TEXT_BUTTON, false);
         secondaryTextActionContent = new i0.d_2(-417109248, CurateScreenLambda.CANCEL_TEXT_BUTTON_2, false);
         importTitle = new i0.d_2(167984133, ComposeActionLambda.importPlaylistTitle, false);
         urlLabel = new i0.d_2(-1911245963, ComposeActionLambda.playlistUrlPlaceholder, false);

@@ -360,9 +360,8 @@ public final class GuideScreenContent implements BlockFunction {
                         composer5.end(false);
                     } else if (programmes.isEmpty()) {
                         composer5.startReplaceGroup(-1382029528);
-                        // An empty schedule shows the view model's guideStatus text. The cast
-                        // assumes that state always holds a String.
-                        TextView.text((String) model4.guideStatus.getValue(), null, BlackColor.secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer5, 384, 0, 262138);
+                        // An empty schedule shows the view model's guide message.
+                        TextView.text((String) model4.guideMessage.getValue(), null, BlackColor.secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer5, 384, 0, 262138);
                         composer5.end(false);
                     } else {
                         composer5.startReplaceGroup(-1382027102);

@@ -149,7 +149,6 @@ public final class LibraryViewModel {
         String userAgent = prefs.getString("redditUserAgent", "");
         redditUserAgent = X.p_2.q(userAgent == null ? "" : userAgent);
         useOnDeviceIntelligence = X.p_2.q(prefs.getBoolean("useOnDeviceIntelligence", true));
-        modelOptions.setValue(readChannelList("modelOptions"));
         ModelAvailability checking = ModelAvailability.Checking;
         guideStatus = X.p_2.q(checking);
 
@@ -929,9 +928,8 @@ public final class LibraryViewModel {
 
     // region Members the UI and the loaders call that the first commit held nowhere else
 
-    /** Discovery and on-device model state, read by the settings, discovery and curate screens. */
+    /** The curate and discovery progress line (see progress()). */
     public final X.g0_2 curateProgress = X.p_2.q(null);
-    public final X.g0_2 modelOptions = X.p_2.q(EmptyList.INSTANCE);
 
     /** Search-screen caches, kept on the view model so they survive recomposition. */
     public List cachedSearchPlaylists;
@@ -969,14 +967,6 @@ public final class LibraryViewModel {
         prefs.edit().putString("recent", new JSONArray((Collection<?>) recentChannelIds.getValue()).toString()).apply();
     }
 
-    /**
-     * The two confirm buttons of the library dialog (PlaylistActions kinds 2 and 3, which the first
-     * commit never creates): reinstall the starter playlists, or refresh the active playlist.
-     */
-    public final void onDialogConfirmed() { bootstrap(); }
-
-    public final void onAlternateDialogConfirmed() { refreshActive(); }
-
     /** Imports a playlist from an HTTPS URL (PlaylistLoadLambda kind 1) and makes it active. */
     public final q5.s0_2 importPlaylistUrl(String url) {
         return runRefresh("Importing playlist\u2026", new PlaylistLoadLambda(1, this, url, null));
@@ -993,16 +983,6 @@ public final class LibraryViewModel {
 
     /** The curate progress line, shown only while a curate/discovery task runs. */
     public final ProgressInfo progress() { return isCurating() ? (ProgressInfo) curateProgress.getValue() : null; }
-
-    public final void updateModelOptions(List options) {
-        List kept = new ArrayList();
-        for (Object o : options) {
-            String option = StringsKt.trim((String) o).toString();
-            if (!option.isEmpty() && !kept.contains(option)) kept.add(option);
-        }
-        modelOptions.setValue(kept);
-        prefs.edit().putString("modelOptions", new JSONArray((Collection<?>) kept).toString()).apply();
-    }
 
     public final void updateAutoplay(boolean enabled) {
         autoplay.setValue(enabled);

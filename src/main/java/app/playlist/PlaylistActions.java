@@ -57,11 +57,11 @@ public final class PlaylistActions implements f5.a_2 {
          // The dialog is hidden before the confirm handler runs, so it closes even if the handler
          // changes state.
          ComposableScreensKt.setVisible(valueHolder, false);
-         viewModel.onDialogConfirmed();
+         viewModel.refreshActive();
          return unit;
       default:
          ComposableScreensKt.setVisible(valueHolder, false);
-         viewModel.onAlternateDialogConfirmed();
+         viewModel.validateVisible();
          return unit;
       }
    }

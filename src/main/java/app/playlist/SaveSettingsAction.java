@@ -64,8 +64,8 @@ public final class SaveSettingsAction implements f5.a_2 {
                 .apply();
         String modelsText = (String) this.$modelsText.getValue();
         g5.j_2.e(modelsText, "<this>");
-        // modelsText is split into lines to form the model options list.
-        model.updateModelOptions(n5.m_2.O(o5.h_2.i0(modelsText)));
+        // modelsText is split into lines; the non-blank ones become the active playlist's guide URLs.
+        model.applyKeywords(n5.m_2.O(o5.h_2.i0(modelsText)));
         // onSaved runs only after every write has been queued.
         this.$onSaved.a();
         return S4.m_2.a;

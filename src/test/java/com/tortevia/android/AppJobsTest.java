@@ -70,6 +70,16 @@ public class AppJobsTest {
     }
 
     @Test
+    public void settingsSaveGuideUrls() throws Exception {
+        start();
+        press("More More");
+        press("Settings");
+        assertTrue(view.enterText("XMLTV", "https://guide.example.test/a.xml\n\nhttps://guide.example.test/b.xml"));
+        press("Save");
+        assertEquals(java.util.Arrays.asList("https://guide.example.test/a.xml", "https://guide.example.test/b.xml"), active().epgUrls);
+    }
+
+    @Test
     public void fullscreenOnAndOff() throws Exception {
         start();
         press("Harbour News");
@@ -134,12 +144,11 @@ public class AppJobsTest {
     public void clearsLibraryAfterConfirmation() throws Exception {
         start();
         press("More More");
-        java.util.List<String> before = new java.util.ArrayList<>(view.getControlLabels());
         press("Clear library");
+        press("Cancel");
         assertFalse(activity.prism.getPlaylists().isEmpty());
-        String confirm = null;
-        for (String label : view.getControlLabels()) if (confirm == null && !before.contains(label) && !label.contains("Cancel")) confirm = label;
-        press(confirm);
+        press("Clear library");
+        press("Clear all");
         assertTrue(activity.prism.getPlaylists().isEmpty());
     }
 

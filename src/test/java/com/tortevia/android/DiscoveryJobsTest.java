@@ -129,6 +129,25 @@ public class DiscoveryJobsTest {
     }
 
     @Test
+    public void discoveryCardInTheSmartCurateDialog() throws Exception {
+        MainActivity activity = start("");
+        P0.h0_2 view = StartApp.composeView(activity);
+        for (String label : new String[] {"Curate Curate", "Build my playlist"}) assertTrue(label, view.press(label));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.dump(), view.getRecordedTexts().contains("Playlist discovery")
+                && view.getRecordedTexts().contains("Reddit is optional and will be skipped until installed-app OAuth is configured in Settings."));
+        activity = start("prism-client");
+        P0.h0_2 screen = StartApp.composeView(activity);
+        for (String label : new String[] {"Curate Curate", "Build my playlist"}) assertTrue(label, screen.press(label));
+        ShadowLooper.idleMainLooper();
+        assertEquals("Discovery: 1 GitHub + 1 verified Reddit playlists", run(activity.prism, () -> screen.press("Scan sources")));
+        screen.recomposeNow();
+        String texts = screen.getRecordedTexts().toString();
+        assertTrue(texts, texts.contains("\u2605 tv-lists/iptv-m3u/playlists/news.m3u  \u00b7  3000 stars") && texts.contains("r/iptv  \u00b7  1 channels"));
+        assertTrue(texts, !texts.contains("Reddit is optional"));
+    }
+
+    @Test
     public void smartCurateBuildsAndSavesTheCuratedPlaylist() throws Exception {
         LibraryViewModel vm = start("prism-client").prism;
         run(vm, new PlaylistActions(vm, prefs(), 0));

@@ -21,6 +21,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -98,10 +99,31 @@ public class NetworkJobsTest {
     }
 
     static LibraryViewModel imported(String url) throws Exception {
-        LibraryViewModel vm = StartApp.start(null).prism;
+        return importedOnScreen(url).prism;
+    }
+
+    static MainActivity importedOnScreen(String url) throws Exception {
+        MainActivity activity = StartApp.start(null);
+        LibraryViewModel vm = activity.prism;
         vm.importPlaylistUrl(url);
         waitFor(() -> playlist(vm, url) != null && !vm.isGuideLoading());
-        return vm;
+        return activity;
+    }
+
+    /** Presses the control labelled exactly so, else the first whose label holds the text, and lets its work run. */
+    static void tap(P0.h0_2 view, String label) throws InterruptedException {
+        X.F_2.Control exact = null;
+        for (X.F_2.Control c : view.getControls()) if (exact == null && label.equals(c.label)) exact = c;
+        if (exact != null) {
+            design.ComposableLambda.invokeAny(exact.onClick);
+            view.recomposeNow();
+        } else {
+            assertTrue(label + " not in " + view.getControlLabels(), view.press(label));
+        }
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(30);
+        }
     }
 
     @Test
@@ -112,9 +134,42 @@ public class NetworkJobsTest {
     }
 
     @Test
+    public void guidePanelInLandscapeShowsTheSchedule() throws Exception {
+        RuntimeEnvironment.setQualifiers("w900dp-h400dp-land");
+        MainActivity activity = StartApp.start(null);
+        P0.h0_2 view = StartApp.composeView(activity);
+        tap(view, "More");
+        tap(view, "Import playlist URL");
+        assertTrue(view.enterText("playlist.m3u", GUIDED));
+        tap(view, "Import");
+        waitFor(() -> playlist(activity.prism, GUIDED) != null && !activity.prism.isGuideLoading());
+        tap(view, "Watch");
+        tap(view, "Harbour News");
+        waitFor(() -> view.getRecordedTexts().contains("Harbour Tonight"));
+        assertTrue(view.dump(), view.getRecordedTexts().contains("TV GUIDE") && view.getRecordedTexts().contains("Harbour Tonight"));
+        tap(view, "Gone News"); // no programmes: the guide's own message
+        waitFor(() -> view.getRecordedTexts().contains("1 upcoming programmes \u00b7 1/2 sources online"));
+        assertTrue(view.dump(), view.getRecordedTexts().contains("1 upcoming programmes \u00b7 1/2 sources online"));
+    }
+
+    @Test
+    public void searchFindsAScheduledShow() throws Exception {
+        MainActivity activity = importedOnScreen(GUIDED);
+        P0.h0_2 view = StartApp.composeView(activity);
+        tap(view, "Search Search");
+        assertTrue(view.enterText("BBC, CNN", "Harbour"));
+        waitFor(() -> view.getRecordedTexts().contains("Harbour Tonight"));
+        String labels = view.getControlLabels().toString();
+        assertTrue(labels, labels.contains("Harbour Tonight SHOW ") && labels.contains(" \u00b7 Harbour.uk \u00b7 LIVE NOW"));
+        assertTrue(labels, labels.contains("Harbour News CHANNEL guided.m3u \u00b7 News Save to Favorites"));
+    }
+
+    @Test
     public void validatesVisibleStreams() throws Exception {
-        LibraryViewModel vm = imported(GUIDED);
-        vm.validateVisible();
+        MainActivity activity = importedOnScreen(GUIDED);
+        LibraryViewModel vm = activity.prism;
+        tap(StartApp.composeView(activity), "More actions");
+        tap(StartApp.composeView(activity), "Validate visible streams");
         waitFor(() -> status(vm).startsWith("Validated"));
         assertEquals("Validated 2: 1 reachable", status(vm));
         assertTrue(channel(playlist(vm, GUIDED), "Gone News").dead);
@@ -172,9 +227,11 @@ public class NetworkJobsTest {
 
     @Test
     public void refreshesTheActivePlaylist() throws Exception {
-        LibraryViewModel vm = imported(LIST);
+        MainActivity activity = importedOnScreen(LIST);
+        LibraryViewModel vm = activity.prism;
         put("playlists.example.com/news.m3u", "#EXTM3U\n#EXTINF:-1,Harbour Two\nhttps://streams.example.com/harbour.m3u8\n");
-        vm.refreshActive();
+        tap(StartApp.composeView(activity), "More actions");
+        tap(StartApp.composeView(activity), "Refresh active playlist");
         waitFor(() -> channel(playlist(vm, LIST), "Harbour Two") != null);
         assertTrue(status(vm), channel(playlist(vm, LIST), "Harbour Two") != null);
     }
