@@ -128,18 +128,22 @@ public class DiscoveryJobsTest {
         assertTrue(added, added.contains("Working UK news list: Quay News;"));
     }
 
-    @Test
-    public void discoveryCardInTheSmartCurateDialog() throws Exception {
-        MainActivity activity = start("");
+    /** Starts the app with the given Reddit client id and opens Curate -> Build my playlist. */
+    static MainActivity curateDialog(String clientId) throws Exception {
+        MainActivity activity = start(clientId);
         P0.h0_2 view = StartApp.composeView(activity);
         for (String label : new String[] {"Curate Curate", "Build my playlist"}) assertTrue(label, view.press(label));
         ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    @Test
+    public void discoveryCardInTheSmartCurateDialog() throws Exception {
+        P0.h0_2 view = StartApp.composeView(curateDialog(""));
         assertTrue(view.dump(), view.getRecordedTexts().contains("Playlist discovery")
                 && view.getRecordedTexts().contains("Reddit is optional and will be skipped until installed-app OAuth is configured in Settings."));
-        activity = start("prism-client");
+        MainActivity activity = curateDialog("prism-client");
         P0.h0_2 screen = StartApp.composeView(activity);
-        for (String label : new String[] {"Curate Curate", "Build my playlist"}) assertTrue(label, screen.press(label));
-        ShadowLooper.idleMainLooper();
         assertEquals("Discovery: 1 GitHub + 1 verified Reddit playlists", run(activity.prism, () -> screen.press("Scan sources")));
         screen.recomposeNow();
         String texts = screen.getRecordedTexts().toString();
