@@ -31,7 +31,7 @@ import java.util.Locale
 /** Several lambda bodies merged into one Function1; [kind] selects the body. */
 class DispatchFunction(@JvmField val kind: Int) : f5.Function1<Any?, Any?> {
 
-    constructor(kind: Int, owner: ConstructorTag) : this(2)
+    constructor(kind: Int, owner: ConstructorTag) : this(kind)
 
     /**
      * Any kind not listed below falls through to the final branch, so unknown values behave like

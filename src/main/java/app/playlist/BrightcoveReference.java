@@ -22,9 +22,8 @@ public final class BrightcoveReference {
 
     @Override
     public final int hashCode() {
-        // Hash uses playerUrl.hashCode() directly, so a null player URL throws here although
-        // equals accepts it.
-        return this.videoId.hashCode() + B.s_2.a(this.playerUrl.hashCode() * 31, 31, this.accountId);
+        // A null player URL hashes as 0, as equals accepts it.
+        return this.videoId.hashCode() + B.s_2.a((this.playerUrl == null ? 0 : this.playerUrl.hashCode()) * 31, 31, this.accountId);
     }
 
     @Override

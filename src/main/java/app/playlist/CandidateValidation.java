@@ -57,7 +57,7 @@ public final class CandidateValidation {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.liveChannels) + h2.e_2.b(this.sampledChannels, (this.format.hashCode() + (this.playlist.hashCode() * 31)) * 31, 31);
+        return Integer.hashCode(this.liveChannels) + h2.e_2.b(this.sampledChannels, (this.format.hashCode() + ((this.playlist == null ? 0 : this.playlist.hashCode()) * 31)) * 31, 31);
     }
 
     @Override

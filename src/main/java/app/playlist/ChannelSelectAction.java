@@ -117,11 +117,11 @@ public final class ChannelSelectAction implements Function0 {
                                         }
                                         for (String text : (ArrayList<String>) normalizedTexts) {
                                             // A match is equality or containment in either
-                                            // direction, and the first match in playlist then
+                                            // direction of two non-empty texts, and the first match in playlist then
                                             // channel order wins; later better matches are never
                                             // considered.
-                                            if (Intrinsics.areEqual(text, wanted) || o5.h_2.W(text, wanted, false)
-                                                    || o5.h_2.W(wanted, text, false)) {
+                                            if (!text.isEmpty() && !wanted.isEmpty() && (Intrinsics.areEqual(text, wanted)
+                                                    || o5.h_2.W(text, wanted, false) || o5.h_2.W(wanted, text, false))) {
                                                 pair = new Pair(playlist, channel);
                                                 break search;
                                             }

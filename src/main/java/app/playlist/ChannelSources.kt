@@ -1,5 +1,8 @@
 package app.playlist
 
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
+
 /**
  * Channel sources that probe candidate stream URLs and build a channel
  * from the first one that plays.
@@ -8,7 +11,8 @@ internal object ChannelSources {
 
   /** Fetch the BYUtv channel from playlist entries, falling back to a fixed stream. */
   @JvmStatic suspend fun fetchByuTvChannels(): Channel? {
-    // Any failure to download or parse the playlist leaves only the fixed stream as a candidate.
+    // Any failure to download or parse the playlist leaves only the fixed stream as a candidate;
+    // a cancelled caller stops here.
     val discovered = try {
       val body = PlaylistFetcher.fetchText(PlaylistSources.FreeTvHd.url, 10000, maxBytes = 8000000)
       val parsed = PlaylistFetcher.parseM3u(body, sourceUrl = PlaylistSources.FreeTvHd.url)
@@ -17,14 +21,14 @@ internal object ChannelSources {
         (it.name.replace(" ", "").startsWith("BYUtv", ignoreCase = true))
       }
     } catch (_: Throwable) {
+      currentCoroutineContext().ensureActive()
       emptyList()
     }
     val fallbackUrls = discovered.map { it.streamUrl }
     // Playlist streams are tried before the fixed stream; distinct avoids probing a URL twice.
     val allUrls = (fallbackUrls + "https://d13j8jpstr8iqz.cloudfront.net/BYUtv.m3u8").distinct()
-    // Only URLs found in the playlist map to a channel, so a playing fixed stream yields null
-    // here.
-    return ChannelSources.firstPlayableUrl(allUrls) { url -> discovered.firstOrNull { it.streamUrl == url } }
+    // Each playing URL, the fixed stream included, becomes the BYUtv channel (logo from the playlist).
+    return ChannelSources.firstPlayableUrl(allUrls) { url -> ChannelListBuilder(0, discovered).invoke(url) as Channel }
   }
 
   /**
@@ -32,9 +36,10 @@ internal object ChannelSources {
    */
   @JvmStatic suspend fun fetchKslChannels(): Channel? {
     val streamUrls = try {
-      // Any fetch or parse failure falls back to the fixed stream alone.
+      // Any fetch or parse failure falls back to the fixed stream alone (a cancelled caller stops).
       ChannelSources.parseKslStreams(PlaylistFetcher.fetchText("https://www.ksl.com/watchit", 10000, maxBytes = 2000000))
     } catch (_: Throwable) {
+      currentCoroutineContext().ensureActive()
       emptyList()
     }
     val candidates = (streamUrls + "https://fuel-streaming-prod01.fuelmedia.io/v1/sem/758c7434-5ab2-411c-a7db-422a9f32acaf.m3u8").distinct()

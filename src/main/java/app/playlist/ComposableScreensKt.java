@@ -498,9 +498,8 @@ public abstract class ComposableScreensKt {
                             String channelName = programme.channelId;
                             String[] fields = new String[]{programme.title, programme.subtitle, programme.description, channelName};
                             int score = v3.b_2.L(v3.b_2.H(T4.n_2.o0(T4.l_2.Z(fields), " ", null, null, null, 62)), normalizedQuery, tokens);
-                            // Live programmes get +4 before the positive-score check. A live
-                            // programme with no textual match is still listed with a score of 4.
-                            if (programme.isNow()) {
+                            // Live programmes that match get +4.
+                            if (score > 0 && programme.isNow()) {
                                 score += 4;
                             }
                             if (score > 0) {

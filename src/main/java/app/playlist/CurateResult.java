@@ -40,7 +40,7 @@ public final class CurateResult {
    public final int hashCode() {
       // Fields combine in the same order equals compares them, multiplying by 31 at each step, so
       // equal results hash alike.
-      int result = this.playlist.hashCode();
+      int result = this.playlist == null ? 0 : this.playlist.hashCode();
       result = result * 31 + this.github.hashCode();
       result = result * 31 + this.reddit.hashCode();
       return result;

@@ -1,6 +1,7 @@
 package app.playlist
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
 
 internal class LoadStateLambda(
     private val viewModel: LibraryViewModel,
@@ -16,6 +17,7 @@ internal class LoadStateLambda(
         try {
             block()
         } catch (e: Exception) {
+            scope.ensureActive() // a cancelled task stops instead of reporting
             viewModel.setStatus(
                 e.message ?: "Operation failed"
             )

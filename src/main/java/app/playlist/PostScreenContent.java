@@ -282,7 +282,7 @@ public final class PostScreenContent implements Function2 {
                     RowSlots rowSlots = (RowSlots) obj3;
                     // The row fills the width, applies the slot padding, has at least
                     // RowDefaults.minHeight, and carries a semantics modifier.
-                    UiCallback rowModifier = SemanticsModifiers.semantics(Sizes.heightIn(LayoutModifiers.paddingWith(fullWidth, rowSlots.padding), 0.0f, RowDefaults.minHeight, 1), false, new DispatchFunction(6));
+                    UiCallback rowModifier = SemanticsModifiers.semantics(Sizes.heightIn(LayoutModifiers.paddingWith(fullWidth, rowSlots.padding), RowDefaults.minHeight, 0.0f, 2), false, new DispatchFunction(6));
                     HorizontalArrangement start = Arrangements.start;
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(RowDefaults.spacing), Alignments.centerVertically, composer6, 54);
                     int hashCode3 = NodeUpdater.currentKeyHash(composer6);

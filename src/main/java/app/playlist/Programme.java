@@ -66,9 +66,8 @@ public final class Programme {
 
     @Override
     public final int hashCode() {
-        // channelId is dereferenced without a null check, so a null channelId throws here, while
-        // subtitle and description may be null.
-        int iHashCode = this.channelId.hashCode() * 31;
+        // channelId, subtitle and description may be null and then hash as 0.
+        int iHashCode = (this.channelId == null ? 0 : this.channelId.hashCode()) * 31;
         int iA = B.s_2.a(iHashCode, 31, this.title);
         String str = this.subtitle;
         int iHashCode2 = (iA + (str == null ? 0 : str.hashCode())) * 31;

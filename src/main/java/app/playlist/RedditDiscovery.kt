@@ -311,7 +311,7 @@ internal object RedditDiscovery {
             rateLimitUntilMillis = response.headers.retryAtMillis()
             throw RateLimitException()
         }
-        if (response.status !in 200..299) throw IllegalArgumentException("Reddit OAuth HTTP ${response.status}")
+        if (response.status !in 200..299) throw AuthException("Reddit OAuth HTTP ${response.status}")
         return JSONObject(String(response.data, Charsets.UTF_8)).let {
             val token = it.getString("access_token")
             accessToken = token

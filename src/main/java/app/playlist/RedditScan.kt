@@ -1,5 +1,8 @@
 package app.playlist
 
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
+
 class RedditScan(
     private val source: CuratePreferences,
     private val reporter: PlaylistListCallback
@@ -11,9 +14,9 @@ class RedditScan(
         reporter.invoke("Scanning Reddit; only strict, live M3U playlists survive…")
 
         // Any failure while discovering becomes an empty list, so one broken source does not stop
-        // the other scans.
+        // the other scans; a cancelled caller stops.
         return runCatching {
             RedditDiscovery.discover(source, limit = 6)
-        }.getOrDefault(emptyList())
+        }.onFailure { currentCoroutineContext().ensureActive() }.getOrDefault(emptyList())
     }
 }

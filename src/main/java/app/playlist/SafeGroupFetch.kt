@@ -2,6 +2,7 @@ package app.playlist
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.ensureActive
 
 /**
  * Runs all live news fetches in their own scope so that a failure yields an empty
@@ -13,5 +14,6 @@ internal suspend fun CoroutineScope.safeGroupFetch(): List<Channel> =
         // yields empty.
         coroutineScope { loadAllChannels() }
     } catch (_: Throwable) {
+        ensureActive() // a cancelled caller stops
         emptyList()
     }

@@ -2,6 +2,7 @@ package app.playlist
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.ensureActive
 
 /**
  * Runs the fetch in its own scope so that a failing source yields an empty list
@@ -13,6 +14,7 @@ internal suspend fun CoroutineScope.safeListFetch(): List<Channel> =
         // here.
         coroutineScope { CombineSources(this).invoke() }
     } catch (_: Throwable) {
-        // Any Throwable, including cancellation, turns into an empty list.
+        // Any Throwable turns into an empty list, unless the caller itself was cancelled.
+        ensureActive()
         emptyList()
     }

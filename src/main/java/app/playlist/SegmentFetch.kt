@@ -2,6 +2,7 @@ package app.playlist
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 
 /** Downloads one URL's bytes on IO, then parses them on Default; any failure ends up in the Result. */
@@ -11,8 +12,8 @@ internal class SegmentFetch(
     private val timeout: Long,
 ) {
     /**
-     * Any exception thrown by either step, including cancellation, is caught here and returned as
-     * a failed Result.
+     * Any exception thrown by either step is caught here and returned as a failed Result; a
+     * cancelled caller stops.
      */
     suspend fun CoroutineScope.fetch(): Result<List<Any?>> = runCatching {
         val bytes = withContext(Dispatchers.IO) {
@@ -22,5 +23,5 @@ internal class SegmentFetch(
         withContext(Dispatchers.Default) {
             (ParseGuideXml(bytes, headers, timeout, null) as suspend CoroutineScope.() -> List<Any?>)(this)
         }
-    }
+    }.onFailure { ensureActive() }
 }

@@ -169,6 +169,8 @@ public class DiscoveryJobsTest {
         write("api.github.com/search/repositories.http", "Status: 403\nx-ratelimit-remaining: 0\nretry-after: 30\n");
         LibraryViewModel vm = start("unregistered-client").prism;
         assertEquals("GitHub rate-limited; retry later \u00b7 Reddit: 0 verified", run(vm, new ModelAction(vm, prefs(), 0)));
+        fixtures(); // GitHub answers again; Reddit still refuses the client
+        assertEquals("GitHub: 1 found \u00b7 Reddit OAuth setup required", run(vm, new ModelAction(vm, prefs(), 0)));
     }
 
     @Test

@@ -157,6 +157,9 @@ public class NetworkJobsTest {
         MainActivity activity = importedOnScreen(GUIDED);
         P0.h0_2 view = StartApp.composeView(activity);
         tap(view, "Search Search");
+        assertTrue(view.enterText("BBC, CNN", "Gone")); // the live show matches no word of it
+        waitFor(() -> view.getControlLabels().toString().contains("Gone News CHANNEL"));
+        assertTrue(view.getControlLabels().toString(), !view.getControlLabels().toString().contains("Harbour Tonight"));
         assertTrue(view.enterText("BBC, CNN", "Harbour"));
         waitFor(() -> view.getRecordedTexts().contains("Harbour Tonight"));
         String labels = view.getControlLabels().toString();
@@ -191,6 +194,12 @@ public class NetworkJobsTest {
         assertEquals("EWTN", ((Channel) playlist(vm, ids[1]).channels.get(0)).name);
         assertEquals(2, playlist(vm, ids[1]).channels.size()); // CNN is not in the conservative pattern
         assertTrue(((Channel) playlist(vm, ids[2]).channels.get(0)).name.startsWith("RT News"));
+        // With no BYUtv entry in the Free-TV list, the fixed stream is the channel.
+        put("raw.githubusercontent.com/Free-TV/IPTV/master/playlist.m3u8", "#EXTM3U\n");
+        put("d13j8jpstr8iqz.cloudfront.net/BYUtv.m3u8", "#EXTM3U\n#EXTINF:6,\nhttps://streams.example.com/s1.ts\n");
+        vm.refreshLatterDaySaints(true);
+        waitFor(() -> channel(playlist(vm, ids[0]), "BYUtv").streamUrl.contains("cloudfront"));
+        assertEquals("https://d13j8jpstr8iqz.cloudfront.net/BYUtv.m3u8", channel(playlist(vm, ids[0]), "BYUtv").streamUrl);
     }
 
     @Test

@@ -181,7 +181,7 @@ class PrefixCacheController(
                 val context2 = ReentrantLockHolder.getApplicationContext()
                 val openCacheDescriptor = CacheStore.createCache(prefixCache, context2, prefix)
                 if (openCacheDescriptor != null) {
-                    throw IllegalArgumentException("Prompt prefix is not set.")
+                    return CacheFlags.generateWithCachedContext(cacheTask, request, CacheDescriptor(openCacheDescriptor, prefix), options)
                 }
                 Log.w(
                     "GenerativeModel",
