@@ -26,7 +26,7 @@ public class PlaylistParsingTest {
             + "#EXTINF:-1,Plain One\n\n"
             + "https://streams.example.test/plain.m3u8\n";
 
-    /** J2: the import step turns the file's text into a playlist with channels and guide URLs. */
+    /** The import step turns the file's text into a playlist with channels and guide URLs. */
     @Test
     public void importedFileBecomesPlaylist() {
         Playlist playlist = (Playlist) new PlaylistFetchLambda(M3U, "Home", null).o(kotlin.Unit.INSTANCE);
@@ -43,7 +43,7 @@ public class PlaylistParsingTest {
         assertEquals("Uncategorized", plain.groupName);
     }
 
-    /** J3: a downloaded playlist is named after its URL and relative stream lines resolve against it. */
+    /** A downloaded playlist is named after its URL and relative stream lines resolve against it. */
     @Test
     public void downloadedPlaylistResolvesRelativeUrls() {
         Playlist playlist = (Playlist) new PlaylistTitleLambda("#EXTM3U\n#EXTINF:-1,Local\nlive/one.m3u8\n",
@@ -60,7 +60,7 @@ public class PlaylistParsingTest {
         assertEquals(0, playlist.channels.size());
     }
 
-    /** J13: a gzipped XMLTV guide becomes programmes of the playlist's channels, in start order. */
+    /** A gzipped XMLTV guide becomes programmes of the playlist's channels, in start order. */
     @Test
     public void guideProgrammesMatchChannels() throws Exception {
         String xml = "<?xml version=\"1.0\" encoding=\"UTF-8\"?><tv>"
@@ -88,7 +88,7 @@ public class PlaylistParsingTest {
         assertEquals(1735736400000L, schedule.get(1).start);
     }
 
-    /** J6: search hits sort by score, highest first. */
+    /** Search hits sort by score, highest first. */
     @Test
     public void searchHitsSortByScore() {
         SearchHit low = new SearchHit("a", SearchHitKind.Channel, "A", "", 2, null, null, "p", null, 0);

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs J9-J11, J14, J17, J18, J23-J26 run from their controls on the composed screen or the activity's callbacks. */
+/** Jobs run from their controls on the composed screen or the activity's callbacks. */
 @RunWith(RobolectricTestRunner.class)
 public class AppJobsTest {
     private static final String HARBOUR = "https://streams.example.test/harbour.m3u8";

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J22 discovery and J21 Smart Curate against the hostsim replacement of GitHub, Reddit and the stream hosts. */
+/** Discovery and Smart Curate against the hostsim replacement of GitHub, Reddit and the stream hosts. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS, which trusts the replacement's authority
 public class DiscoveryJobsTest {

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Library jobs of the started app (#16: J4-J8, J12), pressed through the composed screen. */
+/** Library jobs of the started app, pressed through the composed screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryJobsTest {
     private MainActivity activity;
@@ -67,7 +67,7 @@ public class LibraryJobsTest {
     }
 
     @Test
-    public void j4_choosesTheActivePlaylist() throws Exception {
+    public void choosesTheActivePlaylist() throws Exception {
         activity.importPlaylist(Uri.fromFile(m3u("b.m3u", "Sports", "Arena One")));
         settle();
         press("a.m3u");
@@ -81,7 +81,7 @@ public class LibraryJobsTest {
     }
 
     @Test
-    public void j5_filtersByTextGroupCategoryAndFavourites() throws Exception {
+    public void filtersByTextGroupCategoryAndFavourites() throws Exception {
         assertTrue(view.enterText("Search channels", "valley"));
         settle();
         assertEquals(List.of("Valley News"), names(vm.getFilteredChannels()));
@@ -101,7 +101,7 @@ public class LibraryJobsTest {
     }
 
     @Test
-    public void j6_searchesEverything() throws Exception {
+    public void searchesEverything() throws Exception {
         press("Search");
         assertTrue(view.enterText("BBC", "cinema"));
         settle();
@@ -112,7 +112,7 @@ public class LibraryJobsTest {
     }
 
     @Test
-    public void j7_playsAChannel() throws Exception {
+    public void playsAChannel() throws Exception {
         press("Harbour News");
         assertEquals(3, activity.getPlayer().getMediaItemCount());
         assertEquals(vm.getPlayingChannel().resolvedId, activity.getPlayer().getCurrentMediaItem().a);
@@ -121,7 +121,7 @@ public class LibraryJobsTest {
     }
 
     @Test
-    public void j8_playPauseNextPrevious() throws Exception {
+    public void playPauseNextPrevious() throws Exception {
         press("Harbour News");
         press("Play or pause");
         assertFalse(activity.getPlayer().getPlayWhenReady());
@@ -137,7 +137,7 @@ public class LibraryJobsTest {
     }
 
     @Test
-    public void j12_togglesFavourite() throws Exception {
+    public void togglesFavourite() throws Exception {
         press("Save to Favorites");
         settle();
         Channel first = (Channel) vm.findActivePlaylist().channels.get(0);
