@@ -9,7 +9,6 @@ import B.a0_2;
 import O0.j0_2;
 
 import app.playlist.LibraryViewModel;
-import app.playlist.ComposableScreensKt;
 
 import X.S;
 import X.X_2;
@@ -144,7 +143,6 @@ public final class ActionRunner implements f5.a_2 {
                 channelViewModel.reloadChannels();
                 channelViewModel.setStatus("Library cleared — Smart Curate or import a playlist");
                 X_2 dialogState = (X_2) this.input;
-                int unsetFlag = ComposableScreensKt.unsetFlag;
                 dialogState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

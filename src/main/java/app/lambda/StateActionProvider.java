@@ -92,7 +92,6 @@ public final class StateActionProvider implements f5.a_2 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 11:
-                int unsetFlag = ComposableScreensKt.unsetFlag;
                 CuratePreferences curatePreferences = (CuratePreferences) state.getValue();
                 CuratePreferences curatePreferences2 = (CuratePreferences) state.getValue();
                 // Lowers maxChannels by 40, with a floor of 40. For example, 100 becomes 60, while
@@ -107,7 +106,6 @@ public final class StateActionProvider implements f5.a_2 {
                 state.setValue(CuratePreferences.copy$default(curatePreferences, null, null, null, null, channels, false, false, false, false, 495));
                 return unit;
             case 12:
-                int unsetFlag2 = ComposableScreensKt.unsetFlag;
                 CuratePreferences curatePreferences3 = (CuratePreferences) state.getValue();
                 CuratePreferences curatePreferences4 = (CuratePreferences) state.getValue();
                 // Raises maxChannels by 40, with a ceiling of 3200. For example, 3100 becomes
@@ -123,7 +121,6 @@ public final class StateActionProvider implements f5.a_2 {
     ComposableScreensKt.setShowFavorites(state, false);
                 return unit;
             case 14:
-                int unsetFlag3 = ComposableScreensKt.unsetFlag;
                 state.setValue(curateTab);
                 return unit;
             case 15:
@@ -136,25 +133,21 @@ public final class StateActionProvider implements f5.a_2 {
     ComposableScreensKt.setShowLive(state, true);
                 return unit;
             case 18:
-                int unsetFlag4 = ComposableScreensKt.unsetFlag;
                 state.setValue(curateTab);
                 return unit;
             case 19:
-                int unsetFlag5 = ComposableScreensKt.unsetFlag;
                 state.setValue(curateTab);
                 return unit;
             case 20:
     ComposableScreensKt.setShowFavorites(state, true);
                 return unit;
             case 21:
-                int unsetFlag6 = ComposableScreensKt.unsetFlag;
                 state.setValue(curateTab);
                 return unit;
             case 22:
     ComposableScreensKt.setShowFavorites(state, true);
                 return unit;
             case 23:
-                int unsetFlag7 = ComposableScreensKt.unsetFlag;
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 24:
@@ -175,7 +168,6 @@ public final class StateActionProvider implements f5.a_2 {
             default:
                 // Runs for every index above 28 and for negative indexes as well, always writing
                 // TRUE.
-                int unsetFlag8 = ComposableScreensKt.unsetFlag;
                 state.setValue(Boolean.TRUE);
                 return unit;
         }

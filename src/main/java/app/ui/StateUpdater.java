@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.playlist.ComposableScreensKt;
 import app.playlist.CuratePreferences;
 import app.playlist.NavTab;
 
@@ -46,7 +45,6 @@ public final class StateUpdater implements f5.c_2 {
             // field. 503 is 511 with bit 3 cleared, so only the fourth field takes str.
             case 4: {
                 String str = (String) obj;
-                int marker = ComposableScreensKt.unsetFlag;
                 this.target.setValue(CuratePreferences.copy$default((CuratePreferences) this.target.getValue(), null, null, null, str, 0, false, false, false, false, 503));
                 return S4.m_2.a;
             }
@@ -54,21 +52,18 @@ public final class StateUpdater implements f5.c_2 {
             // are kept.
             case 5: {
                 Set<String> set = (Set) obj;
-                int marker = ComposableScreensKt.unsetFlag;
                 this.target.setValue(CuratePreferences.copy$default((CuratePreferences) this.target.getValue(), set, null, null, null, 0, false, false, false, false, 510));
                 return S4.m_2.a;
             }
             // Mask 509 clears bit 1, so only the second set field is replaced.
             case 6: {
                 Set<String> set = (Set) obj;
-                int marker = ComposableScreensKt.unsetFlag;
                 this.target.setValue(CuratePreferences.copy$default((CuratePreferences) this.target.getValue(), null, set, null, null, 0, false, false, false, false, 509));
                 return S4.m_2.a;
             }
             // Mask 507 clears bit 2, so only the third set field is replaced.
             case 7: {
                 Set<String> set = (Set) obj;
-                int marker = ComposableScreensKt.unsetFlag;
                 this.target.setValue(CuratePreferences.copy$default((CuratePreferences) this.target.getValue(), null, null, set, null, 0, false, false, false, false, 507));
                 return S4.m_2.a;
             }
@@ -76,7 +71,6 @@ public final class StateUpdater implements f5.c_2 {
             // the new value.
             case 8: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                int marker = ComposableScreensKt.unsetFlag;
                 this.target.setValue(CuratePreferences.copy$default((CuratePreferences) this.target.getValue(), null, null, null, null, 0, booleanValue, false, false, false, 479));
                 return S4.m_2.a;
             }
@@ -84,7 +78,6 @@ public final class StateUpdater implements f5.c_2 {
             // changes.
             case 9: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                int marker = ComposableScreensKt.unsetFlag;
                 this.target.setValue(CuratePreferences.copy$default((CuratePreferences) this.target.getValue(), null, null, null, null, 0, false, booleanValue, false, false, 447));
                 return S4.m_2.a;
             }
@@ -92,7 +85,6 @@ public final class StateUpdater implements f5.c_2 {
             // changes.
             case 10: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                int marker = ComposableScreensKt.unsetFlag;
                 this.target.setValue(CuratePreferences.copy$default((CuratePreferences) this.target.getValue(), null, null, null, null, 0, false, false, booleanValue, false, 383));
                 return S4.m_2.a;
             }
@@ -100,51 +92,43 @@ public final class StateUpdater implements f5.c_2 {
             // changes.
             case 11: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                int marker = ComposableScreensKt.unsetFlag;
                 this.target.setValue(CuratePreferences.copy$default((CuratePreferences) this.target.getValue(), null, null, null, null, 0, false, false, false, booleanValue, 255));
                 return S4.m_2.a;
             }
             case 12: {
                 String str = (String) obj;
-                int marker = ComposableScreensKt.unsetFlag;
                 this.target.setValue(str);
                 return S4.m_2.a;
             }
             case 13: {
                 String str = (String) obj;
-                int marker = ComposableScreensKt.unsetFlag;
                 this.target.setValue(str);
                 return S4.m_2.a;
             }
             // The tab is stored as given, and a null value is written to the state unchanged.
             case 14: {
                 NavTab navTab = (NavTab) obj;
-                int marker = ComposableScreensKt.unsetFlag;
                 this.target.setValue(navTab);
                 return S4.m_2.a;
             }
             case 15: {
                 String str = (String) obj;
-                int marker = ComposableScreensKt.unsetFlag;
                 this.target.setValue(str);
                 return S4.m_2.a;
             }
             case 16: {
                 String str = (String) obj;
-                int marker = ComposableScreensKt.unsetFlag;
                 this.target.setValue(str);
                 return S4.m_2.a;
             }
             case 17: {
                 String str = (String) obj;
-                int marker = ComposableScreensKt.unsetFlag;
                 this.target.setValue(str);
                 return S4.m_2.a;
             }
             case 18: {
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
-                int marker = ComposableScreensKt.unsetFlag;
                 this.target.setValue(bool);
                 return S4.m_2.a;
             }
