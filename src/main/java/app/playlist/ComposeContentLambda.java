@@ -125,7 +125,7 @@ public final class ComposeContentLambda implements Function2 {
                 } else {
                     // Kinds 3 and up draw the same play or pause icon, switching glyph with
                     // isPlaying().
-                    U.n0_2.a(activity.isMediaLoading() ? V1.h_2.s() : android.support.v4.media.session.b_2.l(), "Play or pause", null, ComposableScreensKt.accentColor, composer, 3120, 4);
+                    U.n0_2.a(activity.isPlaying() ? V1.h_2.s() : android.support.v4.media.session.b_2.l(), "Play or pause", null, ComposableScreensKt.accentColor, composer, 3120, 4);
                 }
                 return unit;
             }
@@ -134,7 +134,7 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.R();
                 } else {
-                    U.n0_2.a(activity.isMediaLoading() ? V1.h_2.s() : android.support.v4.media.session.b_2.l(), "Play or pause", null, ComposableScreensKt.accentColor, composer, 3120, 4);
+                    U.n0_2.a(activity.isPlaying() ? V1.h_2.s() : android.support.v4.media.session.b_2.l(), "Play or pause", null, ComposableScreensKt.accentColor, composer, 3120, 4);
                 }
                 return unit;
             }
@@ -143,7 +143,7 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.R();
                 } else {
-                    U.n0_2.a(activity.isMediaLoading() ? V1.h_2.s() : android.support.v4.media.session.b_2.l(), "Play or pause", null, ComposableScreensKt.accentColor, composer, 3120, 4);
+                    U.n0_2.a(activity.isPlaying() ? V1.h_2.s() : android.support.v4.media.session.b_2.l(), "Play or pause", null, ComposableScreensKt.accentColor, composer, 3120, 4);
                 }
                 return unit;
             }
@@ -152,7 +152,7 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.R();
                 } else {
-                    U.n0_2.a(activity.isMediaLoading() ? V1.h_2.s() : android.support.v4.media.session.b_2.l(), "Play or pause", null, ComposableScreensKt.accentColor, composer, 3120, 4);
+                    U.n0_2.a(activity.isPlaying() ? V1.h_2.s() : android.support.v4.media.session.b_2.l(), "Play or pause", null, ComposableScreensKt.accentColor, composer, 3120, 4);
                 }
                 return unit;
             }

@@ -30,10 +30,10 @@ public final class MainActivityAction implements f5.a_2 {
                 return Unit.INSTANCE;
             case 3: {
                 MainActivity mainActivity = this.activity;
-                // Toggle: while media is loading the player gets M(), otherwise G().
-                boolean mediaLoading = mainActivity.isMediaLoading();
+                // Toggle: while playing the player gets M(), otherwise G().
+                boolean playing = mainActivity.isPlaying();
                 j3.z_2 player = mainActivity.getPlayer();
-                if (mediaLoading) {
+                if (playing) {
                     player.M();
                 } else {
                     player.G();
@@ -48,9 +48,9 @@ public final class MainActivityAction implements f5.a_2 {
                 return Unit.INSTANCE;
             case 6: {
                 MainActivity mainActivity = this.activity;
-                boolean mediaLoading = mainActivity.isMediaLoading();
+                boolean playing = mainActivity.isPlaying();
                 j3.z_2 player = mainActivity.getPlayer();
-                if (mediaLoading) {
+                if (playing) {
                     player.M();
                 } else {
                     player.G();
@@ -62,9 +62,9 @@ public final class MainActivityAction implements f5.a_2 {
                 return Unit.INSTANCE;
             case 8: {
                 MainActivity mainActivity = this.activity;
-                boolean mediaLoading = mainActivity.isMediaLoading();
+                boolean playing = mainActivity.isPlaying();
                 j3.z_2 player = mainActivity.getPlayer();
-                if (mediaLoading) {
+                if (playing) {
                     player.M();
                 } else {
                     player.G();
@@ -76,9 +76,9 @@ public final class MainActivityAction implements f5.a_2 {
                 return Unit.INSTANCE;
             case 10: {
                 MainActivity mainActivity = this.activity;
-                boolean mediaLoading = mainActivity.isMediaLoading();
+                boolean playing = mainActivity.isPlaying();
                 j3.z_2 player = mainActivity.getPlayer();
-                if (mediaLoading) {
+                if (playing) {
                     player.M();
                 } else {
                     player.G();

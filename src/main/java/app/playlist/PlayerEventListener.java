@@ -32,8 +32,8 @@ public final class PlayerEventListener implements U1.d0_2 {
     @Override
     public final void F(int state) {
         MainActivity activity = this.activity;
-        // Only state 2 counts as media active.
-        activity.mediaActive.setValue(Boolean.valueOf(state == 2));
+        // Only state 2 counts as buffering.
+        activity.buffering.setValue(Boolean.valueOf(state == 2));
         activity.updateKeepScreenOn();
         activity.updatePipParams();
     }
@@ -125,7 +125,7 @@ public final class PlayerEventListener implements U1.d0_2 {
     @Override
     public final void V(boolean isPlaying) {
         MainActivity activity = this.activity;
-        activity.mediaLoading.setValue(Boolean.valueOf(isPlaying));
+        activity.playing.setValue(Boolean.valueOf(isPlaying));
         activity.updateKeepScreenOn();
         activity.updatePipParams();
     }

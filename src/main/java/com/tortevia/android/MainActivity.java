@@ -11,7 +11,6 @@ import listeners.PlaylistLoader;
 import pip.PipCompat;
 
 import app.playlist.Channel;
-import app.playlist.ComposableScreensKt;
 import app.playlist.MainActivityDeferredTask;
 import app.playlist.LibraryViewModel;
 import app.playlist.PlaylistLoadLambda;
@@ -40,6 +39,7 @@ import loaders.ContextLoader;
 import android.app.PictureInPictureParams;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.graphics.Rect;
 import android.net.Uri;
@@ -50,6 +50,9 @@ import android.os.Looper;
 import android.util.Rational;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.media3.exoplayer.ExoPlayer;
 
 import androidx.lifecycle.o_2;
 import androidx.lifecycle.v_2;
@@ -100,7 +103,6 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.UUID;
 import java.util.concurrent.Executor;
 
 public final class MainActivity extends HostActivity {
@@ -110,22 +112,22 @@ public final class MainActivity extends HostActivity {
     public MediaControllerFuture controllerFuture;
     public LibraryViewModel prism;
     public final ObservableValue playlistTitle = RandomHelper.stateOf((String) null);
-    public final ObservableValue mediaActive = RandomHelper.stateOf((boolean) false);
-    public final ObservableValue mediaLoading = RandomHelper.stateOf((boolean) false);
+    public final ObservableValue buffering = RandomHelper.stateOf(false);
+    public final ObservableValue playing = RandomHelper.stateOf(false);
 
     public static final int DEFAULT_VALUE = 0;
 
     public final boolean isBuffering() {
-        return (Boolean) mediaActive.getValue();
+        return (Boolean) buffering.getValue();
     }
 
-    public final boolean isMediaLoading() {
-        return (Boolean) mediaLoading.getValue();
+    public final boolean isPlaying() {
+        return (Boolean) playing.getValue();
     }
 
-    public final ObservableValue fullscreen = RandomHelper.stateOf((boolean) false);
+    public final ObservableValue fullscreen = RandomHelper.stateOf(false);
 
-    public final ObservableValue pipMode = RandomHelper.stateOf((boolean) false);
+    public final ObservableValue pipMode = RandomHelper.stateOf(false);
 
     public final ActivityResultLauncherImpl filePickerLauncher;
 
@@ -188,10 +190,9 @@ public final class MainActivity extends HostActivity {
         // Auto-enter exists only from API 31, where it needs PiP enabled, active playback and a
         // current channel; older levels go through onUserLeaveHint.
         if (Build.VERSION.SDK_INT >= 31) {
-            PipCompat.apply(builder.setAutoEnterEnabled((boolean) (this.getPrism().isPipEnabled() && this.getPlayer().isPlaying() && this.getPrism().getPlayingChannel() != null)));
+            PipCompat.apply(builder.setAutoEnterEnabled(this.getPrism().isPipEnabled() && this.getPlayer().isPlaying() && this.getPrism().getPlayingChannel() != null));
         }
-        PictureInPictureParams params = builder.build();
-        return params;
+        return builder.build();
     }
 
     /**
@@ -222,8 +223,8 @@ public final class MainActivity extends HostActivity {
         } else {
             windowInsetsController.showSystemBars();
         }
-        // Fullscreen requests orientation 6; otherwise the requested orientation is -1.
-        this.setRequestedOrientation(enabled ? 6 : DEFAULT_VALUE - 1);
+        // Fullscreen requests sensor landscape; otherwise the orientation is left unspecified.
+        this.setRequestedOrientation(enabled ? ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 
     public final boolean isFullscreen() {
@@ -300,8 +301,8 @@ public final class MainActivity extends HostActivity {
 
     @Override
     public final void onDestroy() {
-        // Flag 128 keeps the screen on; it is cleared so a destroyed window leaves no wake hold.
-        this.getWindow().clearFlags(128);
+        // Keep-screen-on is cleared so a destroyed window leaves no wake hold.
+        this.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         // Leaving fullscreen first restores the system bars and orientation.
         if (isFullscreen()) {
             setFullscreen(false);
@@ -330,8 +331,6 @@ public final class MainActivity extends HostActivity {
             boolean backgroundPlayback = this.getPrism().isPipEnabled();
             boolean isChangingConfig = this.isChangingConfigurations();
             boolean isPip = this.isInPictureInPictureMode();
-            // Read for its class-loading side effect.
-            int screenFlags = ComposableScreensKt.unsetFlag;
 
             // Playback continues in the background when PiP is enabled, during a configuration
             // change, or while in PiP; otherwise it pauses.
@@ -384,8 +383,8 @@ public final class MainActivity extends HostActivity {
         }
         getPrism().setPlayingChannel(null);
         playlistTitle.setValue(null);
-        mediaActive.setValue(false);
-        mediaLoading.setValue(false);
+        buffering.setValue(false);
+        playing.setValue(false);
         setPipMode(false);
         updateKeepScreenOn();
         // Refreshes the PiP params so auto-enter turns off once no channel is current.
@@ -395,15 +394,13 @@ public final class MainActivity extends HostActivity {
     public final void updateKeepScreenOn() {
         boolean isPlaying = getPlayer().getPlayWhenReady();
         int playbackState = getPlayer().getPlaybackState();
-        // Read for its class-loading side effect.
-        int screenFlags = ComposableScreensKt.unsetFlag;
-        // Playback states 1 and 4 keep the screen from staying on even when play-when-ready is
+        // Idle and ended playback keep the screen from staying on even when play-when-ready is
         // set.
-        boolean shouldKeepScreenOn = isPlaying && playbackState != 1 && playbackState != 4;
+        boolean shouldKeepScreenOn = isPlaying && playbackState != ExoPlayer.STATE_IDLE && playbackState != ExoPlayer.STATE_ENDED;
         if (shouldKeepScreenOn) {
-            this.getWindow().addFlags(128);
+            this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         } else {
-            this.getWindow().clearFlags(128);
+            this.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
     }
 
@@ -546,10 +543,10 @@ public final class MainActivity extends HostActivity {
             metadata.artworkUri = artworkUri;
             MediaMetadataImmutable mediaMetadata = new MediaMetadataImmutable(metadata);
             // A license URI requires a DRM scheme; both are unset here so the check passes.
-            ImportIcons.checkState((Uri) drm.licenseUri == null || (UUID) drm.scheme != null);
+            ImportIcons.checkState(drm.licenseUri == null || drm.scheme != null);
             LocalPlaybackConfig localConfig;
             if (uri != null) {
-                localConfig = new LocalPlaybackConfig(uri, null, (UUID) drm.scheme != null ? new DrmConfigBuilder(drm) : null, null,
+                localConfig = new LocalPlaybackConfig(uri, null, drm.scheme != null ? new DrmConfigBuilder(drm) : null, null,
                         subtitles, null, tracks, -9223372036854775807L);
             } else {
                 localConfig = null;
@@ -558,10 +555,9 @@ public final class MainActivity extends HostActivity {
                     new MetadataHolder(subtitleHolder), mediaMetadata, requestInfo));
         }
 
-        int startIndex = index;
         getPlayer().setMediaItems(
                 items,
-                startIndex,
+                index,
                 -9223372036854775807L
         );
 
