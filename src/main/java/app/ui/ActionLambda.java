@@ -177,21 +177,21 @@ public final class ActionLambda
 				return S4.m_2.a;
 			}
 			default: {
-				boolean implicitFutureCountEmitted = ((Boolean)p0).booleanValue();
+				boolean focused = ((Boolean)p0).booleanValue();
 				t.J_2 this_ = (t.J_2)k;
-				if (implicitFutureCountEmitted) this_.T0();
+				if (focused) this_.T0();
 				else {
-					w.k_2 record = this_.z;
-					o.z_2 interactions = this_.M;
-					if (record != null) {
-						Object[] values = interactions.c;
-						long[] destination = interactions.a;
-						int limit = destination.length - 2;
+					w.k_2 interactionSource = this_.z;
+					o.z_2 keyPressInteractions = this_.M;
+					if (interactionSource != null) {
+						Object[] values = keyPressInteractions.c;
+						long[] metadata = keyPressInteractions.a;
+						int limit = metadata.length - 2;
 						if (limit >= 0) {
 							int slotIndex = 0;
 							// walk the occupied slots of the map, eight control bytes per group
 							while (true) {
-								long g = destination[slotIndex];
+								long g = metadata[slotIndex];
 								if ((~g << 7 & g & 0x8080808080808080L) != -9187201950435737472L) {
 									// This is 8 for every group before the last and 7 for the last
 									// one (slotIndex == limit). After the last group the loop
@@ -201,8 +201,8 @@ public final class ActionLambda
 										// A control byte below 128 marks a filled slot; only those
 										// values are read.
 										if ((0xffL & g) < 128L) {
-											w.m_2 mData = (w.m_2)values[(slotIndex << 3) + logicalSlotIndex];
-											q5.A_2.s(this_.A0(), null, new t.l_2(this_, mData, null), 3);
+											w.m_2 interaction = (w.m_2)values[(slotIndex << 3) + logicalSlotIndex];
+											q5.A_2.s(this_.A0(), null, new t.l_2(this_, interaction, null), 3);
 										}
 
 										g >>= 8;
@@ -217,15 +217,15 @@ public final class ActionLambda
 							}
 						}
 
-						w.m_2 finalControlPlane = this_.O;
-						if (finalControlPlane != null) {
-							q5.A_2.s(this_.A0(), null, new t.m_2(this_, finalControlPlane, null), 3);
+						w.m_2 pressInteraction = this_.O;
+						if (pressInteraction != null) {
+							q5.A_2.s(this_.A0(), null, new t.m_2(this_, pressInteraction, null), 3);
 						}
 					}
 
-					// The map is cleared even when record is null. Clearing happens after the
+					// The map is cleared even when interactionSource is null. Clearing happens after the
 					// launches above have each taken their element.
-					interactions.a();
+					keyPressInteractions.a();
 					this_.O = null;
 				}
 

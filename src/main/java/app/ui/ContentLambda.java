@@ -44,58 +44,58 @@ public final class ContentLambda
 			}
 			case 1: {
 				X.F_2 composer = (X.F_2)p0;
-				int webView = ((Integer)p1).intValue();
+				int changed = ((Integer)p1).intValue();
 
 				// When this check returns false, the whole body is skipped through R().
-				if (composer.O(webView & 1, (webView & 3) != 2)) {
-					Object webviewmanager = composer.L();
+				if (composer.O(changed & 1, (changed & 3) != 2)) {
+					Object remembered = composer.L();
 					// The callback is created only on the first pass, when L() returns X.j_2.a. h0
 					// stores it so later passes reuse the same object.
-					if (webviewmanager == X.j_2.a) {
-						webviewmanager = new F.u0_2((X.X_2)this.extra, 1);
-						composer.h0(webviewmanager);
+					if (remembered == X.j_2.a) {
+						remembered = new F.u0_2((X.X_2)this.extra, 1);
+						composer.h0(remembered);
 					}
 
-					f5.c_2 webpagecallback = (f5.c_2)webviewmanager;
-					o0.q_2 navigabletextcontroller = M0.z_2.m(
+					f5.c_2 onPositioned = (f5.c_2)remembered;
+					o0.q_2 modifier = M0.z_2.m(
 							(o0.q_2)this.owner,
-							webpagecallback);
-					M0.S textstate = y.n_2.d(o0.b_2.j, true);
-					int mutablerecordstate = Long.hashCode(composer.T);
-					X.k0_2 snapshotsetsnapshot = composer.l();
-					o0.q_2 webclientclientcallbackadaptor = o0.a_2.c(
+							onPositioned);
+					M0.S measurePolicy = y.n_2.d(o0.b_2.j, true);
+					int compositeKeyHash = Long.hashCode(composer.T);
+					X.k0_2 localMap = composer.l();
+					o0.q_2 materialized = o0.a_2.c(
 							composer,
-							navigabletextcontroller);
-					O0.f_2 constraintslockfmin = O0.g_2.b;
+							modifier);
+					O0.f_2 factory = O0.g_2.b;
 					// The calls from a0() through p(true) form one block. The child content must
 					// be emitted inside it, before p(true).
 					composer.a0();
 					// A new node is made only when S is set; otherwise the existing one is reused
 					// via k0().
-					if (composer.S) composer.k(constraintslockfmin);
+					if (composer.S) composer.k(factory);
 					else composer.k0();
 
 					X.p_2.x(
 							composer,
 							O0.g_2.f,
-							textstate);
+							measurePolicy);
 					X.p_2.x(
 							composer,
 							O0.g_2.e,
-							snapshotsetsnapshot);
+							localMap);
 					X.p_2.x(
 							composer,
 							O0.g_2.g,
-							Integer.valueOf(mutablerecordstate));
+							Integer.valueOf(compositeKeyHash));
 					X.p_2.t(
 							composer,
 							O0.g_2.h);
 					X.p_2.x(
 							composer,
 							O0.g_2.d,
-							webclientclientcallbackadaptor);
-					i0.d_2 r = (i0.d_2)this.second;
-					r.g(
+							materialized);
+					i0.d_2 content = (i0.d_2)this.second;
+					content.g(
 							composer,
 							Integer.valueOf(0));
 					composer.p(true);
@@ -139,11 +139,11 @@ public final class ContentLambda
 				// Only the part not already added to total is converted and passed on. The
 				// resulting offset is then added to total.
 				float consumed = delta - total.j;
-				V0_2 densitydivisor = (V0_2)this.extra;
-				long velocity = densitydivisor.h(densitydivisor.d(consumed));
+				V0_2 scrollLogic = (V0_2)this.extra;
+				long velocity = scrollLogic.h(scrollLogic.d(consumed));
 				V0_2 unconsumed = ((S0_2)this.second).a;
-				float offset = densitydivisor.d(
-						densitydivisor.g(
+				float offset = scrollLogic.d(
+						scrollLogic.g(
 								unconsumed.c(
 										unconsumed.k,
 										velocity,

@@ -4,10 +4,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import F.x0_2;
 import X4.a_2;
-import v.W0_2;
 import v.f1_2;
 import v.t0_2;
-import v.x1;
 import w.k_2;
 
 public final class PointerHandler implements PointerInputEventHandler {
@@ -27,7 +25,6 @@ public final class PointerHandler implements PointerInputEventHandler {
     public final Object invoke(I0.B_2 scope, W4.c_2 continuation) {
         x0_2 expression = new x0_2(this.gestureScope, this.dragState, this.listener, null);
         StateUpdater updater = new StateUpdater(this.offsetState, 0);
-        W0_2 defaults = x1.a;
         t0_2 pointerState = new t0_2(scope);
         // The gesture work runs inside a new coroutine scope tied to this continuation.
         Object result = q5.A_2.g(new f1_2(scope, expression, updater, pointerState, null), continuation);
