@@ -22,20 +22,20 @@ class ActionFunction(@JvmField val kind: Int, @JvmField val target: Any?) :
         when (kind) {
             0 -> {
                 // Arguments arrive as scope, index, composer and change mask, in that order.
-                val lItem = p1 as LazyItemScope
-                val offset = p2 as Int
-                val section = p3 as Composer
+                val scope = p1 as LazyItemScope
+                val index = p2 as Int
+                val composer = p3 as Composer
                 var mask = p4 as Int
                 // Record whether the scope changed, then run the content or skip the group.
-                if ((mask and 0b0110) == 0) mask = mask or if (section.changed(lItem)) 0b0100 else 0b0010
+                if ((mask and 0b0110) == 0) mask = mask or if (composer.changed(scope)) 0b0100 else 0b0010
                 // The content runs only when the composer allows it; otherwise the rest of the
                 // group is skipped to keep the composition consistent.
-                if (section.shouldExecute(mask and 1, (mask and 0x83) != 130)) {
+                if (composer.shouldExecute(mask and 1, (mask and 0x83) != 130)) {
                     @Suppress("UNCHECKED_CAST")
                     val item = target as (Any?, Any?, Any?) -> Any?
-                    item(lItem, section, mask and 0b1110)
+                    item(scope, composer, mask and 0b1110)
                 } else {
-                    section.skipToGroupEnd()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }

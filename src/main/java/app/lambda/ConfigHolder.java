@@ -9,43 +9,43 @@ import y.j0_2;
  */
 public final class ConfigHolder {
 
-    public final D_2 scope;
+    public final D_2 state;
     public final boolean enabled;
-    public final j0_2 layoutSource;
-    public final m5.c_2 callback;
-    public final y.g_2 scrollSource;
-    public final y.e_2 itemSource;
-    public final q5.y_2 stateFlow;
+    public final j0_2 contentPadding;
+    public final m5.c_2 itemProvider;
+    public final y.g_2 verticalArrangement;
+    public final y.e_2 horizontalArrangement;
+    public final q5.y_2 coroutineScope;
     public final B.j_2 sizeSource;
 
-    public final o0.g_2 pageSource;
+    public final o0.g_2 horizontalAlignment;
 
-    public final o0.h_2 pageCache;
+    public final o0.h_2 verticalAlignment;
 
     /**
      * Each field is assigned once from its argument. The v0.x_2 argument is not stored.
      */
     public ConfigHolder(
-        D_2 scope,
+        D_2 state,
         boolean enabled,
-        j0_2 layoutSource,
-        m5.c_2 callback,
-        y.g_2 scrollSource,
-        y.e_2 itemSource,
-        q5.y_2 stateFlow,
+        j0_2 contentPadding,
+        m5.c_2 itemProvider,
+        y.g_2 verticalArrangement,
+        y.e_2 horizontalArrangement,
+        q5.y_2 coroutineScope,
         v0.x_2 ignored,
         B.j_2 sizeSource,
-        o0.g_2 pageSource,
-        o0.h_2 pageCache) {
-        this.scope = scope;
+        o0.g_2 horizontalAlignment,
+        o0.h_2 verticalAlignment) {
+        this.state = state;
         this.enabled = enabled;
-        this.layoutSource = layoutSource;
-        this.callback = callback;
-        this.scrollSource = scrollSource;
-        this.itemSource = itemSource;
-        this.stateFlow = stateFlow;
+        this.contentPadding = contentPadding;
+        this.itemProvider = itemProvider;
+        this.verticalArrangement = verticalArrangement;
+        this.horizontalArrangement = horizontalArrangement;
+        this.coroutineScope = coroutineScope;
         this.sizeSource = sizeSource;
-        this.pageSource = pageSource;
-        this.pageCache = pageCache;
+        this.horizontalAlignment = horizontalAlignment;
+        this.verticalAlignment = verticalAlignment;
     }
 }

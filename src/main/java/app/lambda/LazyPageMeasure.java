@@ -14,90 +14,90 @@ import v.q0_2;
 
 public final class LazyPageMeasure implements T_2 {
 
-    public final v_2 owner;
-    public final int index;
-    public final boolean forward;
+    public final v_2 firstVisibleItem;
+    public final int firstVisibleItemScrollOffset;
+    public final boolean canScrollForward;
 
-    public final float offset;
+    public final float consumedScroll;
 
-    public final T_2 delegate;
-    public final float spacing;
-    public final boolean reverse;
-    public final q5.y_2 bounds;
+    public final T_2 measureResult;
+    public final float scrollBackAmount;
+    public final boolean remeasureNeeded;
+    public final q5.y_2 coroutineScope;
 
-    public final l1.c_2 alignment;
+    public final l1.c_2 density;
 
-    public final long size;
+    public final long childConstraints;
 
-    public final Object items;
-    public final int start;
-    public final int end;
-    public final int count;
-    public final q0_2 layoutDirection;
+    public final Object visibleItemsInfo;
+    public final int viewportStartOffset;
+    public final int viewportEndOffset;
+    public final int totalItemsCount;
+    public final q0_2 orientation;
 
-    public final int headerCount;
-    public final int footerCount;
+    public final int afterContentPadding;
+    public final int mainAxisItemSpacing;
 
     public LazyPageMeasure(
-        v_2 owner,
-        int index,
-        boolean forward,
-        float offset,
-        T_2 delegate,
-        float spacing,
-        boolean reverse,
-        q5.y_2 bounds,
-        l1.c_2 alignment,
-        long size,
-        List items,
-        int start,
-        int end,
-        int count,
-        q0_2 layoutDirection,
-        int headerCount,
-        int footerCount) {
-        this.owner = owner;
-        this.index = index;
-        this.forward = forward;
-        this.offset = offset;
-        this.delegate = delegate;
-        this.spacing = spacing;
-        this.reverse = reverse;
-        this.bounds = bounds;
-        this.alignment = alignment;
-        this.size = size;
-        this.items = items;
-        this.start = start;
-        this.end = end;
-        this.count = count;
-        this.layoutDirection = layoutDirection;
-        this.headerCount = headerCount;
-        this.footerCount = footerCount;
+        v_2 firstVisibleItem,
+        int firstVisibleItemScrollOffset,
+        boolean canScrollForward,
+        float consumedScroll,
+        T_2 measureResult,
+        float scrollBackAmount,
+        boolean remeasureNeeded,
+        q5.y_2 coroutineScope,
+        l1.c_2 density,
+        long childConstraints,
+        List visibleItemsInfo,
+        int viewportStartOffset,
+        int viewportEndOffset,
+        int totalItemsCount,
+        q0_2 orientation,
+        int afterContentPadding,
+        int mainAxisItemSpacing) {
+        this.firstVisibleItem = firstVisibleItem;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+        this.canScrollForward = canScrollForward;
+        this.consumedScroll = consumedScroll;
+        this.measureResult = measureResult;
+        this.scrollBackAmount = scrollBackAmount;
+        this.remeasureNeeded = remeasureNeeded;
+        this.coroutineScope = coroutineScope;
+        this.density = density;
+        this.childConstraints = childConstraints;
+        this.visibleItemsInfo = visibleItemsInfo;
+        this.viewportStartOffset = viewportStartOffset;
+        this.viewportEndOffset = viewportEndOffset;
+        this.totalItemsCount = totalItemsCount;
+        this.orientation = orientation;
+        this.afterContentPadding = afterContentPadding;
+        this.mainAxisItemSpacing = mainAxisItemSpacing;
     }
 
     @Override
     public final Map a() {
-        return this.delegate.a();
+        return this.measureResult.a();
     }
 
     @Override
     public final void b() {
-        this.delegate.b();
+        this.measureResult.b();
     }
 
     @Override
     public final int c() {
-        return this.delegate.c();
+        return this.measureResult.c();
     }
 
     @Override
     public final Function1 d() {
-        return this.delegate.d();
+        return this.measureResult.d();
     }
 
     @Override
     public final int e() {
-        return this.delegate.e();
+        return this.measureResult.e();
     }
 
     /**
@@ -105,37 +105,38 @@ public final class LazyPageMeasure implements T_2 {
      * overwriting the high half. For example, e=1080 and c=1920 give (1080L<<32)|1920.
      */
     public final long packedSize() {
-        return (long) this.delegate.e() << 32 | this.delegate.c() & 4294967295L;
+        return (long) this.measureResult.e() << 32 | this.measureResult.c() & 4294967295L;
     }
 
     /**
      * Shifts the laid-out items by {@code delta} without measuring again, or returns null when that is not possible.
      */
     public final LazyPageMeasure shiftItems(int delta, boolean refreshItems) {
-        // Returns null when reverse is set, items is empty, owner is null, the new index falls
-        // outside 0 to owner.n-1, the first or last item has p set, or delta does not fit.
-        if (!this.reverse) {
-            Object items = this.items;
-            if (!((List) items).isEmpty()) {
-                v_2 owner = this.owner;
-                if (owner != null) {
-                    int newIndex = this.index - delta;
-                    if (newIndex >= 0 && newIndex < owner.n) {
-                        v_2 first = (v_2) T4.n_2.j0((List) items);
-                        v_2 last = (v_2) T4.n_2.p0((List) items);
+        // Returns null when remeasureNeeded is set, visibleItemsInfo is empty, firstVisibleItem is
+        // null, the new offset falls outside 0 to firstVisibleItem.n-1, the first or last item has
+        // p set, or delta does not fit.
+        if (!this.remeasureNeeded) {
+            Object visibleItemsInfo = this.visibleItemsInfo;
+            if (!((List) visibleItemsInfo).isEmpty()) {
+                v_2 firstVisibleItem = this.firstVisibleItem;
+                if (firstVisibleItem != null) {
+                    int newScrollOffset = this.firstVisibleItemScrollOffset - delta;
+                    if (newScrollOffset >= 0 && newScrollOffset < firstVisibleItem.n) {
+                        v_2 first = (v_2) T4.n_2.j0((List) visibleItemsInfo);
+                        v_2 last = (v_2) T4.n_2.p0((List) visibleItemsInfo);
                         if (!first.p && !last.p) {
-                            int end = this.end;
-                            int start = this.start;
+                            int viewportEndOffset = this.viewportEndOffset;
+                            int viewportStartOffset = this.viewportStartOffset;
                             // Delta must be strictly smaller than the room on the side it moves
                             // toward. For example, start=0, end=100, first.l=-30 and last.l=80
                             // give room min(30,20)=20, so only positive deltas up to 19 pass.
-                            if (delta < 0 ? Math.min(first.l + first.n - start, last.l + last.n - end) > -delta
-                                    : Math.min(start - first.l, end - last.l) > delta) {
-                                int itemCount = ((Collection) items).size();
+                            if (delta < 0 ? Math.min(first.l + first.n - viewportStartOffset, last.l + last.n - viewportEndOffset) > -delta
+                                    : Math.min(viewportStartOffset - first.l, viewportEndOffset - last.l) > delta) {
+                                int itemCount = ((Collection) visibleItemsInfo).size();
                                 // Items with p set keep their positions. All others move l by
                                 // delta.
                                 for (int i = 0; i < itemCount; i++) {
-                                    v_2 item = (v_2) ((List) items).get(i);
+                                    v_2 item = (v_2) ((List) visibleItemsInfo).get(i);
                                     if (!item.p) {
                                         item.l += delta;
                                         int[] positions = item.r;
@@ -160,15 +161,15 @@ public final class LazyPageMeasure implements T_2 {
                                         }
                                     }
                                 }
-                                // Once forward is true it stays true. Otherwise it becomes true
-                                // only for a positive delta, and the offset field receives delta.
-                                boolean canScroll = this.forward || delta > 0;
-                                // The same items list, already shifted in place, is passed on.
+                                // Once canScrollForward is true it stays true. Otherwise it becomes
+                                // true only for a positive delta, and consumedScroll receives delta.
+                                boolean canScroll = this.canScrollForward || delta > 0;
+                                // The same visibleItemsInfo list, already shifted in place, is passed on.
                                 // This instance and the returned one therefore share it, and this
-                                // instance's items now show the shifted positions too.
-                                return new LazyPageMeasure(this.owner, newIndex, canScroll, delta, this.delegate, this.spacing,
-                                        this.reverse, this.bounds, this.alignment, this.size, (List) items, this.start, this.end,
-                                        this.count, this.layoutDirection, this.headerCount, this.footerCount);
+                                // instance's visibleItemsInfo now shows the shifted positions too.
+                                return new LazyPageMeasure(this.firstVisibleItem, newScrollOffset, canScroll, delta, this.measureResult, this.scrollBackAmount,
+                                        this.remeasureNeeded, this.coroutineScope, this.density, this.childConstraints, (List) visibleItemsInfo, this.viewportStartOffset, this.viewportEndOffset,
+                                        this.totalItemsCount, this.orientation, this.afterContentPadding, this.mainAxisItemSpacing);
                             }
                         }
                     }
