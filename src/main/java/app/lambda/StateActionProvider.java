@@ -54,23 +54,23 @@ public final class StateActionProvider implements f5.a_2 {
             case 3:
                 // Cases 3 to 5 return only a non-null value. A null value goes to x.b_2.d and then
                 // to the throw.
-                M0.w_2 id = (M0.w_2) state.getValue();
-                if (id != null) {
-                    return id;
+                M0.w_2 coordinates = (M0.w_2) state.getValue();
+                if (coordinates != null) {
+                    return coordinates;
                 }
                 x.b_2.d("Required value was null.");
                 throw new B4.n_2();
             case 4:
-                M0.w_2 id2 = (M0.w_2) state.getValue();
-                if (id2 != null) {
-                    return id2;
+                M0.w_2 coordinates2 = (M0.w_2) state.getValue();
+                if (coordinates2 != null) {
+                    return coordinates2;
                 }
                 x.b_2.d("Required value was null.");
                 throw new B4.n_2();
             case 5:
-                M0.w_2 id3 = (M0.w_2) state.getValue();
-                if (id3 != null) {
-                    return id3;
+                M0.w_2 coordinates3 = (M0.w_2) state.getValue();
+                if (coordinates3 != null) {
+                    return coordinates3;
                 }
                 x.b_2.d("Required value was null.");
                 throw new B4.n_2();

@@ -34,11 +34,11 @@ public final class EventHandler implements f5.c_2 {
                 return S4.m_2.a;
             case 1:
                 t_2 value = (t_2) obj;
-                String id = value.a.k;
+                String text = value.a.k;
                 Y_2 state = this.owner;
                 g_2 current = state.j;
-                // Only a different id resets the owner's handle and flag states.
-                if (!g5.j_2.a(id, current != null ? current.k : null)) {
+                // Only a different text resets the owner's handle and flag states.
+                if (!g5.j_2.a(text, current != null ? current.k : null)) {
                     state.k.setValue(M_2.None);
                     X.g0_2 toggle = state.t;
                     if (((Boolean) toggle.getValue()).booleanValue()) {
@@ -47,7 +47,7 @@ public final class EventHandler implements f5.c_2 {
                         state.s.setValue(Boolean.FALSE);
                     }
                 }
-                // Both positions are reset for every value, even when the id is unchanged.
+                // Both positions are reset for every value, even when the text is unchanged.
                 long resetValue = N_2.b;
                 state.f(resetValue);
                 state.e(resetValue);

@@ -6,19 +6,19 @@ import v.O0_2;
 import w.k_2;
 
 public final class SizeCalculator implements f5.f_2 {
-    public final C0_2 config;
-    public final boolean reversed;
-    public final k_2 itemStyle;
+    public final C0_2 scrollerPosition;
+    public final boolean enabled;
+    public final k_2 interactionSource;
 
-    public SizeCalculator(C0_2 config, boolean reversed, k_2 itemStyle) {
-        this.config = config;
-        this.reversed = reversed;
-        this.itemStyle = itemStyle;
+    public SizeCalculator(C0_2 scrollerPosition, boolean enabled, k_2 interactionSource) {
+        this.scrollerPosition = scrollerPosition;
+        this.enabled = enabled;
+        this.interactionSource = interactionSource;
     }
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        o0.q_2 userSettings;
+        o0.q_2 scroll;
         boolean scrollEnabled = false;
         X.F_2 composer = (X.F_2) obj2;
         ((Integer) obj3).intValue();
@@ -27,12 +27,12 @@ public final class SizeCalculator implements f5.f_2 {
         Object direction = composer.j(P0.m0_2.n);
         l1.m_2 layoutDirection = l1.m_2.Rtl;
         // Set to 1 only in right-to-left layouts.
-        int i = direction == layoutDirection ? 1 : 0;
-        C0_2 config = this.config;
-        X.g0_2 scrollPosition = config.f;
+        int isRtl = direction == layoutDirection ? 1 : 0;
+        C0_2 config = this.scrollerPosition;
+        X.g0_2 orientation = config.f;
         // Reversal is kept in vertical orientation or in left-to-right layouts, and dropped only
         // for horizontal right-to-left.
-        boolean reverseScroll = (v.q0_2) scrollPosition.getValue() == v.q0_2.Vertical || i == 0;
+        boolean reverseScroll = (v.q0_2) orientation.getValue() == v.q0_2.Vertical || isRtl == 0;
         boolean configChanged = composer.f(config);
         Object deltaLambda = composer.L();
         // The delta lambda is rebuilt whenever config changes, so it never reads a stale config.
@@ -60,12 +60,12 @@ public final class SizeCalculator implements f5.f_2 {
         }
 
         // Scrolling is on only when requested and config.b holds a non-zero value.
-        if (this.reversed && config.b.g() != 0.0f) {
+        if (this.enabled && config.b.g() != 0.0f) {
             scrollEnabled = true;
         }
-        userSettings = v.B0_2.b((B0_2) cachedScroller, (v.q0_2) scrollPosition.getValue(), scrollEnabled, reverseScroll, this.itemStyle);
+        scroll = v.B0_2.b((B0_2) cachedScroller, (v.q0_2) orientation.getValue(), scrollEnabled, reverseScroll, this.interactionSource);
         // Closes the group opened by W at the top, and it must stay paired with that call.
         composer.p(false);
-        return userSettings;
+        return scroll;
     }
 }
