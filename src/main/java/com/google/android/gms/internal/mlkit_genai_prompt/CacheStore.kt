@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 /** The CacheEntry Store. */
 class CacheStore(@JvmField val cacheFactory: CacheFactory) {
 
-    companion object PrefixCacheControllerHelpers {
+    companion object {
         @Volatile
         @JvmField
         var instance: CacheStore? = null

@@ -189,8 +189,7 @@ class PrefixCacheController(
                 )
                 cacheCreationFailed = true
             } catch (e: GenerationException) {
-                val format = "Failed to create cache for prefix: $prefix"
-                Log.w("GenerativeModel", format, e)
+                Log.w("GenerativeModel", "Failed to create cache for prefix: $prefix", e)
                 cacheCreationFailed = true
             }
         }

@@ -13,12 +13,10 @@ public final class zc implements encoding.Visitor {
 
     // Evaluated once when the class loads.
     static {
-        Class<L8> innerType = L8.class;
-        Class<L8> middleType = L8.class;
         // Builds a three-level nested descriptor on L8, numbered 1, 2 and 3 from the innermost
         // out; the result is discarded.
         fields.HashHelper.build(fields.HashHelper.attach(L8.class,
-                fields.HashHelper.withNumber(fields.HashHelper.attach(middleType,
-                        fields.HashHelper.withNumber(fields.HashHelper.attach(innerType, new H8(1)), 2)), 3)));
+                fields.HashHelper.withNumber(fields.HashHelper.attach(L8.class,
+                        fields.HashHelper.withNumber(fields.HashHelper.attach(L8.class, new H8(1)), 2)), 3)));
     }
 }

@@ -13,10 +13,9 @@ public final class zd implements encoding.Visitor {
 
     // Evaluated once when the class loads.
     static {
-        Class<L8> innerType = L8.class;
         // Builds a two-level nested descriptor on L8, numbered 1 then 2; the result is discarded.
         fields.HashHelper.build(fields.HashHelper.attach(L8.class,
-                fields.HashHelper.withNumber(fields.HashHelper.attach(innerType, new H8(1)), 2)));
+                fields.HashHelper.withNumber(fields.HashHelper.attach(L8.class, new H8(1)), 2)));
     }
 
 }
