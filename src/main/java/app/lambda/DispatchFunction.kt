@@ -199,16 +199,16 @@ class DispatchFunction(@JvmField val kind: Int) : f5.Function1<Any?, Any?> {
                 return String.format("%02x", p1 as Byte)
             }
             22 -> {
-                val l = p1 as LazyListScope
+                val scope = p1 as LazyListScope
                 // Adds the seven token items in a fixed order, so their list positions follow this
                 // sequence.
-                LazyListScope.item(l, null, DesignTokens.firstItem, 3)
-                LazyListScope.item(l, null, DesignTokens.secondItem, 3)
-                LazyListScope.item(l, null, DesignTokens.thirdItem, 3)
-                LazyListScope.item(l, null, DesignTokens.fourthItem, 3)
-                LazyListScope.item(l, null, DesignTokens.fifthItem, 3)
-                LazyListScope.item(l, null, DesignTokens.sixthItem, 3)
-                LazyListScope.item(l, null, DesignTokens.seventhItem, 3)
+                LazyListScope.item(scope, null, DesignTokens.firstItem, 3)
+                LazyListScope.item(scope, null, DesignTokens.secondItem, 3)
+                LazyListScope.item(scope, null, DesignTokens.thirdItem, 3)
+                LazyListScope.item(scope, null, DesignTokens.fourthItem, 3)
+                LazyListScope.item(scope, null, DesignTokens.fifthItem, 3)
+                LazyListScope.item(scope, null, DesignTokens.sixthItem, 3)
+                LazyListScope.item(scope, null, DesignTokens.seventhItem, 3)
                 return Unit
             }
             23 -> {

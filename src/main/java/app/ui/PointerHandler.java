@@ -11,19 +11,19 @@ import w.k_2;
 public final class PointerHandler implements PointerInputEventHandler {
     public final q5.y_2 gestureScope;
     public final X.X_2 dragState;
-    public final k_2 listener;
+    public final k_2 interactionSource;
     public final X.X_2 offsetState;
 
-    public PointerHandler(q5.y_2 gestureScope, X.X_2 dragState, k_2 listener, X.X_2 offsetState) {
+    public PointerHandler(q5.y_2 gestureScope, X.X_2 dragState, k_2 interactionSource, X.X_2 offsetState) {
         this.gestureScope = gestureScope;
         this.dragState = dragState;
-        this.listener = listener;
+        this.interactionSource = interactionSource;
         this.offsetState = offsetState;
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(I0.B_2 scope, W4.c_2 continuation) {
-        x0_2 expression = new x0_2(this.gestureScope, this.dragState, this.listener, null);
+        x0_2 expression = new x0_2(this.gestureScope, this.dragState, this.interactionSource, null);
         StateUpdater updater = new StateUpdater(this.offsetState, 0);
         t0_2 pointerState = new t0_2(scope);
         // The gesture work runs inside a new coroutine scope tied to this continuation.
