@@ -56,22 +56,9 @@ public final class ContentComposable implements f5.e_2 {
         // When nothing changed and skipping is allowed, composer.R() skips the group instead of
         // rebuilding the inner content.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            Y_2 state = this.state;
-            C0_2 scrollerPosition = this.scrollerPosition;
-            t_2 value = this.value;
-            Q.k0_2 manager = this.manager;
-            n_2 offsetMapping = this.offsetMapping;
-            l1.c_2 density = this.density;
-            Z0.O_2 textStyle = this.textStyle;
-            int minLines = this.minLines;
-            int maxLines = this.maxLines;
-            c2.d_2 visualTransformation = this.visualTransformation;
-            o0.q_2 cursorModifier = this.cursorModifier;
-            o0.q_2 drawModifier = this.drawModifier;
-
             // The constant is the group key under which the inner lambda is remembered, and
             // changing it drops the remembered instance.
-            i0.d_2 inner = i0.i.d(-44346382, new s_2(state, textStyle, minLines, maxLines, scrollerPosition, value, visualTransformation, cursorModifier, drawModifier, this.onPositionedModifier, this.magnifierModifier, this.bringIntoViewRequester, manager, this.showHandleAndMagnifier, this.onTextLayout, offsetMapping, density), composer);
+            i0.d_2 inner = i0.i.d(-44346382, new s_2(this.state, this.textStyle, this.minLines, this.maxLines, this.scrollerPosition, this.value, this.visualTransformation, this.cursorModifier, this.drawModifier, this.onPositionedModifier, this.magnifierModifier, this.bringIntoViewRequester, this.manager, this.showHandleAndMagnifier, this.onTextLayout, this.offsetMapping, this.density), composer);
 
             // Passed through unchanged as the change flags for the decorationBox call.
             Integer flags = 6;

@@ -52,14 +52,10 @@ public final class LayoutComposable implements f5.e_2 {
         int changed = X.p_2.z(this.changed | 1);
         // The second flag word is passed through without extra bits.
         int changed1 = X.p_2.z(this.changed1);
-        t_2 text = this.text;
-        v0.O_2 cursorBrush = this.cursorBrush;
-        j_2 imeOptions = this.imeOptions;
-        i0.d_2 decorationBox = this.decorationBox;
 
         // All fields are forwarded in their declared order, so the constructor order must match
         // this call.
-        V_2.d(text, this.onChange, this.modifier, this.textStyle, this.visualTransformation, this.onTextLayout, this.interactionSource, cursorBrush, this.singleLine, this.maxLines, this.minLines, imeOptions, this.keyboardActions, this.readOnly, decorationBox, composer, changed, changed1);
+        V_2.d(this.text, this.onChange, this.modifier, this.textStyle, this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush, this.singleLine, this.maxLines, this.minLines, this.imeOptions, this.keyboardActions, this.readOnly, this.decorationBox, composer, changed, changed1);
         return S4.m_2.a;
     }
 }
