@@ -130,18 +130,18 @@ public final class ActionRunner implements f5.a_2 {
                 // The player is stopped before any view-model state is reset.
                 mainActivity.getPlayer().stop();
                 kotlin.collections.EmptyList emptyList = T4.u_2.j;
-                LibraryViewModel channelViewModel = (LibraryViewModel) this.target;
-                channelViewModel.setPlaylists(emptyList);
-                channelViewModel.activePlaylistId.setValue(null);
-                channelViewModel.selectedChannelId.setValue(null);
-                channelViewModel.setPlayingChannel(null);
-                channelViewModel.guideEntries.setValue(emptyList);
-                channelViewModel.favoritesOnly.setValue(Boolean.FALSE);
-                channelViewModel.guideChannels = T4.v_2.j;
+                LibraryViewModel viewModel = (LibraryViewModel) this.target;
+                viewModel.setPlaylists(emptyList);
+                viewModel.activePlaylistId.setValue(null);
+                viewModel.selectedChannelId.setValue(null);
+                viewModel.setPlayingChannel(null);
+                viewModel.guideEntries.setValue(emptyList);
+                viewModel.favoritesOnly.setValue(Boolean.FALSE);
+                viewModel.guideChannels = T4.v_2.j;
                 // Runs after every field above is reset, so the reload sees the empty playlists
                 // and cleared selection.
-                channelViewModel.reloadChannels();
-                channelViewModel.setStatus("Library cleared — Smart Curate or import a playlist");
+                viewModel.reloadChannels();
+                viewModel.setStatus("Library cleared — Smart Curate or import a playlist");
                 X_2 dialogState = (X_2) this.input;
                 dialogState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
