@@ -197,6 +197,7 @@ public class NetworkJobsTest {
         // With no BYUtv entry in the Free-TV list, the fixed stream is the channel.
         put("raw.githubusercontent.com/Free-TV/IPTV/master/playlist.m3u8", "#EXTM3U\n");
         put("d13j8jpstr8iqz.cloudfront.net/BYUtv.m3u8", "#EXTM3U\n#EXTINF:6,\nhttps://streams.example.com/s1.ts\n");
+        waitFor(() -> !(Boolean) vm.refreshingLatterDaySaints.getValue()); // a refresh still running ignores the next
         vm.refreshLatterDaySaints(true);
         waitFor(() -> channel(playlist(vm, ids[0]), "BYUtv").streamUrl.contains("cloudfront"));
         assertEquals("https://d13j8jpstr8iqz.cloudfront.net/BYUtv.m3u8", channel(playlist(vm, ids[0]), "BYUtv").streamUrl);
