@@ -7,7 +7,7 @@ package reference;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class FunctionReferenceAdapter extends reflect.CallableReference implements functions.Function0 {
+public final class FunctionReferenceAdapter extends reflect.CallableReference implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

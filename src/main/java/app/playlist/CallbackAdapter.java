@@ -2,7 +2,7 @@ package app.playlist;
 
 import core.Unit;
 import coroutines.Continuation;
-import functions.BlockFunction;
+import kotlin.jvm.functions.Function2;
 import geometry.Offset;
 import gestures.GestureNode;
 import gestures.OffsetSettleTask;
@@ -17,7 +17,7 @@ import runtime.Composer;
  * Function reference whose two-argument invoke is routed by variant. The receiver's type must
  * match the chosen variant, or a ClassCastException is thrown.
  */
-public final class CallbackAdapter extends FunctionReferenceBase implements BlockFunction {
+public final class CallbackAdapter extends FunctionReferenceBase implements Function2 {
     public final int variant;
 
     public CallbackAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {

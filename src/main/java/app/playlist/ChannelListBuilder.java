@@ -3,7 +3,7 @@ package app.playlist;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelListBuilder implements Function1 {

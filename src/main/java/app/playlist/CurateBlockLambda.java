@@ -7,7 +7,7 @@ import com.tortevia.android.MainActivity;
  * One class serves three composable bodies, picked by $routerType; the meaning of
  * _function1.._function3 depends on that value, so each branch casts them to different types.
  */
-public final class CurateBlockLambda implements functions.BlockFunction {
+public final class CurateBlockLambda implements kotlin.jvm.functions.Function2 {
 	public final int $routerType;
 	public final Object _function1, _function2, _function3;
 
@@ -42,7 +42,7 @@ public final class CurateBlockLambda implements functions.BlockFunction {
 						obj9 = new ActionRunner(mainActivity, libraryViewModel, (runtime.StateHolder) _function3, 4);
 						composerImpl.updateRememberedValue(obj9);
 					}
-					functions.Function0 onClick = (functions.Function0) obj9;
+					kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) obj9;
 					composerImpl.endGroup(false);
 					material.ButtonSurface.render(onClick, null, false, null, null, null, DesignTokens.buttonContent, composerImpl, 805306368, 510);
 				} else {
@@ -103,7 +103,7 @@ public final class CurateBlockLambda implements functions.BlockFunction {
 						object = new material.ClickLambda(state, 1);
 						composerImpl.updateRememberedValue(object);
 					}
-					layout.Box.box(foundation.Modifier.background(graphics.Semantics.clickable(modifierTestTag, (functions.Function1) object), ((material.PlaylistItem) _function2).channels, (graphics.ShapeSpec) _function3), composerImpl, 0);
+					layout.Box.box(foundation.Modifier.background(graphics.Semantics.clickable(modifierTestTag, (kotlin.jvm.functions.Function1) object), ((material.PlaylistItem) _function2).channels, (graphics.ShapeSpec) _function3), composerImpl, 0);
 				} else {
 					composerImpl.skipToGroupEnd();
 				}

@@ -3,7 +3,7 @@ package app.playlist;
 import app.lambda.LazyItemScope;
 import checks.Intrinsics;
 import core.Unit;
-import functions.ButtonFunction;
+import kotlin.jvm.functions.Function3;
 import graphics.BlackColor;
 import icons.Icons;
 import layout.ButtonScope;
@@ -22,7 +22,7 @@ import ui.UiModifier;
  * Stateless composable bodies for buttons and list items of the curate screens, shared as
  * singletons and picked by $routerType.
  */
-public final class CurateScreenLambda implements ButtonFunction {
+public final class CurateScreenLambda implements Function3<Object, Object, Object, Object> {
 	public static final CurateScreenLambda CANCEL_BUTTON;
 	public static final CurateScreenLambda CANCEL_TEXT_BUTTON;
 	public static final CurateScreenLambda CANCEL_TEXT_BUTTON_2;

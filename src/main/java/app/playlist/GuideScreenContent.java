@@ -6,9 +6,9 @@ import collections.ListUtil;
 import core.Unit;
 import curateicons.CurateIcon;
 import format.TextJoin;
-import functions.BlockFunction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.BlackColor;
 import guideicons.GuideIcon;
 import java.util.List;
@@ -50,11 +50,11 @@ import units.Dimensions;
 import util.Preconditions;
 
 /**
- * One BlockFunction holding several composable bodies, chosen by variant. Each branch takes a
+ * One Function2 holding several composable bodies, chosen by variant. Each branch takes a
  * Composer and a changed-flags Number and always returns Unit. Any variant outside 0 to 9 falls to
  * the default branch, the search clear button.
  */
-public final class GuideScreenContent implements BlockFunction {
+public final class GuideScreenContent implements Function2 {
     public final int variant;
     public final LibraryViewModel viewModel;
 

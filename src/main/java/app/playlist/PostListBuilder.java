@@ -8,7 +8,7 @@ import app.lambda.LazyListScope;
 
 import design.ComposableLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.MutableState;
 

@@ -19,9 +19,9 @@ import draw.ClipModifiers;
 
 import foundation.Indications;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BlackColor;
 

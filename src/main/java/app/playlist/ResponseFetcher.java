@@ -19,7 +19,7 @@ import continuations.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import coroutines.SuspendLambda;
 
