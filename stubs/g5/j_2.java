@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name; it also carries the real
-// member names, so g5.Intrinsics, checks.Intrinsics and lang.Checks extend it. Thin: every member
+// member names, so g5.Intrinsics and lang.Checks extend it. Thin: every member
 // hands on to the real Intrinsics.
 package g5;
 

@@ -1,6 +1,6 @@
 package app.playlist;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import geometry.Offset;

@@ -48,7 +48,7 @@ public final class CurateBlockLambda implements kotlin.jvm.functions.Function2 {
 				} else {
 					composerImpl.skipToGroupEnd();
 				}
-				return core.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 1:
 				composerImpl = (runtime.Composer) p1;
 				// Bit 0 of p2 is passed with the "changed" test so the composer decides whether to
@@ -75,7 +75,7 @@ public final class CurateBlockLambda implements kotlin.jvm.functions.Function2 {
 					node.NodeSetter keyHashSetter = node.ComposeNode.setCompositeKeyHash;
 					// The key hash is written only on insert or when it differs from the
 					// remembered one, avoiding a node update on every pass.
-					if (composerImpl.inserting || !checks.Intrinsics.areEqual(composerImpl.rememberedValue(), iCompositeKeyHash)) {
+					if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), iCompositeKeyHash)) {
 						support.HashHelper.reconcile(iCompositeKeyHash, composerImpl, iCompositeKeyHash, keyHashSetter);
 					}
 					runtime.RandomHelper.set(composerImpl, node.ComposeNode.setModifier, modifierMaterialize);
@@ -89,7 +89,7 @@ public final class CurateBlockLambda implements kotlin.jvm.functions.Function2 {
 				} else {
 					composerImpl.skipToGroupEnd();
 				}
-				return core.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			default:
 				composerImpl = (runtime.Composer) p1;
 				if (composerImpl.shouldExecute(((Number) p2).intValue() & 1, (((Number) p2).intValue() & 3) != 2)) {
@@ -107,7 +107,7 @@ public final class CurateBlockLambda implements kotlin.jvm.functions.Function2 {
 				} else {
 					composerImpl.skipToGroupEnd();
 				}
-				return core.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

@@ -1,8 +1,8 @@
 package app.playlist;
 
 import app.lambda.LazyItemScope;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import graphics.BlackColor;
 import icons.Icons;

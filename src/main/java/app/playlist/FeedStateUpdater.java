@@ -2,7 +2,7 @@ package app.playlist;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 

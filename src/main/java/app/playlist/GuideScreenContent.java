@@ -1,9 +1,9 @@
 package app.playlist;
 
 import channelicons.ChannelIcon;
-import collections.EmptyList;
-import collections.ListUtil;
-import core.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import curateicons.CurateIcon;
 import format.TextJoin;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +39,7 @@ import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.RandomHelper;
-import strings.StringUtil;
+import kotlin.text.StringsKt;
 import text.FontWeight;
 import ui.Alignment;
 import ui.EmptyModifier;
@@ -191,7 +191,7 @@ public final class GuideScreenContent implements Function2 {
                     String recipeSummary = model2.getCurateSettings().describe();
                     // A blank summary, including one made only of whitespace, shows the fixed
                     // default recipe text instead of an empty line.
-                    TextView.text(StringUtil.isBlank(recipeSummary) ? "English \u00b7 News \u00b7 Documentary" : recipeSummary, null, 0L, 0L, FontWeight.medium, 0L, 0L, 0, false, 0, 0, null, composer3, 1572864, 0, 262078);
+                    TextView.text(StringsKt.isBlank(recipeSummary) ? "English \u00b7 News \u00b7 Documentary" : recipeSummary, null, 0L, 0L, FontWeight.medium, 0L, 0L, 0, false, 0, 0, null, composer3, 1572864, 0, 262078);
                     // Example: 12 channels, guide included, quality first gives "12 curated
                     // channels · Guide included · Quality first".
                     TextView.text(model2.getCurateSettings().maxChannels + " curated channels \u00b7 " + (model2.getCurateSettings().includeEpg ? "Guide included" : "Guide optional") + " \u00b7 " + (model2.getCurateSettings().preferHd ? "Quality first" : "Balanced ranking"), null, BlackColor.secondaryText, Dimensions.sp(11), null, 0L, 0L, 0, false, 0, 0, null, composer3, 24960, 0, 262122);
@@ -230,12 +230,12 @@ public final class GuideScreenContent implements Function2 {
                     // take limits the display to the first four GitHub sources and, below, the
                     // first three Reddit sources. A shorter list just shows fewer rows, and an
                     // empty one shows none.
-                    for (GitHubSource repo : (List<GitHubSource>) ListUtil.take((List) model3.guideSource.getValue(), 4)) {
+                    for (GitHubSource repo : (List<GitHubSource>) CollectionsKt.take((List) model3.guideSource.getValue(), 4)) {
                         TextView.text("\u2605 " + repo.name + " · " + repo.confidence + "% confidence", null, 0L, Dimensions.sp(11), null, 0L, 0L, 0, false, 0, 0, null, composer4, 24576, 0, 262126);
                     }
                     composer4.end(false);
                     composer4.startReplaceGroup(964565147);
-                    for (RedditSource source : (List<RedditSource>) ListUtil.take((List) model3.playlistsFlow.getValue(), 3)) {
+                    for (RedditSource source : (List<RedditSource>) CollectionsKt.take((List) model3.playlistsFlow.getValue(), 3)) {
                         TextView.text("r/" + source.subreddit + " · " + source.liveSamples + " live samples", null, 0L, Dimensions.sp(11), null, 0L, 0L, 0, false, 0, 0, null, composer4, 24576, 0, 262126);
                     }
                     composer4.end(false);
@@ -441,7 +441,7 @@ public final class GuideScreenContent implements Function2 {
                     LibraryViewModel model5 = this.viewModel;
                     // The clear button is emitted only for a non-blank query, so a query of only
                     // spaces shows no button.
-                    if (!StringUtil.isBlank(model5.searchQuery())) {
+                    if (!StringsKt.isBlank(model5.searchQuery())) {
                         composer11.startReplaceGroup(1390148388);
                         boolean modelChanged = composer11.changed(model5);
                         Object resetAction = composer11.rememberedValue();

@@ -2,7 +2,7 @@ package app.playlist;
 
 import com.tortevia.android.MainActivity;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.lambda.LazyListScope;
 

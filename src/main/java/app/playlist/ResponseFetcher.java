@@ -8,10 +8,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 
-import base.Unit;
+import kotlin.Unit;
 
-import collections.ListHelpers;
-import collections.MapHelpers;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import common.HttpCall;
 
@@ -25,7 +25,7 @@ import coroutines.SuspendLambda;
 
 import shared.ImportIcons;
 
-import streams.Closeables;
+import kotlin.io.CloseableKt;
 
 import support.HttpClient;
 import support.HttpResponse;
@@ -111,13 +111,13 @@ public final class ResponseFetcher extends SuspendLambda implements Function2 {
                     } catch (Throwable failure) {
                         // On any failure the stream is closed with the original throwable kept as
                         // primary, then rethrown.
-                        Closeables.closeFinally(stream, failure);
+                        CloseableKt.closeFinally(stream, failure);
                         throw failure;
                     }
                     stream.close();
                 }
                 TreeMap headerMap = call.headers();
-                LinkedHashMap linkedHashMap = new LinkedHashMap<>(MapHelpers.mapCapacity(headerMap.size()));
+                LinkedHashMap linkedHashMap = new LinkedHashMap<>(MapsKt.mapCapacity(headerMap.size()));
                 for (Object item : headerMap.entrySet()) {
                     Map.Entry entry = (Map.Entry) item;
                     // Names are lower-cased with Locale.ROOT so lookups do not depend on the
@@ -126,13 +126,13 @@ public final class ResponseFetcher extends SuspendLambda implements Function2 {
                     String lowerCase = ((String) entry.getKey()).toLowerCase(Locale.ROOT);
                     linkedHashMap.put(lowerCase, entry.getValue());
                 }
-                LinkedHashMap linkedHashMap2 = new LinkedHashMap<>(MapHelpers.mapCapacity(linkedHashMap.size()));
+                LinkedHashMap linkedHashMap2 = new LinkedHashMap<>(MapsKt.mapCapacity(linkedHashMap.size()));
                 for (Object item : linkedHashMap.entrySet()) {
                     Map.Entry entry2 = (Map.Entry) item;
                     Object key = entry2.getKey();
                     // Only the first value of each header is kept; a name with an empty value list
                     // maps to "".
-                    String firstValue = (String) ListHelpers.firstOrNull((List) entry2.getValue());
+                    String firstValue = (String) CollectionsKt.firstOrNull((List) entry2.getValue());
                     if (firstValue == null) {
                         firstValue = "";
                     }

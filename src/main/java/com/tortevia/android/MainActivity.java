@@ -93,7 +93,7 @@ import screens.ImportPlaylistScreen;
 
 import iterables.IterableUtil;
 
-import lists.ListUtil;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -492,7 +492,7 @@ public final class MainActivity extends HostActivity {
 
         List<Channel> channels = getPrism().getFilteredChannels();
         // An empty library still plays the chosen channel as a one-item queue.
-        List<Channel> queue = channels.isEmpty() ? ListUtil.listOf(channel) : channels;
+        List<Channel> queue = channels.isEmpty() ? CollectionsKt.listOf(channel) : channels;
         int index = 0;
 
         // Finds the chosen channel by resolved id; with channels A, B, C and B chosen, index is 1.
