@@ -1,13 +1,13 @@
 // Stand-in for a bound Kotlin function reference with no parameters (viewModel::loadGuide), as R8
 // shaped it: (arity, receiver, owner, name, signature, flags, kind). It is a real
-// FunctionReferenceImpl (through reflect.CallableReference) and a Function0; invoke() calls the named
-// no-argument method on the bound receiver, as the reference does.
+// FunctionReferenceImpl and a Function0; invoke() calls the named no-argument method on the bound
+// receiver, as the reference does.
 package reference;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class FunctionReferenceAdapter extends reflect.CallableReference implements kotlin.jvm.functions.Function0 {
+public final class FunctionReferenceAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

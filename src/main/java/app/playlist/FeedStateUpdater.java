@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import coroutines.SuspendLambda;
 
-import shared.ImportIcons;
+import kotlin.ResultKt;
 
 /**
  * Applies freshly loaded feed data to the view model in a single coroutine step that never
@@ -46,7 +46,7 @@ public final class FeedStateUpdater extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ImportIcons.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CurateResult feedData = this.feedData;
         List list = feedData.github;
         final LibraryViewModel libraryViewModel = this.viewModel;

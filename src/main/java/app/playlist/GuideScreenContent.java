@@ -33,7 +33,7 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeProperties;
 import reference.FunctionReferenceAdapter;
-import reflect.CallableReference;
+import kotlin.jvm.internal.CallableReference;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;

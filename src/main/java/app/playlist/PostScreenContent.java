@@ -72,7 +72,7 @@ import runtime.NodeUpdater;
 
 import semantics.SemanticsModifiers;
 
-import shared.ImportIcons;
+import d1.Units;
 
 import support.DialogContent;
 
@@ -158,7 +158,7 @@ public final class PostScreenContent implements Function2 {
                     // with DateFormat style 3, the short time style, in the default locale.
                     String timeText = programme.isNow() ? "NOW" : DateFormat.getTimeInstance(3).format(new Date(programme.start));
                     Intrinsics.checkNotNull(timeText);
-                    TextBlock.draw(timeText, null, programme.isNow() ? ComposableScreensKt.liveColor : ComposableScreensKt.subtitleColor, ImportIcons.sp(10), FontWeights.semiBold, 0L, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262058);
+                    TextBlock.draw(timeText, null, programme.isNow() ? ComposableScreensKt.liveColor : ComposableScreensKt.subtitleColor, Units.sp(10), FontWeights.semiBold, 0L, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262058);
                     FontWeights medium = FontWeights.medium;
                     TextBlock.draw(programme.title, null, 0L, 0L, medium, 0L, 0L, 0, false, 2, 0, null, composer2, 1572864, 24576, 245694);
                     // Each optional child sits in its own replace group so the slot table keeps
@@ -168,7 +168,7 @@ public final class PostScreenContent implements Function2 {
                     // A null subtitle draws nothing inside the group; the group is still opened
                     // and closed.
                     if (subtitle != null) {
-                        TextBlock.draw(subtitle, null, BlackColor.muted, ImportIcons.sp(10), null, 0L, 0L, 0, false, 1, 0, null, composer2, 24960, 24576, 245738);
+                        TextBlock.draw(subtitle, null, BlackColor.muted, Units.sp(10), null, 0L, 0L, 0, false, 1, 0, null, composer2, 24960, 24576, 245738);
                     }
                     composer2.end(false);
                     composer2.startReplaceGroup(1359436153);

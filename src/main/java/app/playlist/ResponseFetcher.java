@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 import coroutines.SuspendLambda;
 
-import shared.ImportIcons;
+import kotlin.ResultKt;
 
 import kotlin.io.CloseableKt;
 
@@ -65,7 +65,7 @@ public final class ResponseFetcher extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            ImportIcons.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             HttpClient client = HttpFetcher.client;
             String str = this.method;
             Map map = this.headers;
