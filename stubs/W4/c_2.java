@@ -4,7 +4,7 @@
 // not one is adapted with of(..) where Java code casts it to this name.
 package W4;
 
-public interface c_2 extends W4.Continuation, continuations.Continuation, coroutines.Continuation {
+public interface c_2 extends W4.Continuation {
     /** The given continuation as a W4.c_2: itself when it is one, else an adapter handing on to it. */
     static c_2 of(Object continuation) {
         return coroutines.ContinuationAdapter.of(continuation);

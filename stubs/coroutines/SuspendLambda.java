@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a made-up readable name.
-// Subclasses use the real invokeSuspend and override create(continuations.Continuation, Object)
+// Subclasses use the real invokeSuspend and override create(Continuation, Object)
 // (parameters swapped). A thin stand-in on top of Y4.j_2 (a real ContinuationImpl).
 package coroutines;
 
@@ -10,11 +10,11 @@ public abstract class SuspendLambda extends Y4.j_2 {
 
     @Override
     public W4.c_2 k(W4.c_2 completion, Object value) {
-        return (W4.c_2) create((continuations.Continuation) completion, value);
+        return (W4.c_2) create(completion, value);
     }
 
-    public continuations.Continuation create(continuations.Continuation completion, Object value) {
-        return (continuations.Continuation) k((kotlin.coroutines.Continuation) completion, value);
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
+        return k(completion, value);
     }
 
     @Override

@@ -4,7 +4,7 @@
 // (w5.d_2, q5.s0_2) implement it; w5.d_2.of(..) presents a kotlinx scope under it.
 package q5;
 
-public interface y_2 extends q5.CoroutineScope, scopes.CoroutineScope {
+public interface y_2 extends q5.CoroutineScope {
     default kotlin.coroutines.CoroutineContext l() {
         return getCoroutineContext();
     }

@@ -1,7 +1,7 @@
 package app.playlist;
 
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import geometry.Offset;
 import gestures.GestureNode;

@@ -15,7 +15,7 @@ import kotlin.collections.MapsKt;
 
 import common.HttpCall;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 

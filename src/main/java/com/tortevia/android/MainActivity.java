@@ -79,7 +79,7 @@ import text.StringUtil;
 
 import collect.EmptyTracks;
 
-import coroutines.ScopeUtils;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import executors.HandlerExecutor;
 
@@ -306,7 +306,7 @@ public final class MainActivity extends HostActivity {
         if (isFullscreen()) {
             setFullscreen(false);
         }
-        ScopeUtils.cancel(this.getPrism().scope, null);
+        CoroutineScopeKt.cancel(this.getPrism().scope, null);
         if (playerView != null) {
             this.playerView.setPlayer(null);
         }
