@@ -1,5 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name (invoke -> a()); it is also
-// the readable f5.Function0, so one object passes as both names. A thin
+// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name (invoke -> a()). A thin
 // stand-in: it extends the real Function0 with a default invoke that calls a, so implementors are
 // real Kotlin lambdas too. It is raw (no type arguments), as
 // kotlin.jvm.internal.FunctionReference and AdaptedFunctionReference are: function-reference
@@ -7,7 +6,7 @@
 package f5;
 
 @FunctionalInterface
-public interface a_2 extends f5.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object a();
 
     @Override

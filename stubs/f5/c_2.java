@@ -1,5 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name (invoke -> b(p1)); it is
-// also the readable f5.Function1, so one object passes as both names. A
+// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name (invoke -> b(p1)). A
 // thin stand-in: it extends the real Function1 with a default invoke that calls b, so implementors
 // are real Kotlin lambdas too. It is raw (no type arguments), as
 // kotlin.jvm.internal.FunctionReference and AdaptedFunctionReference are: function-reference
@@ -7,7 +6,7 @@
 package f5;
 
 @FunctionalInterface
-public interface c_2 extends f5.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object b(Object p1);
 
     @Override

@@ -1,12 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name (invoke -> g(p1, p2)); it
-// is also the readable f5.Function2, so one object passes as both names. A
+// Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name (invoke -> g(p1, p2)). A
 // thin stand-in: it extends the real Function2 with a default invoke that calls g, so implementors
 // are real Kotlin lambdas too. Typed <Object, Object, Object>, as Compose content lambdas
 // (design.ComposableLambda) implement it beside other parameterised function types.
 package f5;
 
 @FunctionalInterface
-public interface e_2 extends f5.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object g(Object p1, Object p2);
 
     @Override

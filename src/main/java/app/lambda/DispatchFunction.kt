@@ -29,7 +29,7 @@ import java.nio.charset.StandardCharsets
 import java.util.Locale
 
 /** Several lambda bodies merged into one Function1; [kind] selects the body. */
-class DispatchFunction(@JvmField val kind: Int) : f5.Function1<Any?, Any?> {
+class DispatchFunction(@JvmField val kind: Int) : Function1<Any?, Any?> {
 
     constructor(kind: Int, owner: ConstructorTag) : this(kind)
 

@@ -1,8 +1,8 @@
 package app.playlist;
 
 import app.lambda.LazyItemScope;
-import f5.Function0;
-import f5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import g5.Intrinsics;
 import S4.Unit;
 import B0.ImageVector;
@@ -21,7 +21,7 @@ public final class ActionItemContent implements Function3 {
         this.$r8$classId = i;
     }
 
-    @Override // f5.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {

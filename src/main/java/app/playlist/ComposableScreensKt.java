@@ -1825,7 +1825,7 @@ public abstract class ComposableScreensKt {
         }
     }
 
-    public static final void ResultsSection(LibraryViewModel channelViewModel, f5.Function0 onOpenImport, f5.Function0 onOpenCurate, f5.Function0 onOpenSettings, f5.Function0 onOpenAbout, f5.Function0 onOpenEditor, f5.Function0 onExit, o0.q_2 modifier, X.F_2 composer, int changed) {
+    public static final void ResultsSection(LibraryViewModel channelViewModel, kotlin.jvm.functions.Function0 onOpenImport, kotlin.jvm.functions.Function0 onOpenCurate, kotlin.jvm.functions.Function0 onOpenSettings, kotlin.jvm.functions.Function0 onOpenAbout, kotlin.jvm.functions.Function0 onOpenEditor, kotlin.jvm.functions.Function0 onExit, o0.q_2 modifier, X.F_2 composer, int changed) {
         composer.Y(-1428214882);
         int dirty = changed | (composer.h(channelViewModel) ? 4 : 2) | (composer.h(onOpenImport) ? 32 : 16) | (composer.h(onOpenSettings) ? 2048 : 1024);
         if ((changed & 12582912) == 0) {

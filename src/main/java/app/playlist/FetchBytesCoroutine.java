@@ -5,7 +5,7 @@ import S4.Pair;
 import S4.Unit;
 import W4.Continuation;
 import Y4.SuspendLambda;
-import f5.Function2;
+import kotlin.jvm.functions.Function2;
 import g5.Intrinsics;
 import java.io.InputStream;
 import java.util.LinkedHashMap;

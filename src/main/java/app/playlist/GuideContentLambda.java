@@ -2,9 +2,9 @@ package app.playlist;
 
 import app.actions.SelectUrlAction;
 import app.ui.StateUpdater;
-import f5.Function0;
-import f5.Function1;
-import f5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import g5.Intrinsics;
 import S4.Pair;
 import S4.Unit;

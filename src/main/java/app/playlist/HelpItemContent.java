@@ -2,7 +2,7 @@ package app.playlist;
 
 import U.IconKt;
 import U.TextKt;
-import f5.Function3;
+import kotlin.jvm.functions.Function3;
 import g5.Intrinsics;
 
 /**
@@ -35,7 +35,7 @@ public final class HelpItemContent implements Function3 {
         this.index = index;
     }
 
-    @Override // f5.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
         kotlin.Unit unit = S4.Unit.INSTANCE;
         int index = this.index;

@@ -1,7 +1,7 @@
 package app.playlist;
 
-import f5.Function0;
-import f5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import g5.Intrinsics;
 
 /**
@@ -27,7 +27,7 @@ public final class HelpListContent implements Function1 {
         this.$responsibleItem = responsibleItem;
     }
 
-    @Override // f5.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p1) {
         A.k_2 lazyListScope = (A.k_2) p1;
         Intrinsics.e(lazyListScope, "$this$LazyColumn");

@@ -2,8 +2,8 @@ package app.playlist;
 
 import B.HashHelper;
 import com.tortevia.android.MainActivity;
-import f5.Function0;
-import f5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the tab bar only outside picture-in-picture and outside compact layouts; otherwise it
@@ -32,7 +32,7 @@ public final class MainScreenContent implements Function2 {
         this.$sortState = sortState;
     }
 
-    @Override // f5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         X.F_2 composer = (X.F_2) p1;
         if ((((Number) p2).intValue() & 3) != 2 || !composer.A()) {

@@ -1,7 +1,7 @@
 package app.playlist;
 
 import com.tortevia.android.MainActivity;
-import f5.Function2;
+import kotlin.jvm.functions.Function2;
 import S4.Unit;
 import X.Composer;
 
@@ -25,7 +25,7 @@ public final class MenuActionHandler implements Function2 {
         this.$r8$classId = i2;
     }
 
-    @Override // f5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

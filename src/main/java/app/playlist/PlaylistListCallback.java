@@ -2,7 +2,7 @@ package app.playlist;
 
 import app.lambda.LazyListScope;
 import app.ui.ItemProvider;
-import f5.Function1;
+import kotlin.jvm.functions.Function1;
 import g5.Intrinsics;
 import q5.BuildersKt;
 import S4.Unit;
@@ -24,7 +24,7 @@ public final class PlaylistListCallback implements f5.c_2 {
         this.$r8$classId = i;
     }
 
-    @Override // f5.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object b(Object obj) {
         switch (this.$r8$classId) {
             case 0:

@@ -1,7 +1,7 @@
 package app.playlist;
 
 import Y4.ContinuationImpl;
-import f5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 

@@ -2,8 +2,8 @@ package app.playlist;
 
 import U.TextKt;
 import com.tortevia.android.R;
-import f5.Function1;
-import f5.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 class serves six composable lambdas, chosen by index; the public constants fix
@@ -22,7 +22,7 @@ public final class PrismLambdas implements Function2 {
         this.index = index;
     }
 
-    @Override // f5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         switch (this.index) {
             case 0: {

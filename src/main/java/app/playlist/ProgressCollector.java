@@ -3,7 +3,7 @@ package app.playlist;
 import S4.Unit;
 import W4.Continuation;
 import Y4.SuspendLambda;
-import f5.Function2;
+import kotlin.jvm.functions.Function2;
 import g5.FloatRef;
 import java.util.List;
 import q5.CoroutineScope;
@@ -24,7 +24,7 @@ public final class ProgressCollector extends SuspendLambda implements Function2 
         this.$allChannels = list;
     }
 
-    @Override // f5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope coroutineScope = (CoroutineScope) p1;
         return ((ProgressCollector) k((Continuation) p2, coroutineScope)).invokeSuspend(Unit.INSTANCE);

@@ -1,6 +1,6 @@
 package app.playlist;
 
-import f5.Function0;
+import kotlin.jvm.functions.Function0;
 import S4.Unit;
 
 /**
@@ -17,7 +17,7 @@ public final class RemoveChannelAction implements f5.a_2 {
         this.$r8$classId = i;
     }
 
-    @Override // f5.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object a() {
         switch (this.$r8$classId) {
             case 0:

@@ -1,7 +1,7 @@
 package app.playlist;
 
-import f5.Function0;
-import f5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition restart lambda for ResultsSection; it replays the same arguments.
@@ -29,7 +29,7 @@ public final class ScreenContentWrapper implements Function2 {
         this.$changed = changed;
     }
 
-    @Override // f5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         X.F_2 composer = (X.F_2) p1;
         ((Number) p2).intValue();

@@ -2,7 +2,7 @@ package app.playlist;
 
 import W4.Continuation;
 import Y4.SuspendLambda;
-import f5.Function2;
+import kotlin.jvm.functions.Function2;
 import q5.CoroutineScope;
 import S4.Unit;
 
@@ -19,7 +19,7 @@ public final class SelectCategoryAction extends SuspendLambda implements Functio
         this.filter = modelAvailability;
     }
 
-    @Override // f5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // A fresh copy is built for each call, so one instance can be launched more than once with

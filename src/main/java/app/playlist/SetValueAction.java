@@ -1,6 +1,6 @@
 package app.playlist;
 
-import f5.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets the captured tab into the state. Both index branches do the same thing.
@@ -16,7 +16,7 @@ public final class SetValueAction implements Function0 {
         this.$state = state;
     }
 
-    @Override // f5.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         kotlin.Unit unit = S4.Unit.INSTANCE;
         switch (this.index) {

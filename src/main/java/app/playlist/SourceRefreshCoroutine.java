@@ -3,7 +3,7 @@ package app.playlist;
 import S4.Unit;
 import W4.Continuation;
 import Y4.SuspendLambda;
-import f5.Function2;
+import kotlin.jvm.functions.Function2;
 import q5.CoroutineScope;
 
 /**

@@ -1,6 +1,6 @@
 package app.playlist;
 
-import f5.Function1;
+import kotlin.jvm.functions.Function1;
 import g5.FunctionReferenceImpl;
 import g5.Intrinsics;
 import o5.StringsKt;
@@ -15,7 +15,7 @@ public final class TrimReference extends FunctionReferenceImpl implements Functi
         super(arity, owner, name, signature, flags);
     }
 
-    @Override // f5.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p1) {
         String str = (String) p1;
         // Rejects null input before trimming.

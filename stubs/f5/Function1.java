@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a made-up readable name (f5 = kotlin.jvm.functions).
-// A thin stand-in: it only extends the real interface, so its objects are real Kotlin lambdas.
-package f5;
-
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-}
