@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.EmptyList under its obfuscated name: `j` is the real
-// EmptyList.INSTANCE (also under T4.EmptyList).
+// EmptyList.INSTANCE.
 package T4;
 
 public class u_2 {

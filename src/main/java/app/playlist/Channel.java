@@ -1,10 +1,10 @@
 package app.playlist;
 
 import app.lambda.DispatchFunction;
-import o5.Charsets;
+import kotlin.text.Charsets;
 import o5.StringsKt;
 import g5.Intrinsics;
-import T4.ArraysKt;
+import kotlin.collections.ArraysKt;
 import T4.CollectionsKt;
 
 import java.security.MessageDigest;

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
-import q5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fetches a URL and returns the body bytes, capped at maxLength, for 2xx responses; any other

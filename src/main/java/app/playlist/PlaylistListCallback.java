@@ -7,7 +7,7 @@ import g5.Intrinsics;
 import q5.BuildersKt;
 import S4.Unit;
 import T4.CollectionsKt;
-import T4.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

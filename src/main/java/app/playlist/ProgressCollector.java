@@ -4,9 +4,9 @@ import S4.Unit;
 import W4.Continuation;
 import Y4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import g5.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import java.util.List;
-import q5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that publishes guide download progress to the view model as a fraction of the

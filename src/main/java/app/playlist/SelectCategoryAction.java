@@ -3,7 +3,7 @@ package app.playlist;
 import W4.Continuation;
 import Y4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import q5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import S4.Unit;
 
 /**

@@ -4,7 +4,7 @@ import S4.Unit;
 import W4.Continuation;
 import Y4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import q5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Saves the given playlist through the repository inside a coroutine.

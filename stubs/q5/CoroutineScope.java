@@ -1,7 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under a made-up readable name in the obfuscated
-// package q5 (= kotlinx.coroutines). A thin stand-in: it only extends the real interface; q5.y_2
-// extends it, so one scope passes as every name.
-package q5;
-
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}
