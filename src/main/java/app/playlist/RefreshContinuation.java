@@ -8,7 +8,7 @@ public final class RefreshContinuation extends Y4.c_2 {
 
     public Object savedValue;
 
-    public z5.i lock;
+    public kotlinx.coroutines.sync.Semaphore lock;
 
     public Object result;
 
