@@ -21,7 +21,7 @@ public class l_2 {
     public static byte[] U(byte[] array, int fromIndex, int toIndex) { return kotlin.collections.ArraysKt.copyOfRange(array, fromIndex, toIndex); }
 
     /** filterNotNull (the stdlib builds an ArrayList) */
-    public static ArrayList Z(Object[] array) { return (ArrayList) kotlin.collections.ArraysKt.filterNotNullTo(array, new ArrayList()); }
+    public static ArrayList Z(Object[] array) { return kotlin.collections.ArraysKt.filterNotNullTo(array, new ArrayList()); }
 
     /** toList */
     public static List f0(Object[] array) { return kotlin.collections.ArraysKt.toList(array); }
