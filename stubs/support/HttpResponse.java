@@ -6,13 +6,12 @@ public class HttpResponse implements java.io.Closeable {
     public final okhttp3.Response okHttp;
     public final int code;
     /** The body, or null when the real response has none. */
-    public final ResponseBody body;
+    public final okhttp3.ResponseBody body;
 
     protected HttpResponse(okhttp3.Response okHttp) {
         this.okHttp = okHttp;
         this.code = okHttp.code();
-        okhttp3.ResponseBody real = okHttp.body();
-        this.body = real == null ? null : new ResponseBody(real);
+        this.body = okHttp.body();
     }
 
     /** Response.close: closes the body and so frees the connection. */

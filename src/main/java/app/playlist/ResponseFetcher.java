@@ -29,7 +29,7 @@ import kotlin.io.CloseableKt;
 
 import support.HttpClient;
 import support.HttpResponse;
-import support.ResponseBody;
+import okhttp3.ResponseBody;
 
 /**
  * Performs one HTTP request and returns the status code, a body capped at maxBytes, and headers
