@@ -145,8 +145,8 @@ public class ResultRegistry {
             return;
         }
         Intent intent = contract.createIntent(activity, input);
-        if (contracts.ImportIcons.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
-            String[] permissions = intent.getStringArrayExtra(contracts.ImportIcons.EXTRA_PERMISSIONS);
+        if (contracts.ActivityResultContracts.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            String[] permissions = intent.getStringArrayExtra(contracts.ActivityResultContracts.EXTRA_PERMISSIONS);
             activity.requestPermissions(permissions == null ? new String[0] : permissions, rc);
         } else {
             activity.startActivityForResult(intent, rc);

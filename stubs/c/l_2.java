@@ -143,8 +143,8 @@ public class l_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         Intent data = new Intent()
-                .putExtra(contracts.ImportIcons.EXTRA_PERMISSIONS, permissions)
-                .putExtra(contracts.ImportIcons.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+                .putExtra(contracts.ActivityResultContracts.EXTRA_PERMISSIONS, permissions)
+                .putExtra(contracts.ActivityResultContracts.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
         if (!activityResultRegistry.dispatchResult(requestCode, RESULT_OK, data)) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }

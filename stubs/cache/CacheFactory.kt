@@ -3,13 +3,13 @@
 package cache
 
 import android.content.Context
-import common.CoroutineScopeHolder
+import common.BackgroundExecutor
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-class CacheFactory(executor: CoroutineScopeHolder, val name: String, val lock: Any) {
+class CacheFactory(executor: BackgroundExecutor, val name: String, val lock: Any) {
     val scope: CoroutineScope = CoroutineScope(executor.asCoroutineDispatcher())
     private val entries = ConcurrentHashMap<String, Any>()
 

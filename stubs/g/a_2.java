@@ -2,9 +2,9 @@
 // each library's members are added by the helper for that library and hand on to the real library.
 package g;
 
-public class a_2 extends contracts.ImportIcons {
+public class a_2 extends contracts.ActivityResultContracts {
     // androidx.activity contracts (AndroidX part): new a_2(0) = CreateDocument, new a_2(1) = OpenDocument;
-    // the behaviour is in contracts.ImportIcons, which holds every contract kind.
+    // the behaviour is in contracts.ActivityResultContracts, which holds every contract kind.
     public a_2(int kind) {
         super(kind);
     }

@@ -29,7 +29,7 @@ import media.MediaMetadataBuilder;
 import media.MediaMetadataImmutable;
 
 import state.ObservableValue;
-import state.RandomHelper;
+import state.SnapshotStateKt;
 
 import playerutil.PlayerLog;
 import playerutil.PlayerUtil;
@@ -61,7 +61,7 @@ import results.LauncherRegistration;
 import results.LifecycleHolder;
 import results.ActivityResultLauncherImpl;
 
-import contracts.ImportIcons;
+import contracts.ActivityResultContracts;
 
 import lang.Checks;
 
@@ -75,7 +75,7 @@ import tasks.ListenerTask;
 
 import ui.VideoPlayerView;
 
-import text.StringUtil;
+import kotlin.text.StringsKt;
 
 import collect.EmptyTracks;
 
@@ -87,9 +87,9 @@ import insets.InsetsControllerImpl;
 
 import keyboard.KeyboardController;
 
-import windowcompat.SettingsIcons;
+import windowcompat.WindowCompat;
 
-import screens.ImportPlaylistScreen;
+import screens.PermissionResultCallback;
 
 import iterables.IterableUtil;
 
@@ -109,9 +109,9 @@ public final class MainActivity extends HostActivity {
     public VideoPlayerView playerView;
     public MediaControllerFuture controllerFuture;
     public LibraryViewModel prism;
-    public final ObservableValue playlistTitle = RandomHelper.stateOf((String) null);
-    public final ObservableValue mediaActive = RandomHelper.stateOf((boolean) false);
-    public final ObservableValue mediaLoading = RandomHelper.stateOf((boolean) false);
+    public final ObservableValue playlistTitle = SnapshotStateKt.stateOf((String) null);
+    public final ObservableValue mediaActive = SnapshotStateKt.stateOf((boolean) false);
+    public final ObservableValue mediaLoading = SnapshotStateKt.stateOf((boolean) false);
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -123,9 +123,9 @@ public final class MainActivity extends HostActivity {
         return (Boolean) mediaLoading.getValue();
     }
 
-    public final ObservableValue fullscreen = RandomHelper.stateOf((boolean) false);
+    public final ObservableValue fullscreen = SnapshotStateKt.stateOf((boolean) false);
 
-    public final ObservableValue pipMode = RandomHelper.stateOf((boolean) false);
+    public final ObservableValue pipMode = SnapshotStateKt.stateOf((boolean) false);
 
     public final ActivityResultLauncherImpl filePickerLauncher;
 
@@ -134,8 +134,8 @@ public final class MainActivity extends HostActivity {
      * reaches STARTED, or this throws.
      */
     public MainActivity() {
-        ImportIcons contract = new ImportIcons(2);
-        ImportPlaylistScreen callback = new ImportPlaylistScreen(12);
+        ActivityResultContracts contract = new ActivityResultContracts(2);
+        PermissionResultCallback callback = new PermissionResultCallback(12);
         ResultRegistry registry = this.activityResultRegistry;
         // Each registration takes a fresh request code, so keys stay unique within the process.
         String key = "activity_rq#" + nextRequestCode.getAndIncrement();
@@ -203,7 +203,7 @@ public final class MainActivity extends HostActivity {
         }
         fullscreen.setValue(enabled);
         // Content is laid out under the system bars only while fullscreen.
-        SettingsIcons.setFitsSystemWindows(this.getWindow(), !enabled);
+        WindowCompat.setFitsSystemWindows(this.getWindow(), !enabled);
         Window window = this.getWindow();
         View view = this.getWindow().getDecorView();
         KeyboardController compWindowInsetsController = new KeyboardController(view);
@@ -449,11 +449,11 @@ public final class MainActivity extends HostActivity {
             String lastSegment = uri.getLastPathSegment();
             // For a path "a/b/list.m3u", the name becomes "list.m3u"; with no last segment a fixed
             // default name is used.
-            String name = (lastSegment != null) ? StringUtil.substringAfterLast(lastSegment, '/', lastSegment) : "Imported Playlist";
+            String name = (lastSegment != null) ? StringsKt.substringAfterLast(lastSegment, '/', lastSegment) : "Imported Playlist";
             getPrism().runRefresh("Reading playlist…",
                     new PlaylistLoadLambda(0, getPrism(), uri, name));
         } catch (Throwable e) {
-            ImportIcons.failure(e);
+            ActivityResultContracts.failure(e);
         }
     }
 
@@ -532,7 +532,7 @@ public final class MainActivity extends HostActivity {
             Uri artworkUri;
             if (logoUrl != null) {
                 // Blank logo URLs are treated as absent so no empty artwork URI is set.
-                if (StringUtil.isBlank(logoUrl)) {
+                if (StringsKt.isBlank(logoUrl)) {
                     logoUrl = null;
                 }
                 if (logoUrl != null) {
@@ -546,7 +546,7 @@ public final class MainActivity extends HostActivity {
             metadata.artworkUri = artworkUri;
             MediaMetadataImmutable mediaMetadata = new MediaMetadataImmutable(metadata);
             // A license URI requires a DRM scheme; both are unset here so the check passes.
-            ImportIcons.checkState((Uri) drm.licenseUri == null || (UUID) drm.scheme != null);
+            ActivityResultContracts.checkState((Uri) drm.licenseUri == null || (UUID) drm.scheme != null);
             LocalPlaybackConfig localConfig;
             if (uri != null) {
                 localConfig = new LocalPlaybackConfig(uri, null, (UUID) drm.scheme != null ? new DrmConfigBuilder(drm) : null, null,

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.mlkit_genai_prompt
 import android.util.Log
 import cache.CacheFactory
 import common.ComponentConfig
-import common.CoroutineScopeHolder
+import common.BackgroundExecutor
 import exceptions.GenerationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asCoroutineDispatcher
@@ -32,7 +32,7 @@ class PrefixCacheController(
     val prefixCache: CacheStore
 
     init {
-        val executor = CoroutineScopeHolder()
+        val executor = BackgroundExecutor()
         scope = CoroutineScope(executor.asCoroutineDispatcher())
         promptRegistry = PromptRegistry(
             requestConfig,

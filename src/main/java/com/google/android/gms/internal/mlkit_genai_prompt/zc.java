@@ -8,7 +8,7 @@ public final class zc implements encoding.Visitor {
 
     @Override
     public final void a(Object value, Object output) {
-        throw errors.BooleanHashing.toError(value);
+        throw errors.EncoderErrors.toError(value);
     }
 
     // Evaluated once when the class loads.
@@ -17,8 +17,8 @@ public final class zc implements encoding.Visitor {
         Class<L8> middleType = L8.class;
         // Builds a three-level nested descriptor on L8, numbered 1, 2 and 3 from the innermost
         // out; the result is discarded.
-        fields.HashHelper.build(fields.HashHelper.attach(L8.class,
-                fields.HashHelper.withNumber(fields.HashHelper.attach(middleType,
-                        fields.HashHelper.withNumber(fields.HashHelper.attach(innerType, new H8(1)), 2)), 3)));
+        fields.FieldDescriptor.build(fields.FieldDescriptor.attach(L8.class,
+                fields.FieldDescriptor.withNumber(fields.FieldDescriptor.attach(middleType,
+                        fields.FieldDescriptor.withNumber(fields.FieldDescriptor.attach(innerType, new H8(1)), 2)), 3)));
     }
 }

@@ -8,15 +8,15 @@ public final class zd implements encoding.Visitor {
 
     @Override
     public final void a(Object value, Object output) {
-        throw errors.BooleanHashing.toError(value);
+        throw errors.EncoderErrors.toError(value);
     }
 
     // Evaluated once when the class loads.
     static {
         Class<L8> innerType = L8.class;
         // Builds a two-level nested descriptor on L8, numbered 1 then 2; the result is discarded.
-        fields.HashHelper.build(fields.HashHelper.attach(L8.class,
-                fields.HashHelper.withNumber(fields.HashHelper.attach(innerType, new H8(1)), 2)));
+        fields.FieldDescriptor.build(fields.FieldDescriptor.attach(L8.class,
+                fields.FieldDescriptor.withNumber(fields.FieldDescriptor.attach(innerType, new H8(1)), 2)));
     }
 
 }

@@ -2,7 +2,7 @@
 // each library's members are added by the helper for that library and hand on to the real library.
 package contracts;
 
-public class ImportIcons extends androidx.activity.result.contract.ActivityResultContract {
+public class ActivityResultContracts extends androidx.activity.result.contract.ActivityResultContract {
     // androidx.activity ActivityResultContracts members (AndroidX part of this merged class): one contract
     // class whose kind picks the contract; g.a_2 extends this class for its kinds 0 and 1.
     //   kind 1 = OpenDocument: launched with the MIME types (String[]); result is the picked Uri or null.
@@ -12,7 +12,7 @@ public class ImportIcons extends androidx.activity.result.contract.ActivityResul
     /** Which contract this is (see above). */
     public final int kind;
 
-    public ImportIcons(int kind) {
+    public ActivityResultContracts(int kind) {
         this.kind = kind;
     }
 

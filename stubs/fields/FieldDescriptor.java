@@ -5,28 +5,28 @@ package fields;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class HashHelper {
+public final class FieldDescriptor {
     private final Class<?> owner;
     private final List<Object> properties = new ArrayList<>();
     private int number;
 
-    private HashHelper(Class<?> owner) {
+    private FieldDescriptor(Class<?> owner) {
         this.owner = owner;
     }
 
     public static Object attach(Class<?> owner, Object property) {
-        HashHelper descriptor = new HashHelper(owner);
+        FieldDescriptor descriptor = new FieldDescriptor(owner);
         descriptor.properties.add(property);
         return descriptor;
     }
 
     public static Object withNumber(Object descriptor, int number) {
-        ((HashHelper) descriptor).number = number;
+        ((FieldDescriptor) descriptor).number = number;
         return descriptor;
     }
 
     public static Object build(Object descriptor) {
-        HashHelper built = (HashHelper) descriptor;
+        FieldDescriptor built = (FieldDescriptor) descriptor;
         return built.owner.getName() + "#" + built.number + built.properties;
     }
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class CoroutineScopeHolder implements Executor {
+public final class BackgroundExecutor implements Executor {
     private final ExecutorService executor = Executors.newSingleThreadExecutor(r -> {
         Thread thread = new Thread(r, "mlkit-genai");
         thread.setDaemon(true);

@@ -1,8 +1,8 @@
 // Stand-in for the firebase-encoders helper that reports a value no encoder accepts.
 package errors;
 
-public final class BooleanHashing {
-    private BooleanHashing() {
+public final class EncoderErrors {
+    private EncoderErrors() {
     }
 
     public static RuntimeException toError(Object value) {

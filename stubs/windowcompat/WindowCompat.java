@@ -1,13 +1,13 @@
-// Stand-in for androidx.core.view.WindowCompat.setDecorFitsSystemWindows (R8 put it in a class named
-// windowcompat.SettingsIcons): whether the window's content is laid out inside the system bars.
+// Stand-in for androidx.core.view.WindowCompat.setDecorFitsSystemWindows: whether the window's
+// content is laid out inside the system bars.
 package windowcompat;
 
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-public final class SettingsIcons {
-    private SettingsIcons() {
+public final class WindowCompat {
+    private WindowCompat() {
     }
 
     @SuppressWarnings("deprecation")

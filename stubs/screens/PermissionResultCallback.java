@@ -4,10 +4,10 @@ package screens;
 
 import androidx.activity.result.ActivityResultCallback;
 
-public class ImportPlaylistScreen implements ActivityResultCallback {
+public class PermissionResultCallback implements ActivityResultCallback {
     public final int kind;
 
-    public ImportPlaylistScreen(int kind) {
+    public PermissionResultCallback(int kind) {
         this.kind = kind;
     }
 
