@@ -34,12 +34,12 @@ public class z_2 {
 
     private final Looper applicationLooper;
     private final Handler applicationHandler;
-    private final listeners.PlaylistLoader listener;
+    private final listeners.MediaControllerListener listener;
     private final session.MediaControllerFuture connectionCallback;
     private boolean released;
     private boolean connectionNotified;
 
-    public z_2(Context context, session.ControllerBuilder token, Bundle connectionHints, listeners.PlaylistLoader listener,
+    public z_2(Context context, session.ControllerBuilder token, Bundle connectionHints, listeners.MediaControllerListener listener,
             Looper applicationLooper, session.MediaControllerFuture connectionCallback, tasks.ListenerTask bitmapLoader) {
         this.applicationLooper = applicationLooper;
         this.applicationHandler = new Handler(applicationLooper);

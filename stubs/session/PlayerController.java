@@ -3,7 +3,7 @@ package session;
 
 public class PlayerController extends j3.z_2 {
     public PlayerController(android.content.Context context, ControllerBuilder token, android.os.Bundle connectionHints,
-            listeners.PlaylistLoader listener, android.os.Looper applicationLooper, MediaControllerFuture connectionCallback,
+            listeners.MediaControllerListener listener, android.os.Looper applicationLooper, MediaControllerFuture connectionCallback,
             tasks.ListenerTask bitmapLoader) {
         super(context, token, connectionHints, listener, applicationLooper, connectionCallback, bitmapLoader);
     }

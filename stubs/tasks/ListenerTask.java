@@ -1,6 +1,6 @@
 // Stand-in for R8's merged class whose kind 29 is Media3's CacheBitmapLoader around a bitmap
-// loader (loaders.CacheFactory). Bitmaps are never loaded here; it is built only for legacy
-// session tokens.
+// loader (loaders.DataSourceBitmapLoader). Bitmaps are never loaded here; it is built only for
+// legacy session tokens.
 package tasks;
 
 public class ListenerTask {

@@ -103,7 +103,7 @@ public final class CurateBlockLambda implements kotlin.jvm.functions.Function2 {
 						object = new material.ClickLambda(state, 1);
 						composerImpl.updateRememberedValue(object);
 					}
-					layout.Box.box(foundation.Modifier.background(graphics.Semantics.clickable(modifierTestTag, (kotlin.jvm.functions.Function1) object), ((material.PlaylistItem) _function2).channels, (graphics.ShapeSpec) _function3), composerImpl, 0);
+					layout.Box.box(foundation.Modifier.background(graphics.Semantics.clickable(modifierTestTag, (kotlin.jvm.functions.Function1) object), ((material.NavigationBarItemColors) _function2).indicatorColor, (graphics.ShapeSpec) _function3), composerImpl, 0);
 				} else {
 					composerImpl.skipToGroupEnd();
 				}

@@ -6,7 +6,7 @@ import compat.LegacyWindowInsets;
 import compat.Api30WindowInsets;
 import compat.Api35WindowInsets;
 
-import listeners.PlaylistLoader;
+import listeners.MediaControllerListener;
 
 import pip.PipCompat;
 
@@ -34,8 +34,8 @@ import state.SnapshotStateKt;
 import playerutil.PlayerLog;
 import playerutil.PlayerUtil;
 
-import loaders.CacheFactory;
-import loaders.ContextLoader;
+import loaders.DataSourceBitmapLoader;
+import loaders.BitmapLoaderBuilder;
 
 import android.app.PictureInPictureParams;
 import android.content.ComponentName;
@@ -247,7 +247,7 @@ public final class MainActivity extends HostActivity {
         );
 
         Bundle params = Bundle.EMPTY;
-        PlaylistLoader loader = new PlaylistLoader();
+        MediaControllerListener loader = new MediaControllerListener();
 
         // The controller is bound to the looper of the calling thread, here the main thread.
         Looper looper = PlayerUtil.currentLooper();
@@ -257,8 +257,8 @@ public final class MainActivity extends HostActivity {
         // A bitmap loader task is created only when the builder's delegate is legacy; otherwise
         // null is passed.
         if (builder.delegate.isLegacy()) {
-            ContextLoader contextLoader = new ContextLoader(this);
-            CacheFactory cacheFactory = new CacheFactory(contextLoader);
+            BitmapLoaderBuilder contextLoader = new BitmapLoaderBuilder(this);
+            DataSourceBitmapLoader cacheFactory = new DataSourceBitmapLoader(contextLoader);
             bitmapTask = new ListenerTask(29, cacheFactory);
         } else {
             bitmapTask = null;

@@ -2,10 +2,10 @@
 // Bitmaps are never loaded here; it is built only for legacy session tokens.
 package loaders;
 
-public class ContextLoader {
+public class BitmapLoaderBuilder {
     public final android.content.Context context;
 
-    public ContextLoader(android.content.Context context) {
+    public BitmapLoaderBuilder(android.content.Context context) {
         this.context = context;
     }
 }
