@@ -3,6 +3,7 @@ package app.lambda
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Point
 import app.playlist.DesignTokens
 import app.playlist.GitHubSource
 import app.playlist.Playlist
@@ -27,11 +28,12 @@ import textfield.TextInput
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 import java.util.Locale
+import kotlin.jvm.internal.DefaultConstructorMarker
 
 /** Several lambda bodies merged into one Function1; [kind] selects the body. */
 class DispatchFunction(@JvmField val kind: Int) : Function1<Any?, Any?> {
 
-    constructor(kind: Int, owner: ConstructorTag) : this(kind)
+    constructor(kind: Int, owner: DefaultConstructorMarker) : this(kind)
 
     /**
      * Any kind not listed below falls through to the final branch, so unknown values behave like

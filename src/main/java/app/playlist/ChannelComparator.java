@@ -1,6 +1,6 @@
 package app.playlist;
 
-import L4.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 import S4.Pair;
 
 import java.util.Comparator;
