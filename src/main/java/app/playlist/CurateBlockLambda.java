@@ -7,7 +7,7 @@ import com.tortevia.android.MainActivity;
  * One class serves three composable bodies, picked by $routerType; the meaning of
  * _function1.._function3 depends on that value, so each branch casts them to different types.
  */
-public final class CurateBlockLambda implements functions.BlockFunction {
+public final class CurateBlockLambda implements kotlin.jvm.functions.Function2 {
 	public final int $routerType;
 	public final Object _function1, _function2, _function3;
 
@@ -42,13 +42,13 @@ public final class CurateBlockLambda implements functions.BlockFunction {
 						obj9 = new ActionRunner(mainActivity, libraryViewModel, (runtime.StateHolder) _function3, 4);
 						composerImpl.updateRememberedValue(obj9);
 					}
-					functions.Function0 onClick = (functions.Function0) obj9;
+					kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) obj9;
 					composerImpl.endGroup(false);
 					material.ButtonSurface.render(onClick, null, false, null, null, null, DesignTokens.buttonContent, composerImpl, 805306368, 510);
 				} else {
 					composerImpl.skipToGroupEnd();
 				}
-				return core.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 1:
 				composerImpl = (runtime.Composer) p1;
 				// Bit 0 of p2 is passed with the "changed" test so the composer decides whether to
@@ -75,7 +75,7 @@ public final class CurateBlockLambda implements functions.BlockFunction {
 					node.NodeSetter keyHashSetter = node.ComposeNode.setCompositeKeyHash;
 					// The key hash is written only on insert or when it differs from the
 					// remembered one, avoiding a node update on every pass.
-					if (composerImpl.inserting || !checks.Intrinsics.areEqual(composerImpl.rememberedValue(), iCompositeKeyHash)) {
+					if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), iCompositeKeyHash)) {
 						support.HashHelper.reconcile(iCompositeKeyHash, composerImpl, iCompositeKeyHash, keyHashSetter);
 					}
 					runtime.RandomHelper.set(composerImpl, node.ComposeNode.setModifier, modifierMaterialize);
@@ -89,7 +89,7 @@ public final class CurateBlockLambda implements functions.BlockFunction {
 				} else {
 					composerImpl.skipToGroupEnd();
 				}
-				return core.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			default:
 				composerImpl = (runtime.Composer) p1;
 				if (composerImpl.shouldExecute(((Number) p2).intValue() & 1, (((Number) p2).intValue() & 3) != 2)) {
@@ -103,11 +103,11 @@ public final class CurateBlockLambda implements functions.BlockFunction {
 						object = new material.ClickLambda(state, 1);
 						composerImpl.updateRememberedValue(object);
 					}
-					layout.Box.box(foundation.Modifier.background(graphics.Semantics.clickable(modifierTestTag, (functions.Function1) object), ((material.PlaylistItem) _function2).channels, (graphics.ShapeSpec) _function3), composerImpl, 0);
+					layout.Box.box(foundation.Modifier.background(graphics.Semantics.clickable(modifierTestTag, (kotlin.jvm.functions.Function1) object), ((material.NavigationBarItemColors) _function2).indicatorColor, (graphics.ShapeSpec) _function3), composerImpl, 0);
 				} else {
 					composerImpl.skipToGroupEnd();
 				}
-				return core.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

@@ -2,17 +2,17 @@ package app.playlist;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import coroutines.SuspendLambda;
 
-import shared.ImportIcons;
+import kotlin.ResultKt;
 
 /**
  * Applies freshly loaded feed data to the view model in a single coroutine step that never
@@ -46,7 +46,7 @@ public final class FeedStateUpdater extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ImportIcons.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CurateResult feedData = this.feedData;
         List list = feedData.github;
         final LibraryViewModel libraryViewModel = this.viewModel;

@@ -5,7 +5,7 @@ import S4.Pair;
 import S4.Unit;
 import W4.Continuation;
 import Y4.SuspendLambda;
-import f5.Function2;
+import kotlin.jvm.functions.Function2;
 import g5.Intrinsics;
 import java.io.InputStream;
 import java.util.LinkedHashMap;
@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
-import q5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fetches a URL and returns the body bytes, capped at maxLength, for 2xx responses; any other

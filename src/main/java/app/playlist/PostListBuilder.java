@@ -2,13 +2,13 @@ package app.playlist;
 
 import com.tortevia.android.MainActivity;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.lambda.LazyListScope;
 
 import design.ComposableLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.MutableState;
 

@@ -3,8 +3,8 @@ package app.playlist;
 import S4.Unit;
 import W4.Continuation;
 import Y4.SuspendLambda;
-import f5.Function2;
-import q5.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Saves the given playlist through the repository inside a coroutine.

@@ -6,7 +6,7 @@ import compat.LegacyWindowInsets;
 import compat.Api30WindowInsets;
 import compat.Api35WindowInsets;
 
-import listeners.PlaylistLoader;
+import listeners.MediaControllerListener;
 
 import pip.PipCompat;
 
@@ -28,13 +28,13 @@ import media.MediaMetadataBuilder;
 import media.MediaMetadataImmutable;
 
 import state.ObservableValue;
-import state.RandomHelper;
+import state.SnapshotStateKt;
 
 import playerutil.PlayerLog;
 import playerutil.PlayerUtil;
 
-import loaders.CacheFactory;
-import loaders.ContextLoader;
+import loaders.DataSourceBitmapLoader;
+import loaders.BitmapLoaderBuilder;
 
 import android.app.PictureInPictureParams;
 import android.content.ComponentName;
@@ -64,7 +64,7 @@ import results.LauncherRegistration;
 import results.LifecycleHolder;
 import results.ActivityResultLauncherImpl;
 
-import contracts.ImportIcons;
+import contracts.ActivityResultContracts;
 
 import lang.Checks;
 
@@ -78,11 +78,11 @@ import tasks.ListenerTask;
 
 import ui.VideoPlayerView;
 
-import text.StringUtil;
+import kotlin.text.StringsKt;
 
 import collect.EmptyTracks;
 
-import coroutines.ScopeUtils;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import executors.HandlerExecutor;
 
@@ -90,13 +90,13 @@ import insets.InsetsControllerImpl;
 
 import keyboard.KeyboardController;
 
-import windowcompat.SettingsIcons;
+import windowcompat.WindowCompat;
 
-import screens.ImportPlaylistScreen;
+import screens.PermissionResultCallback;
 
 import iterables.IterableUtil;
 
-import lists.ListUtil;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -111,9 +111,9 @@ public final class MainActivity extends HostActivity {
     public VideoPlayerView playerView;
     public MediaControllerFuture controllerFuture;
     public LibraryViewModel prism;
-    public final ObservableValue playlistTitle = RandomHelper.stateOf((String) null);
-    public final ObservableValue buffering = RandomHelper.stateOf(false);
-    public final ObservableValue playing = RandomHelper.stateOf(false);
+    public final ObservableValue playlistTitle = SnapshotStateKt.stateOf((String) null);
+    public final ObservableValue buffering = SnapshotStateKt.stateOf(false);
+    public final ObservableValue playing = SnapshotStateKt.stateOf(false);
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -125,9 +125,9 @@ public final class MainActivity extends HostActivity {
         return (Boolean) playing.getValue();
     }
 
-    public final ObservableValue fullscreen = RandomHelper.stateOf(false);
+    public final ObservableValue fullscreen = SnapshotStateKt.stateOf(false);
 
-    public final ObservableValue pipMode = RandomHelper.stateOf(false);
+    public final ObservableValue pipMode = SnapshotStateKt.stateOf(false);
 
     public final ActivityResultLauncherImpl filePickerLauncher;
 
@@ -136,8 +136,8 @@ public final class MainActivity extends HostActivity {
      * reaches STARTED, or this throws.
      */
     public MainActivity() {
-        ImportIcons contract = new ImportIcons(2);
-        ImportPlaylistScreen callback = new ImportPlaylistScreen(12);
+        ActivityResultContracts contract = new ActivityResultContracts(2);
+        PermissionResultCallback callback = new PermissionResultCallback(12);
         ResultRegistry registry = this.activityResultRegistry;
         // Each registration takes a fresh request code, so keys stay unique within the process.
         String key = "activity_rq#" + nextRequestCode.getAndIncrement();
@@ -204,7 +204,7 @@ public final class MainActivity extends HostActivity {
         }
         fullscreen.setValue(enabled);
         // Content is laid out under the system bars only while fullscreen.
-        SettingsIcons.setFitsSystemWindows(this.getWindow(), !enabled);
+        WindowCompat.setFitsSystemWindows(this.getWindow(), !enabled);
         Window window = this.getWindow();
         View view = this.getWindow().getDecorView();
         KeyboardController compWindowInsetsController = new KeyboardController(view);
@@ -248,7 +248,7 @@ public final class MainActivity extends HostActivity {
         );
 
         Bundle params = Bundle.EMPTY;
-        PlaylistLoader loader = new PlaylistLoader();
+        MediaControllerListener loader = new MediaControllerListener();
 
         // The controller is bound to the looper of the calling thread, here the main thread.
         Looper looper = PlayerUtil.currentLooper();
@@ -258,8 +258,8 @@ public final class MainActivity extends HostActivity {
         // A bitmap loader task is created only when the builder's delegate is legacy; otherwise
         // null is passed.
         if (builder.delegate.isLegacy()) {
-            ContextLoader contextLoader = new ContextLoader(this);
-            CacheFactory cacheFactory = new CacheFactory(contextLoader);
+            BitmapLoaderBuilder contextLoader = new BitmapLoaderBuilder(this);
+            DataSourceBitmapLoader cacheFactory = new DataSourceBitmapLoader(contextLoader);
             bitmapTask = new ListenerTask(29, cacheFactory);
         } else {
             bitmapTask = null;
@@ -307,7 +307,7 @@ public final class MainActivity extends HostActivity {
         if (isFullscreen()) {
             setFullscreen(false);
         }
-        ScopeUtils.cancel(this.getPrism().scope, null);
+        CoroutineScopeKt.cancel(this.getPrism().scope, null);
         if (playerView != null) {
             this.playerView.setPlayer(null);
         }
@@ -446,11 +446,11 @@ public final class MainActivity extends HostActivity {
             String lastSegment = uri.getLastPathSegment();
             // For a path "a/b/list.m3u", the name becomes "list.m3u"; with no last segment a fixed
             // default name is used.
-            String name = (lastSegment != null) ? StringUtil.substringAfterLast(lastSegment, '/', lastSegment) : "Imported Playlist";
+            String name = (lastSegment != null) ? StringsKt.substringAfterLast(lastSegment, '/', lastSegment) : "Imported Playlist";
             getPrism().runRefresh("Reading playlist…",
                     new PlaylistLoadLambda(0, getPrism(), uri, name));
         } catch (Throwable e) {
-            ImportIcons.failure(e);
+            ActivityResultContracts.failure(e);
         }
     }
 
@@ -489,7 +489,7 @@ public final class MainActivity extends HostActivity {
 
         List<Channel> channels = getPrism().getFilteredChannels();
         // An empty library still plays the chosen channel as a one-item queue.
-        List<Channel> queue = channels.isEmpty() ? ListUtil.listOf(channel) : channels;
+        List<Channel> queue = channels.isEmpty() ? CollectionsKt.listOf(channel) : channels;
         int index = 0;
 
         // Finds the chosen channel by resolved id; with channels A, B, C and B chosen, index is 1.
@@ -529,7 +529,7 @@ public final class MainActivity extends HostActivity {
             Uri artworkUri;
             if (logoUrl != null) {
                 // Blank logo URLs are treated as absent so no empty artwork URI is set.
-                if (StringUtil.isBlank(logoUrl)) {
+                if (StringsKt.isBlank(logoUrl)) {
                     logoUrl = null;
                 }
                 if (logoUrl != null) {
@@ -543,7 +543,7 @@ public final class MainActivity extends HostActivity {
             metadata.artworkUri = artworkUri;
             MediaMetadataImmutable mediaMetadata = new MediaMetadataImmutable(metadata);
             // A license URI requires a DRM scheme; both are unset here so the check passes.
-            ImportIcons.checkState(drm.licenseUri == null || drm.scheme != null);
+            ActivityResultContracts.checkState(drm.licenseUri == null || drm.scheme != null);
             LocalPlaybackConfig localConfig;
             if (uri != null) {
                 localConfig = new LocalPlaybackConfig(uri, null, drm.scheme != null ? new DrmConfigBuilder(drm) : null, null,

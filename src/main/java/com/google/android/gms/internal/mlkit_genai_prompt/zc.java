@@ -8,15 +8,15 @@ public final class zc implements encoding.Visitor {
 
     @Override
     public final void a(Object value, Object output) {
-        throw errors.BooleanHashing.toError(value);
+        throw errors.EncoderErrors.toError(value);
     }
 
     // Evaluated once when the class loads.
     static {
         // Builds a three-level nested descriptor on L8, numbered 1, 2 and 3 from the innermost
         // out; the result is discarded.
-        fields.HashHelper.build(fields.HashHelper.attach(L8.class,
-                fields.HashHelper.withNumber(fields.HashHelper.attach(L8.class,
-                        fields.HashHelper.withNumber(fields.HashHelper.attach(L8.class, new H8(1)), 2)), 3)));
+        fields.FieldDescriptor.build(fields.FieldDescriptor.attach(L8.class,
+                fields.FieldDescriptor.withNumber(fields.FieldDescriptor.attach(L8.class,
+                        fields.FieldDescriptor.withNumber(fields.FieldDescriptor.attach(L8.class, new H8(1)), 2)), 3)));
     }
 }
