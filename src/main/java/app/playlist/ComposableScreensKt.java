@@ -791,7 +791,7 @@ public abstract class ComposableScreensKt {
             X.X_2 expanded = (X.X_2) expandedValue;
             composer.p(false);
             o0.q_2 menuModifier = y.b_2.C(o0.n_2.a, y.b_2.d);
-            i0.d_2 content = i0.i.d(-1514492242, new CurateScreenContent2(navTab, expanded, onOpenCurate, onOpenSettings, channelViewModel, onOpenAbout, onOpenEditor, onExit, onOpenImport), composer);
+            i0.d_2 content = i0.i.d(-1514492242, new ScreenTabBarContent(navTab, expanded, onOpenCurate, onOpenSettings, channelViewModel, onOpenAbout, onOpenEditor, onExit, onOpenImport), composer);
             U.F1.a(menuModifier, null, accentColor, 0L, 0.0f, 4, content, composer, 12779904, 90);
         }
         X.p0_2 scope = composer.r();
@@ -1095,7 +1095,7 @@ public abstract class ComposableScreensKt {
             if (current == null) {
                 X.p0_2 earlyScope = composer.r();
                 if (earlyScope != null) {
-                    earlyScope.d = new SectionContent2(channelViewModel, mainActivity, changed, 1);
+                    earlyScope.d = new SectionRecompose(channelViewModel, mainActivity, changed, 1);
                     return;
                 }
                 return;
@@ -1104,7 +1104,7 @@ public abstract class ComposableScreensKt {
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionContent2(channelViewModel, mainActivity, changed, 2);
+            scope.d = new SectionRecompose(channelViewModel, mainActivity, changed, 2);
         }
     }
 
@@ -1951,7 +1951,7 @@ public abstract class ComposableScreensKt {
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionContent2(channelViewModel, mainActivity, changed, 4);
+            scope.d = new SectionRecompose(channelViewModel, mainActivity, changed, 4);
         }
     }
 
@@ -2079,7 +2079,7 @@ public abstract class ComposableScreensKt {
                 composer.p(false);
                 X.p0_2 earlyScope = composer.r();
                 if (earlyScope != null) {
-                    earlyScope.d = new SectionContent2(mainActivity, channelViewModel, changed, 3);
+                    earlyScope.d = new SectionRecompose(mainActivity, channelViewModel, changed, 3);
                     return;
                 }
                 return;
@@ -2120,7 +2120,7 @@ public abstract class ComposableScreensKt {
                 composer.p(false);
                 X.p0_2 earlyScope = composer.r();
                 if (earlyScope != null) {
-                    earlyScope.d = new SectionContent2(mainActivity, channelViewModel, changed, 5);
+                    earlyScope.d = new SectionRecompose(mainActivity, channelViewModel, changed, 5);
                     return;
                 }
                 return;
@@ -2198,7 +2198,7 @@ public abstract class ComposableScreensKt {
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionContent2(mainActivity, channelViewModel, changed, 0);
+            scope.d = new SectionRecompose(mainActivity, channelViewModel, changed, 0);
         }
     }
 }

@@ -7,9 +7,9 @@ import lambdas.MethodReferenceAction;
  * Toolbar content for a BoxWithConstraints. All callbacks are fixed at construction, and one of
  * two layouts is chosen on every call.
  */
-public final class CurateScreenContent2 implements f5.f_2 {
+public final class ScreenTabBarContent implements f5.f_2 {
     public final LibraryViewModel $viewModel;
-    public final NavTab $importSource;
+    public final NavTab $navTab;
     public final X.X_2 $showMoreActions$delegate;
     public final f5.a_2 $onImportFile;
     public final f5.a_2 $onImportUrl;
@@ -22,8 +22,8 @@ public final class CurateScreenContent2 implements f5.f_2 {
      * The argument order differs from the field order: the view model comes fifth, after the two
      * import callbacks.
      */
-    public CurateScreenContent2(NavTab navTab, X.X_2 showMoreActions, f5.a_2 onImportFile, f5.a_2 onImportUrl, LibraryViewModel vm, f5.a_2 onExport, f5.a_2 onSettings, f5.a_2 onHelp, f5.a_2 onDismissError) {
-        this.$importSource = navTab;
+    public ScreenTabBarContent(NavTab navTab, X.X_2 showMoreActions, f5.a_2 onImportFile, f5.a_2 onImportUrl, LibraryViewModel vm, f5.a_2 onExport, f5.a_2 onSettings, f5.a_2 onHelp, f5.a_2 onDismissError) {
+        this.$navTab = navTab;
         this.$showMoreActions$delegate = showMoreActions;
         this.$onImportFile = onImportFile;
         this.$onImportUrl = onImportUrl;
@@ -55,7 +55,7 @@ public final class CurateScreenContent2 implements f5.f_2 {
             X.c_2 empty = X.j_2.a;
             LibraryViewModel $viewModel = this.$viewModel;
             o0.n_2 modifier = o0.n_2.a;
-            NavTab $importSource = this.$importSource;
+            NavTab $navTab = this.$navTab;
             // Only a negative result of the comparison with 720 takes the narrow branch; zero and
             // above get the wide one.
             if (isMobile < 0) {
@@ -92,7 +92,7 @@ public final class CurateScreenContent2 implements f5.f_2 {
                 ComposableScreensKt.ToolbarLogo(6, 0, $composer, true);
                 // Locale.ROOT keeps the upper-cased label the same under every device locale, for
                 // example avoiding the Turkish dotted capital I.
-                String title = $importSource.label.toUpperCase(Locale.ROOT);
+                String title = $navTab.label.toUpperCase(Locale.ROOT);
                 g5.j_2.d(title, "toUpperCase(...)");
                 long titleColor = ComposableScreensKt.subtitleColor;
                 long fontSize = g.a_2.N(10);
@@ -181,7 +181,7 @@ public final class CurateScreenContent2 implements f5.f_2 {
                 X.p_2.t($composer, O0.g_2.h);
                 X.p_2.x($composer, O0.g_2.d, materialized);
                 ComposableScreensKt.ToolbarLogo(0, 1, $composer, false);
-                String label = $importSource.label;
+                String label = $navTab.label;
                 long titleColor = v0.s_2.e;
                 long fontSize = g.a_2.N(17);
                 d1.k_2 fontWeight = d1.k_2.n;
@@ -193,7 +193,7 @@ public final class CurateScreenContent2 implements f5.f_2 {
                 y.b_2.g($composer, new y.c0(1.0F, true));
                 $composer.W(1824374649);
                 // Only tabs other than Curate get this extra button, wired to $onDismissError.
-                if ($importSource != NavTab.Curate) {
+                if ($navTab != NavTab.Curate) {
                     i0.d_2 content = DesignTokens.designToken06;
                     U.p_2.b(this.$onDismissError, null, false, null, null, null, null, null, content, $composer, 805306368, 510);
                 }

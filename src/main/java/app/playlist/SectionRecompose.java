@@ -6,13 +6,13 @@ import com.tortevia.android.MainActivity;
  * The kind picks which screen section is drawn; the changed argument is not stored, and 1 is
  * always passed through instead.
  */
-public final class SectionContent2 implements f5.e_2 {
+public final class SectionRecompose implements f5.e_2 {
 
     public final int kind;
     public final LibraryViewModel viewModel;
     public final MainActivity activity;
 
-    public SectionContent2(LibraryViewModel libraryViewModel, MainActivity mainActivity, int changed, int kind) {
+    public SectionRecompose(LibraryViewModel libraryViewModel, MainActivity mainActivity, int changed, int kind) {
         this.kind = kind;
         this.viewModel = libraryViewModel;
         this.activity = mainActivity;
@@ -46,7 +46,7 @@ public final class SectionContent2 implements f5.e_2 {
      * Same as the other constructor with the two arguments swapped, so both argument orders build
      * the same object.
      */
-    public SectionContent2(MainActivity mainActivity, LibraryViewModel libraryViewModel, int changed, int kind) {
+    public SectionRecompose(MainActivity mainActivity, LibraryViewModel libraryViewModel, int changed, int kind) {
         this.kind = kind;
         this.activity = mainActivity;
         this.viewModel = libraryViewModel;
