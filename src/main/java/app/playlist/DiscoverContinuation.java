@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Continuation state for RedditDiscovery.discover; the fields hold values kept across suspension.
  */
-public final class SeederContinuation extends Y4.c_2 {
+public final class DiscoverContinuation extends Y4.c_2 {
   public RedditDiscovery L$0;
 
   public CuratePreferences L$1;
@@ -25,7 +25,7 @@ public final class SeederContinuation extends Y4.c_2 {
 
   public final RedditDiscovery repository;
 
-  public SeederContinuation(RedditDiscovery repository0, Y4.c_2 completion0) {
+  public DiscoverContinuation(RedditDiscovery repository0, Y4.c_2 completion0) {
     super(completion0);
     this.repository = repository0;
   }
@@ -35,7 +35,7 @@ public final class SeederContinuation extends Y4.c_2 {
     this.result = result;
     // Sets the high bit of label so discover resumes this continuation instead of starting a new
     // one.
-    this.label |= 0x80000000;
+    this.label |= Integer.MIN_VALUE;
     return this.repository.discover(null, 0, this);
   }
 }

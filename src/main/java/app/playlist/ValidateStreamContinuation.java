@@ -4,7 +4,7 @@ package app.playlist;
  * Suspension state for StreamProbe.validateStream, holding the lock and saved value across
  * resumes.
  */
-public final class RefreshContinuation extends Y4.c_2 {
+public final class ValidateStreamContinuation extends Y4.c_2 {
 
     public Object savedValue;
 
@@ -16,7 +16,7 @@ public final class RefreshContinuation extends Y4.c_2 {
 
     public final StreamProbe streamProbe;
 
-    public RefreshContinuation(StreamProbe streamProbe, Y4.c_2 continuation) {
+    public ValidateStreamContinuation(StreamProbe streamProbe, Y4.c_2 continuation) {
         super(continuation);
         this.streamProbe = streamProbe;
     }

@@ -4,7 +4,7 @@ package app.playlist;
  * Continuation for the catalog's fetchText suspend call; holds the resumed result and the state
  * label.
  */
-public final class RepoUpdateContinuation extends Y4.c_2 {
+public final class FetchTextContinuation extends Y4.c_2 {
     public Object result;
     public int label;
     public final ChannelCatalog repository;
@@ -17,7 +17,7 @@ public final class RepoUpdateContinuation extends Y4.c_2 {
         return repository.fetchText(null, 0, null, 0, this);
     }
 
-    public RepoUpdateContinuation(ChannelCatalog channelCatalog, Y4.c_2 continuationImpl) {
+    public FetchTextContinuation(ChannelCatalog channelCatalog, Y4.c_2 continuationImpl) {
         super(continuationImpl);
         this.repository = channelCatalog;
     }

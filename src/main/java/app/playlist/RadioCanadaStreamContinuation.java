@@ -3,13 +3,13 @@ package app.playlist;
 /**
  * Holds the suspended state of fetchRadioCanadaStream between resumptions.
  */
-public final class LoadSourceContinuation extends Y4.c_2 {
+public final class RadioCanadaStreamContinuation extends Y4.c_2 {
    public Object result;
    public ChannelCatalog primary;
    public ChannelCatalog secondary;
    public int labelBits;
 
-   public LoadSourceContinuation(W4.c_2 completion) {
+   public RadioCanadaStreamContinuation(W4.c_2 completion) {
       super(completion);
    }
 

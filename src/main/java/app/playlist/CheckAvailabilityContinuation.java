@@ -3,13 +3,13 @@ package app.playlist;
 /**
  * Continuation for checkAvailability; result holds the value passed back in on resume.
  */
-public final class LoadContinuation extends Y4.c_2 {
+public final class CheckAvailabilityContinuation extends Y4.c_2 {
 
     public Object result;
     public int label;
     public final OnDevicePlanner planner;
 
-    public LoadContinuation(OnDevicePlanner onDevicePlanner, Y4.c_2 continuation) {
+    public CheckAvailabilityContinuation(OnDevicePlanner onDevicePlanner, Y4.c_2 continuation) {
         super(continuation);
         this.planner = onDevicePlanner;
     }

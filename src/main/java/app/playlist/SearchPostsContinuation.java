@@ -8,7 +8,7 @@ import org.json.JSONException;
  * Suspension state for RedditDiscovery.searchPosts; its fields keep locals alive across suspension
  * points.
  */
-public final class StreamResolveContinuation extends Y4.c_2 {
+public final class SearchPostsContinuation extends Y4.c_2 {
     public Object result;
     public int label;
     public String name;
@@ -21,7 +21,7 @@ public final class StreamResolveContinuation extends Y4.c_2 {
     public boolean done;
     public final RedditDiscovery owner;
 
-    public StreamResolveContinuation(RedditDiscovery redditPlaylistSource, Y4.c_2 continuation) {
+    public SearchPostsContinuation(RedditDiscovery redditPlaylistSource, Y4.c_2 continuation) {
         super(continuation);
         this.owner = redditPlaylistSource;
     }
@@ -31,7 +31,7 @@ public final class StreamResolveContinuation extends Y4.c_2 {
         this.result = obj;
         // The high bit marks this resumption, so searchPosts reuses this state rather than
         // starting afresh.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         // Resuming calls searchPosts again with null and false; the saved fields and label pick
         // the step to continue from.
         return this.owner.searchPosts(null, false, this);

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Holds the suspended locals of buildPlaylistResult across suspension points.
  */
-public final class LoadContinuation2 extends Y4.c_2 {
+public final class BuildPlaylistResultContinuation extends Y4.c_2 {
     public PlaylistFetcher L$0;
     public Playlist L$1;
     public PlaylistFetcher.M3u L$2;
@@ -15,7 +15,7 @@ public final class LoadContinuation2 extends Y4.c_2 {
     public int label;
     public final PlaylistFetcher this$0;
 
-    public LoadContinuation2(PlaylistFetcher playlistFetcher, Y4.c_2 completion) {
+    public BuildPlaylistResultContinuation(PlaylistFetcher playlistFetcher, Y4.c_2 completion) {
         super(completion);
         this.this$0 = playlistFetcher;
     }

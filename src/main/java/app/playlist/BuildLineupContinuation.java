@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class LoadPlaylistContinuation2 extends Y4.c_2 {
+public final class BuildLineupContinuation extends Y4.c_2 {
     public Object arg1;
     public Object arg2;
     public Collection items;
@@ -22,7 +22,7 @@ public final class LoadPlaylistContinuation2 extends Y4.c_2 {
     public int index;
     public int count;
 
-    public LoadPlaylistContinuation2(PlaylistFetcher playlistFetcher, Y4.c_2 continuationImpl) {
+    public BuildLineupContinuation(PlaylistFetcher playlistFetcher, Y4.c_2 continuationImpl) {
         super(continuationImpl);
         this.owner = playlistFetcher;
     }

@@ -3,7 +3,7 @@ package app.playlist;
 /**
  * Continuation for fetchGithubJson; holds the resumed result and the state label.
  */
-public final class StateContinuation extends Y4.c_2 {
+public final class FetchGithubJsonContinuation extends Y4.c_2 {
     public Object result;
     public int label;
     public final PlaylistRepository host;
@@ -16,7 +16,7 @@ public final class StateContinuation extends Y4.c_2 {
         return host.fetchGithubJson(null, this);
     }
 
-    public StateContinuation(PlaylistRepository playlistRepository, Y4.c_2 continuationImpl) {
+    public FetchGithubJsonContinuation(PlaylistRepository playlistRepository, Y4.c_2 continuationImpl) {
         super(continuationImpl);
         this.host = playlistRepository;
     }

@@ -3,14 +3,14 @@ package app.playlist;
 /**
  * Holds the suspended state of fetchAlJazeeraStream between resumptions.
  */
-public final class LoadPlaylistContinuation extends Y4.c_2 {
+public final class AlJazeeraStreamContinuation extends Y4.c_2 {
    public Object result;
    public ChannelCatalog primary;
    public ChannelCatalog secondary;
    public BrightcoveReference state;
    public int labelBits;
 
-   public LoadPlaylistContinuation(W4.c_2 completion) {
+   public AlJazeeraStreamContinuation(W4.c_2 completion) {
       super(completion);
    }
 

@@ -7,13 +7,13 @@ import org.json.JSONException;
 /**
  * Suspension state for RedditDiscovery.fetchAccessToken.
  */
-public final class ReloadContinuation extends Y4.c_2 {
+public final class AccessTokenContinuation extends Y4.c_2 {
     public Object result;
     public int label;
     public RedditDiscovery repository;
     public final RedditDiscovery owner;
 
-    public ReloadContinuation(RedditDiscovery redditPlaylistSource, Y4.c_2 continuation) {
+    public AccessTokenContinuation(RedditDiscovery redditPlaylistSource, Y4.c_2 continuation) {
         super(continuation);
         this.owner = redditPlaylistSource;
     }
@@ -23,7 +23,7 @@ public final class ReloadContinuation extends Y4.c_2 {
         this.result = obj;
         // Sets the resume flag bit so fetchAccessToken carries on from the stored label instead of
         // starting over.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.fetchAccessToken(false, this);
     }
 }

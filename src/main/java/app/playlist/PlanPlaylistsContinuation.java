@@ -5,7 +5,7 @@ import org.json.JSONException;
 /**
  * Continuation for planPlaylists; L$0 and L$1 keep locals across suspension points.
  */
-public final class RefreshContinuation2 extends Y4.c_2 {
+public final class PlanPlaylistsContinuation extends Y4.c_2 {
 
     public Object L$0;
     public Object L$1;
@@ -13,7 +13,7 @@ public final class RefreshContinuation2 extends Y4.c_2 {
     public int label;
     public final OnDevicePlanner planner;
 
-    public RefreshContinuation2(OnDevicePlanner onDevicePlanner, Y4.c_2 continuation) {
+    public PlanPlaylistsContinuation(OnDevicePlanner onDevicePlanner, Y4.c_2 continuation) {
         super(continuation);
         this.planner = onDevicePlanner;
     }

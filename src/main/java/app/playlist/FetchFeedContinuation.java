@@ -1,12 +1,12 @@
 package app.playlist;
 
-public final class StateContinuation2 extends Y4.c_2 {
+public final class FetchFeedContinuation extends Y4.c_2 {
     public PlaylistFetcher primary;
     public PlaylistFetcher secondary;
     public Object result;
     public int label;
 
-    public StateContinuation2(W4.c_2 continuation) {
+    public FetchFeedContinuation(W4.c_2 continuation) {
         super(continuation);
     }
 
