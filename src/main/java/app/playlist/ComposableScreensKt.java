@@ -275,7 +275,7 @@ public abstract class ComposableScreensKt {
             } else {
                 icon = L4.a_2.w();
             }
-            U.F1.b(onClick, y.s0_2.d(o0.n_2.a, 1.0f), false, E.e_2.a(12), warningColor, 0L, 0.0f, null, null, i0.i.d(1402578566, new StatsContent(tint, onSecondaryAction == null ? null : onSecondaryAction::invoke, icon, hit), composer), composer, ((dirty >> 3) & 14) | 24624, 996);
+            U.F1.b(onClick, y.s0_2.d(o0.n_2.a, 1.0f), false, E.e_2.a(12), warningColor, 0L, 0.0f, null, null, i0.i.d(1402578566, new SearchResultCardContent(tint, onSecondaryAction == null ? null : onSecondaryAction::invoke, icon, hit), composer), composer, ((dirty >> 3) & 14) | 24624, 996);
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
@@ -968,7 +968,7 @@ public abstract class ComposableScreensKt {
             X.p_2.x(composer, setModifier, materialized);
             o0.q_2 logoModifier = y.s0_2.j(base, 42, 32);
             E.d_2 logoShape = E.e_2.a(7);
-            U.F1.a(logoModifier, logoShape, warningColor, 0L, 0.0f, 0.0f, i0.i.d(-1847273682, new HomeScreenLambda(channel, 0), composer), composer, 12583302, 120);
+            U.F1.a(logoModifier, logoShape, warningColor, 0L, 0.0f, 0.0f, i0.i.d(-1847273682, new ChannelIconContent(channel, 0), composer), composer, 12583302, 120);
             y.b_2.g(composer, y.s0_2.m(9));
             if (!(1.0f > 0.0d)) {
                 z.a_2.a("invalid weight; must be greater than zero");
@@ -1029,12 +1029,12 @@ public abstract class ComposableScreensKt {
             }
             f5.c_2 favoriteSemantics = (f5.c_2) favoriteSemanticsValue;
             composer.p(false);
-            U.p_2.d(onToggleFavorite, W0.p_2.a(favoriteModifier, false, favoriteSemantics), false, null, null, i0.i.d(476124555, new HomeScreenLambda(channel, 1), composer), composer, ((dirty >> 9) & 14) | 1572864, 60);
+            U.p_2.d(onToggleFavorite, W0.p_2.a(favoriteModifier, false, favoriteSemantics), false, null, null, i0.i.d(476124555, new ChannelIconContent(channel, 1), composer), composer, ((dirty >> 9) & 14) | 1572864, 60);
             composer.p(true);
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FooterContent(channel, selected, onClick::invoke, onToggleFavorite::invoke, changed);
+            scope.d = new ChannelRowRecompose(channel, selected, onClick::invoke, onToggleFavorite::invoke, changed);
         }
     }
 
@@ -1523,7 +1523,7 @@ public abstract class ComposableScreensKt {
             if (current == null) {
                 X.p0_2 earlyScope = composer.r();
                 if (earlyScope != null) {
-                    earlyScope.d = new MenuActionHandler(channelViewModel, mainActivity, modifier, changed, 1);
+                    earlyScope.d = new LibraryScreenRecompose(channelViewModel, mainActivity, modifier, changed, 1);
                     return;
                 }
                 return;
@@ -1532,7 +1532,7 @@ public abstract class ComposableScreensKt {
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MenuActionHandler(channelViewModel, mainActivity, modifier, changed, 2);
+            scope.d = new LibraryScreenRecompose(channelViewModel, mainActivity, modifier, changed, 2);
         }
     }
 
@@ -1938,7 +1938,7 @@ public abstract class ComposableScreensKt {
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MenuActionHandler(channelViewModel, mainActivity, modifier, changed, 0);
+            scope.d = new LibraryScreenRecompose(channelViewModel, mainActivity, modifier, changed, 0);
         }
     }
 

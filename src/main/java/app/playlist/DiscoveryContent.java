@@ -117,7 +117,7 @@ public final class DiscoveryContent implements f5.e_2 {
                         boolean changed = modelChanged | composer.f(prefsState);
                         Object cached = composer.L();
                         if (changed || cached == emptySlot) {
-                            cached = new ModelAction(model, prefsState, 0);
+                            cached = new DiscoverPlaylistsAction(model, prefsState, 0);
                             composer.h0(cached);
                         }
                         f5.a_2 onDiscover = (f5.a_2) cached;

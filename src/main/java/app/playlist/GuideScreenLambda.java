@@ -51,7 +51,7 @@ public final class GuideScreenLambda implements Function2 {
                     boolean changed = composer.h(libraryViewModel) | composer.f(this.xmlState) | composer.f(this.openSettings);
                     Object rememberedValue = composer.L();
                     if (changed || rememberedValue == X.j_2.a) {
-                        rememberedValue = new GuideFeedLambda(0, libraryViewModel, this.xmlState, this.openSettings);
+                        rememberedValue = new DialogConfirmAction(0, libraryViewModel, this.xmlState, this.openSettings);
                         composer.h0(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
@@ -184,7 +184,7 @@ public final class GuideScreenLambda implements Function2 {
                     boolean changed4 = composer3.h(libraryViewModel3) | composer3.f(this.openSettings);
                     Object rememberedValue4 = composer3.L();
                     if (changed4 || rememberedValue4 == X.j_2.a) {
-                        rememberedValue4 = new GuideFeedLambda(1, libraryViewModel3, this.xmlState, this.openSettings);
+                        rememberedValue4 = new DialogConfirmAction(1, libraryViewModel3, this.xmlState, this.openSettings);
                         composer3.h0(rememberedValue4);
                     }
                     Function0 function03 = (Function0) rememberedValue4;

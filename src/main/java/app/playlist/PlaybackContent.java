@@ -149,12 +149,12 @@ public final class PlaybackContent implements f5.f_2 {
                             // emptyValue marks a slot that has never been filled, so the first
                             // pass always creates the action.
                             if (inputsChanged || channelAction == emptyValue) {
-                                channelAction = new RemoveChannelAction(libraryViewModel, playingChannel, 0);
+                                channelAction = new ToggleFavoriteAction(libraryViewModel, playingChannel, 0);
                                 baseModifierHolder.h0(channelAction);
                             }
                             f5.a_2 onChannelAction = (f5.a_2) channelAction;
                             baseModifierHolder.p(false);
-                            U.p_2.d(onChannelAction, y.s0_2.i(baseModifier, 48), false, null, null, i0.i.d(-62490345, new HomeScreenLambda(playingChannel, 2), baseModifierHolder), baseModifierHolder, 1572912, 60);
+                            U.p_2.d(onChannelAction, y.s0_2.i(baseModifier, 48), false, null, null, i0.i.d(-62490345, new ChannelIconContent(playingChannel, 2), baseModifierHolder), baseModifierHolder, 1572912, 60);
                             // From here marker no longer holds a programme; a non-null value only
                             // means the info column was drawn, which suppresses the spacer below.
                             marker = unit;
@@ -412,12 +412,12 @@ public final class PlaybackContent implements f5.f_2 {
                                 // The third argument, 1, selects the wide-layout variant, where
                                 // the compact layout passes 0; its button carries no size
                                 // modifier.
-                                channelAction = new RemoveChannelAction(libraryViewModel, playingChannel, 1);
+                                channelAction = new ToggleFavoriteAction(libraryViewModel, playingChannel, 1);
                                 baseModifierHolder.h0(channelAction);
                             }
                             f5.a_2 onChannelAction = (f5.a_2) channelAction;
                             baseModifierHolder.p(false);
-                            U.p_2.d(onChannelAction, null, false, null, null, i0.i.d(-1131211732, new HomeScreenLambda(playingChannel, 3), baseModifierHolder), baseModifierHolder, 1572864, 62);
+                            U.p_2.d(onChannelAction, null, false, null, null, i0.i.d(-1131211732, new ChannelIconContent(playingChannel, 3), baseModifierHolder), baseModifierHolder, 1572864, 62);
                             marker = unit;
                         }
                         baseModifierHolder.p(false);

@@ -3,7 +3,7 @@ package app.playlist;
 import java.util.function.BiFunction;
 
 /**
- * Adapts a MinSelector to BiFunction; every id casts the delegate to MinSelector, so any other e_2
+ * Adapts a MaxSelector to BiFunction; every id casts the delegate to MaxSelector, so any other e_2
  * throws ClassCastException.
  */
 public final class SelectorFunction implements BiFunction {
@@ -19,11 +19,11 @@ public final class SelectorFunction implements BiFunction {
     public final Object apply(Object arg0, Object arg1) {
         switch (this.$r8$classId) {
             case 0:
-                return (S4.g_2) ((MinSelector) this.delegate).g(arg0, arg1);
+                return (S4.g_2) ((MaxSelector) this.delegate).g(arg0, arg1);
             case 1:
-                return (S4.g_2) ((MinSelector) this.delegate).g(arg0, arg1);
+                return (S4.g_2) ((MaxSelector) this.delegate).g(arg0, arg1);
             default:
-                return (S4.g_2) ((MinSelector) this.delegate).g(arg0, arg1);
+                return (S4.g_2) ((MaxSelector) this.delegate).g(arg0, arg1);
         }
     }
 }

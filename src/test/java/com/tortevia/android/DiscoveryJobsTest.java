@@ -7,7 +7,7 @@ import app.playlist.Channel;
 import app.playlist.CuratePreferences;
 import app.playlist.GitHubSource;
 import app.playlist.LibraryViewModel;
-import app.playlist.ModelAction;
+import app.playlist.DiscoverPlaylistsAction;
 import app.playlist.PlaylistActions;
 import app.playlist.PlaylistRepository;
 import app.playlist.RedditDiscovery;
@@ -117,7 +117,7 @@ public class DiscoveryJobsTest {
     @Test
     public void discoveryListsFoundPlaylistsAndAddsOne() throws Exception {
         LibraryViewModel vm = start("prism-client").prism;
-        assertEquals("Discovery: 1 GitHub + 1 verified Reddit playlists", run(vm, new ModelAction(vm, prefs(), 0)));
+        assertEquals("Discovery: 1 GitHub + 1 verified Reddit playlists", run(vm, new DiscoverPlaylistsAction(vm, prefs(), 0)));
         assertEquals("tv-lists/iptv-m3u/playlists/news.m3u", ((List<GitHubSource>) vm.guideSource.getValue()).get(0).name);
         RedditSource reddit = ((List<RedditSource>) vm.playlistsFlow.getValue()).get(0);
         assertEquals("iptv Working UK news list", reddit.subreddit + " " + reddit.name);
@@ -168,9 +168,9 @@ public class DiscoveryJobsTest {
     public void discoveryReportsGitHubRateLimitAndRefusedRedditLogin() throws Exception {
         write("api.github.com/search/repositories.http", "Status: 403\nx-ratelimit-remaining: 0\nretry-after: 30\n");
         LibraryViewModel vm = start("unregistered-client").prism;
-        assertEquals("GitHub rate-limited; retry later \u00b7 Reddit: 0 verified", run(vm, new ModelAction(vm, prefs(), 0)));
+        assertEquals("GitHub rate-limited; retry later \u00b7 Reddit: 0 verified", run(vm, new DiscoverPlaylistsAction(vm, prefs(), 0)));
         fixtures(); // GitHub answers again; Reddit still refuses the client
-        assertEquals("GitHub: 1 found \u00b7 Reddit OAuth setup required", run(vm, new ModelAction(vm, prefs(), 0)));
+        assertEquals("GitHub: 1 found \u00b7 Reddit OAuth setup required", run(vm, new DiscoverPlaylistsAction(vm, prefs(), 0)));
     }
 
     @Test
@@ -183,7 +183,7 @@ public class DiscoveryJobsTest {
             }
         }
         LibraryViewModel vm = start("prism-client").prism;
-        assertEquals("Discovery: 0 GitHub + 0 verified Reddit playlists", run(vm, new ModelAction(vm, prefs(), 0)));
+        assertEquals("Discovery: 0 GitHub + 0 verified Reddit playlists", run(vm, new DiscoverPlaylistsAction(vm, prefs(), 0)));
         assertEquals("Smart Curate found no channels for these preferences", run(vm, new PlaylistActions(vm, prefs(), 0)));
     }
 }

@@ -5,12 +5,12 @@ package app.playlist;
  * preferences, which rank what is found, and discovers playlists on GitHub and Reddit
  * (PlaylistLoadLambda kind 3).
  */
-public final class ModelAction implements f5.a_2 {
+public final class DiscoverPlaylistsAction implements f5.a_2 {
     public final LibraryViewModel viewModel;
     public final X.X_2 preferences;
     public final int kind;
 
-    public ModelAction(LibraryViewModel viewModel, X.X_2 preferences, int kind) {
+    public DiscoverPlaylistsAction(LibraryViewModel viewModel, X.X_2 preferences, int kind) {
         this.viewModel = viewModel;
         this.preferences = preferences;
         this.kind = kind;

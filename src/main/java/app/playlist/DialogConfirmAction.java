@@ -5,13 +5,13 @@ package app.playlist;
  * curate preferences and starts Smart Curate, any other kind imports the playlist URL typed into the
  * text state. Both then run the dismiss callback.
  */
-public final class GuideFeedLambda implements f5.a_2 {
+public final class DialogConfirmAction implements f5.a_2 {
     public final int kind;
     public final LibraryViewModel viewModel;
     public final X.X_2 state;
     public final kotlin.jvm.functions.Function0 onDone;
 
-    public GuideFeedLambda(int kind, LibraryViewModel viewModel, X.X_2 state, kotlin.jvm.functions.Function0 onDone) {
+    public DialogConfirmAction(int kind, LibraryViewModel viewModel, X.X_2 state, kotlin.jvm.functions.Function0 onDone) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;

@@ -8,11 +8,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * Composable lambda class whose body is picked by caseIndex: 0 draws the channel logo, 1 to 3 draw
  * the favourite icon.
  */
-public final class HomeScreenLambda implements f5.e_2 {
+public final class ChannelIconContent implements f5.e_2 {
     public final int caseIndex;
     public final Channel item;
 
-    public HomeScreenLambda(Channel channel, int i) {
+    public ChannelIconContent(Channel channel, int i) {
         this.caseIndex = i;
         this.item = channel;
     }

@@ -4,14 +4,14 @@ import f5.Function0;
 import S4.Unit;
 
 /**
- * Despite the class name, both branches toggle the favorite flag of the captured channel.
+ * Both branches toggle the favorite flag of the captured channel.
  */
-public final class RemoveChannelAction implements f5.a_2 {
+public final class ToggleFavoriteAction implements f5.a_2 {
     public final Channel $channel;
     public final LibraryViewModel $viewModel;
     public final int $r8$classId;
 
-    public RemoveChannelAction(LibraryViewModel libraryViewModel, Channel channel, int i) {
+    public ToggleFavoriteAction(LibraryViewModel libraryViewModel, Channel channel, int i) {
         this.$viewModel = libraryViewModel;
         this.$channel = channel;
         this.$r8$classId = i;

@@ -6,20 +6,20 @@ import java.util.Locale;
  * Composable card showing one search hit: a tinted badge, title with upper-cased kind, subtitle,
  * and an action or fallback icon.
  */
-public final class StatsContent implements f5.e_2 {
-  public final long timestamp;
+public final class SearchResultCardContent implements f5.e_2 {
+  public final long tint;
 
   public final f5.a_2 onAction;
 
-  public final B0.g_2 theme;
+  public final B0.g_2 icon;
 
-  public final SearchHit post;
+  public final SearchHit hit;
 
-  public StatsContent(long timestamp, f5.a_2 onAction, B0.g_2 theme, SearchHit post) {
-    this.timestamp = timestamp;
+  public SearchResultCardContent(long tint, f5.a_2 onAction, B0.g_2 icon, SearchHit hit) {
+    this.tint = tint;
     this.onAction = onAction;
-    this.theme = theme;
-    this.post = post;
+    this.icon = icon;
+    this.hit = hit;
   }
 
   @Override
@@ -60,11 +60,11 @@ public final class StatsContent implements f5.e_2 {
       X.p_2.t(composer, setKeyHook);
       O0.e_2 setModifier = O0.g_2.d;
       X.p_2.x(composer, setModifier, content);
-      long color = this.timestamp;
+      long color = this.tint;
       // Badge background is the accent color at 14 percent alpha.
-      long $this$timestamp$iv = v0.s_2.b(0.14F, color);
+      long badgeColor = v0.s_2.b(0.14F, color);
       E.d_2 shape = E.e_2.a(9);
-      U.F1.a(y.s0_2.i(cardModifier, 40), shape, $this$timestamp$iv, 0L, 0.0F, 0.0F, i0.i.d(1016901159, new U.N_2(this.theme, color), composer), composer, 12582918, 120);
+      U.F1.a(y.s0_2.i(cardModifier, 40), shape, badgeColor, 0L, 0.0F, 0.0F, i0.i.d(1016901159, new U.N_2(this.icon, color), composer), composer, 12582918, 120);
       y.b_2.g(composer, y.s0_2.m(spacing));
       float value$iv = 1.0F;
       if (!(1.0F > 0.0)) {
@@ -103,7 +103,7 @@ public final class StatsContent implements f5.e_2 {
       X.p_2.x(composer, setCompositeKey, changed4);
       X.p_2.t(composer, setKeyHook);
       X.p_2.x(composer, setModifier, content3);
-      SearchHit hit = this.post;
+      SearchHit hit = this.hit;
       d1.k_2 titleWeight = d1.k_2.n;
       if (!(1.0F > 0.0)) {
         z.a_2.a("invalid weight; must be greater than zero");

@@ -3,11 +3,11 @@ package app.playlist;
 /**
  * Keeps whichever pair has the larger integer in k; all three ids behave the same.
  */
-public final class MinSelector implements f5.e_2 {
+public final class MaxSelector implements f5.e_2 {
     public final int $r8$classId;
     public final S4.g_2 candidate;
 
-    public MinSelector(S4.g_2 pair, int i) {
+    public MaxSelector(S4.g_2 pair, int i) {
         this.$r8$classId = i;
         this.candidate = pair;
     }
