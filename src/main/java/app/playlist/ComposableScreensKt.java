@@ -120,7 +120,7 @@ public abstract class ComposableScreensKt {
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ToolbarContent(changed, defaults, compact);
+            scope.d = new ToolbarLogoRecompose(changed, defaults, compact);
         }
     }
 
@@ -145,7 +145,7 @@ public abstract class ComposableScreensKt {
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentRecompose(modifier, changed, defaults);
+            scope.d = new PrismLogoRecompose(modifier, changed, defaults);
         }
     }
 
@@ -730,7 +730,7 @@ public abstract class ComposableScreensKt {
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeLambdaWithArgs(channelViewModel, message, padStatusBar, changed, defaults);
+            scope.d = new OptionalIconLabelRecompose(channelViewModel, message, padStatusBar, changed, defaults);
         }
     }
 
@@ -796,7 +796,7 @@ public abstract class ComposableScreensKt {
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(channelViewModel, navTab, onOpenImport, onOpenCurate, onOpenSettings, onOpenAbout, onOpenEditor, onExit, changed);
+            scope.d = new ScreenTabBarRecompose(channelViewModel, navTab, onOpenImport, onOpenCurate, onOpenSettings, onOpenAbout, onOpenEditor, onExit, changed);
         }
     }
 
@@ -1146,7 +1146,7 @@ public abstract class ComposableScreensKt {
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionDelegate(channelViewModel, onDismiss, changed, 0);
+            scope.d = new DialogRecompose(channelViewModel, onDismiss, changed, 0);
         }
     }
 
@@ -1508,7 +1508,7 @@ public abstract class ComposableScreensKt {
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionDelegate(channelViewModel, onDismiss, changed, 1);
+            scope.d = new DialogRecompose(channelViewModel, onDismiss, changed, 1);
         }
     }
 
@@ -1821,7 +1821,7 @@ public abstract class ComposableScreensKt {
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextLambda(icon, title, subtitle, onClick::invoke, selected, changed, defaults);
+            scope.d = new LabelledCardRecompose(icon, title, subtitle, onClick::invoke, selected, changed, defaults);
         }
     }
 
@@ -1851,7 +1851,7 @@ public abstract class ComposableScreensKt {
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContentWrapper(channelViewModel, onOpenImport, onOpenCurate, onOpenSettings, onOpenAbout, onOpenEditor, onExit, (o0.Modifier) modifier, changed);
+            scope.d = new ResultsSectionRecompose(channelViewModel, onOpenImport, onOpenCurate, onOpenSettings, onOpenAbout, onOpenEditor, onExit, (o0.Modifier) modifier, changed);
         }
     }
 

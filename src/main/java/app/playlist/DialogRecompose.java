@@ -5,18 +5,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recompose lambda: kind 0 runs CategoryFilterPanel again, any other kind ChannelLibrary.
+ * Recompose lambda: kind 0 runs CurateDialog again, any other kind ImportDialog.
  */
-public final class ActionDelegate implements Function2 {
+public final class DialogRecompose implements Function2 {
     public final LibraryViewModel viewModel;
-    public final Function0 onClick;
+    public final Function0 onDismiss;
     public final int changed;
     public final int kind;
 
-    public ActionDelegate(LibraryViewModel libraryViewModel, Function0 function0, int changed, int kind) {
+    public DialogRecompose(LibraryViewModel libraryViewModel, Function0 onDismiss, int changed, int kind) {
         this.kind = kind;
         this.viewModel = libraryViewModel;
-        this.onClick = function0;
+        this.onDismiss = onDismiss;
         this.changed = changed;
     }
 
@@ -29,12 +29,12 @@ public final class ActionDelegate implements Function2 {
             case 0: {
                 // Sets the force bit before the saved flags are updated so the panel runs again.
                 int updatedFlags = X.p_2.z(changed | 1);
-                ComposableScreensKt.CurateDialog(viewModel, onClick::invoke, composer, updatedFlags);
+                ComposableScreensKt.CurateDialog(viewModel, onDismiss::invoke, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = X.p_2.z(changed | 1);
-                ComposableScreensKt.ImportDialog(viewModel, onClick::invoke, composer, updatedFlags);
+                ComposableScreensKt.ImportDialog(viewModel, onDismiss::invoke, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -4,21 +4,21 @@ package app.playlist;
  * Captures the arguments of LabelledCard so it can be called again later with the same title,
  * subtitle, click action and flags.
  */
-public final class TextLambda implements f5.e_2 {
+public final class LabelledCardRecompose implements f5.e_2 {
     public final String title;
     public final String subtitle;
-    public final B0.g_2 item;
+    public final B0.g_2 icon;
     public final f5.a_2 onClick;
-    public final boolean enabled;
+    public final boolean selected;
     public final int changed;
     public final int defaultFlags;
 
-    public TextLambda(B0.g_2 item, String title, String subtitle, f5.a_2 onClick, boolean enabled, int changed, int defaultFlags) {
-        this.item = item;
+    public LabelledCardRecompose(B0.g_2 icon, String title, String subtitle, f5.a_2 onClick, boolean selected, int changed, int defaultFlags) {
+        this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;
         this.onClick = onClick;
-        this.enabled = enabled;
+        this.selected = selected;
         this.changed = changed;
         this.defaultFlags = defaultFlags;
     }
@@ -30,7 +30,7 @@ public final class TextLambda implements f5.e_2 {
         // Bit 1 is OR-ed into the stored changed flags, while defaultFlags is passed through
         // unchanged.
         int $changed = X.p_2.z(this.changed | 1);
-        ComposableScreensKt.LabelledCard(this.item, this.title, this.subtitle, this.onClick, this.enabled, $composer, $changed, this.defaultFlags);
+        ComposableScreensKt.LabelledCard(this.icon, this.title, this.subtitle, this.onClick, this.selected, $composer, $changed, this.defaultFlags);
         return S4.m_2.a;
     }
 }

@@ -6,7 +6,7 @@ import f5.Function2;
 /**
  * Recomposition restart lambda for ResultsSection; it replays the same arguments.
  */
-public final class ScreenContentWrapper implements Function2 {
+public final class ResultsSectionRecompose implements Function2 {
     public final o0.Modifier $background;
     public final int $changed;
     public final Function0<S4.Unit> $onBack;
@@ -17,7 +17,7 @@ public final class ScreenContentWrapper implements Function2 {
     public final Function0<S4.Unit> $onRefresh;
     public final LibraryViewModel $viewModel;
 
-    public ScreenContentWrapper(LibraryViewModel libraryViewModel, Function0<S4.Unit> onBack, Function0<S4.Unit> onOpen, Function0<S4.Unit> onEdit, Function0<S4.Unit> onDelete, Function0<S4.Unit> onRefresh, Function0<S4.Unit> onExport, o0.Modifier background, int changed) {
+    public ResultsSectionRecompose(LibraryViewModel libraryViewModel, Function0<S4.Unit> onBack, Function0<S4.Unit> onOpen, Function0<S4.Unit> onEdit, Function0<S4.Unit> onDelete, Function0<S4.Unit> onRefresh, Function0<S4.Unit> onExport, o0.Modifier background, int changed) {
         this.$viewModel = libraryViewModel;
         this.$onBack = onBack;
         this.$onOpen = onOpen;

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recompose lambda that re-invokes ColoredDivider with the stored modifier and flags.
+ * Recompose lambda that re-invokes PrismLogo with the stored modifier and flags.
  */
-public final class ContentRecompose implements Function2 {
+public final class PrismLogoRecompose implements Function2 {
     public final int changed;
     public final o0.q_2 modifier;
     public final int flags;
 
-    public ContentRecompose(o0.q_2 modifier, int changed, int flags) {
+    public PrismLogoRecompose(o0.q_2 modifier, int changed, int flags) {
         this.modifier = modifier;
         this.changed = changed;
         this.flags = flags;
