@@ -16,9 +16,9 @@ public final class ActionItemContent implements Function3 {
     public final Function0 onClick;
     public final int $r8$classId;
 
-    public ActionItemContent(Function0 function0, int i) {
-        this.onClick = function0;
-        this.$r8$classId = i;
+    public ActionItemContent(Function0 onClick, int classId) {
+        this.onClick = onClick;
+        this.$r8$classId = classId;
     }
 
     @Override // f5.Function3

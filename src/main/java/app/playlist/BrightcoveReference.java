@@ -36,11 +36,11 @@ public final class BrightcoveReference {
         return B.s_2.o(sb, this.videoId, ")");
     }
 
-    public BrightcoveReference(String str, String str2, String str3) {
-        g5.j_2.e(str2, "accountId");
-        g5.j_2.e(str3, "videoId");
-        this.playerUrl = str;
-        this.accountId = str2;
-        this.videoId = str3;
+    public BrightcoveReference(String playerUrl, String accountId, String videoId) {
+        g5.j_2.e(accountId, "accountId");
+        g5.j_2.e(videoId, "videoId");
+        this.playerUrl = playerUrl;
+        this.accountId = accountId;
+        this.videoId = videoId;
     }
 }

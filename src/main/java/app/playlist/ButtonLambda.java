@@ -11,12 +11,12 @@ public final class ButtonLambda implements f5.e_2 {
     public final o0.q_2 modifier;
     public final int flags;
 
-    public ButtonLambda(LibraryViewModel channelViewModel, f5.a_2 function0, o0.q_2 modifier, int i, int i2) {
-        this.$r8$classId = i2;
+    public ButtonLambda(LibraryViewModel channelViewModel, f5.a_2 onLoad, o0.q_2 modifier, int flags, int classId) {
+        this.$r8$classId = classId;
         this.state = channelViewModel;
-        this.onLoad = function0;
+        this.onLoad = onLoad;
         this.modifier = modifier;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ChannelAction implements Function0 {
     public final LibraryViewModel viewModel;
     public final Channel channel;
 
-    public ChannelAction(LibraryViewModel libraryViewModel, Channel channel, int i) {
-        this.kind = i;
+    public ChannelAction(LibraryViewModel libraryViewModel, Channel channel, int kind) {
+        this.kind = kind;
         this.viewModel = libraryViewModel;
         this.channel = channel;
     }

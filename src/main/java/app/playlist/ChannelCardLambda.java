@@ -18,10 +18,10 @@ public final class ChannelCardLambda implements f5.e_2 {
     public final List channels;
     public final LibraryViewModel viewModel;
 
-    public ChannelCardLambda(LibraryViewModel viewModel, MainActivity activity, List list, X.X_2 x_2, X.X_2 x_3, X.X_2 x_4, X.X_2 x_5, X.X_2 x_6) {
+    public ChannelCardLambda(LibraryViewModel viewModel, MainActivity activity, List channels, X.X_2 x_2, X.X_2 x_3, X.X_2 x_4, X.X_2 x_5, X.X_2 x_6) {
         this.viewModel = viewModel;
         this.activity = activity;
-        this.channels = list;
+        this.channels = channels;
         this.dialogVisible = x_2;
         this.menuVisible = x_3;
         this.loading = x_4;

@@ -14,8 +14,8 @@ import java.util.Map;
 public final class ChannelComparator implements Comparator {
     public final int $r8$classId;
 
-    public ChannelComparator(int i) {
-        this.$r8$classId = i;
+    public ChannelComparator(int classId) {
+        this.$r8$classId = classId;
     }
 
     @Override // java.util.Comparator

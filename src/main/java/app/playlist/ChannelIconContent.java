@@ -12,8 +12,8 @@ public final class ChannelIconContent implements f5.e_2 {
     public final int caseIndex;
     public final Channel item;
 
-    public ChannelIconContent(Channel channel, int i) {
-        this.caseIndex = i;
+    public ChannelIconContent(Channel channel, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.item = channel;
     }
 

@@ -8,8 +8,8 @@ import kotlin.Unit;
 public final class ChannelRowComposable implements f5.g_2 {
     public final List items;
 
-    public ChannelRowComposable(List list) {
-        this.items = list;
+    public ChannelRowComposable(List items) {
+        this.items = items;
     }
 
     @Override

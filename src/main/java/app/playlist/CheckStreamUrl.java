@@ -12,9 +12,9 @@ public final class CheckStreamUrl extends Y4.j_2 implements f5.e_2 {
 
     public final String url;
 
-    public CheckStreamUrl(String str, W4.c_2 continuation) {
+    public CheckStreamUrl(String url, W4.c_2 continuation) {
         super(2, continuation);
-        this.url = str;
+        this.url = url;
     }
 
     @Override

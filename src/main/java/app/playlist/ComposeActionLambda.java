@@ -43,8 +43,8 @@ public final class ComposeActionLambda implements f5.e_2 {
      */
     public final int kind;
 
-    public ComposeActionLambda(int i) {
-        this.kind = i;
+    public ComposeActionLambda(int kind) {
+        this.kind = kind;
     }
 
     // Each case skips its content when the composer reports nothing changed, else emits it.

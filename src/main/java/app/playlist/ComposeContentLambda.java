@@ -13,8 +13,8 @@ public final class ComposeContentLambda implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
-    public ComposeContentLambda(MainActivity mainActivity, int i) {
-        this.kind = i;
+    public ComposeContentLambda(MainActivity mainActivity, int kind) {
+        this.kind = kind;
         this.activity = mainActivity;
     }
 

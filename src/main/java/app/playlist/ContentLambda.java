@@ -14,13 +14,13 @@ public final class ContentLambda implements f5.e_2 {
     public final Object state;
     public final Object content;
 
-    public ContentLambda(Object obj, boolean z, boolean z2, Object obj2, Object obj3, int i) {
-        this.$r8$classId = i;
-        this.owner = obj;
-        this.suppressed = z;
-        this.isLast = z2;
-        this.state = obj2;
-        this.content = obj3;
+    public ContentLambda(Object owner, boolean suppressed, boolean isLast, Object state, Object content, int classId) {
+        this.$r8$classId = classId;
+        this.owner = owner;
+        this.suppressed = suppressed;
+        this.isLast = isLast;
+        this.state = state;
+        this.content = content;
     }
 
     @Override

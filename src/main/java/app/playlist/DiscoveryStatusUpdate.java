@@ -13,10 +13,10 @@ public final class DiscoveryStatusUpdate extends Y4.j_2 implements f5.e_2 {
     public final Object redditResult;
     public final Object githubResult;
 
-    public DiscoveryStatusUpdate(LibraryViewModel libraryViewModel, List list, Object redditResult, Object githubResult, W4.c_2 continuation) {
+    public DiscoveryStatusUpdate(LibraryViewModel libraryViewModel, List githubPlaylists, Object redditResult, Object githubResult, W4.c_2 continuation) {
         super(2, continuation);
         this.viewModel = libraryViewModel;
-        this.githubPlaylists = list;
+        this.githubPlaylists = githubPlaylists;
         this.redditResult = redditResult;
         this.githubResult = githubResult;
     }

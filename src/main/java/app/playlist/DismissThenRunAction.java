@@ -9,8 +9,8 @@ public final class DismissThenRunAction implements f5.a_2 {
     public final f5.a_2 action;
     public final X.X_2 visibleState;
 
-    public DismissThenRunAction(f5.a_2 action, X.X_2 visibleState, int i) {
-        this.caseIndex = i;
+    public DismissThenRunAction(f5.a_2 action, X.X_2 visibleState, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.action = action;
         this.visibleState = visibleState;
     }

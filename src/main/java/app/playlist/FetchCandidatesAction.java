@@ -8,9 +8,9 @@ public final class FetchCandidatesAction extends Y4.j_2 implements f5.e_2 {
     public final String $query;
     public final CatalogEntry $config;
 
-    public FetchCandidatesAction(String str, CatalogEntry catalogEntry, W4.c_2 continuation) {
+    public FetchCandidatesAction(String query, CatalogEntry catalogEntry, W4.c_2 continuation) {
         super(2, continuation);
-        this.$query = str;
+        this.$query = query;
         this.$config = catalogEntry;
     }
 

@@ -12,9 +12,9 @@ public final class GroupingTask implements Function0<Object> {
     public final int kind;
     public final Object input;
 
-    public GroupingTask(int i, Object obj) {
-        this.kind = i;
-        this.input = obj;
+    public GroupingTask(int kind, Object input) {
+        this.kind = kind;
+        this.input = input;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class GuideActionsLambda implements Function2 {
     public final /* synthetic */ int $r8$classId;
     public final Function0 action;
 
-    public GuideActionsLambda(Function0 function0, int i) {
-        this.$r8$classId = i;
-        this.action = function0;
+    public GuideActionsLambda(Function0 action, int classId) {
+        this.$r8$classId = classId;
+        this.action = action;
     }
 
     @Override

@@ -58,8 +58,8 @@ public final class GuideScreenContent implements BlockFunction {
     public final int variant;
     public final LibraryViewModel viewModel;
 
-    public GuideScreenContent(LibraryViewModel viewModel, int i) {
-        this.variant = i;
+    public GuideScreenContent(LibraryViewModel viewModel, int variant) {
+        this.variant = variant;
         this.viewModel = viewModel;
     }
 

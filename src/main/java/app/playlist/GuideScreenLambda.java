@@ -20,18 +20,18 @@ public final class GuideScreenLambda implements Function2 {
     /**
      * This constructor always selects the add-feed body (id 2). The other takes the id explicitly.
      */
-    public GuideScreenLambda(LibraryViewModel viewModel, Function0 function0, X.X_2 stringState) {
+    public GuideScreenLambda(LibraryViewModel viewModel, Function0 openSettings, X.X_2 stringState) {
         this.$r8$classId = 2;
         this.viewModel = viewModel;
-        this.openSettings = function0;
+        this.openSettings = openSettings;
         this.xmlState = stringState;
     }
 
-    public GuideScreenLambda(int i, LibraryViewModel libraryViewModel, X.X_2 stringState, Function0 function0) {
-        this.$r8$classId = i;
+    public GuideScreenLambda(int classId, LibraryViewModel libraryViewModel, X.X_2 stringState, Function0 openSettings) {
+        this.$r8$classId = classId;
         this.viewModel = libraryViewModel;
         this.xmlState = stringState;
-        this.openSettings = function0;
+        this.openSettings = openSettings;
     }
 
     @Override

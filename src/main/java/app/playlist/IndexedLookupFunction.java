@@ -12,9 +12,9 @@ public final class IndexedLookupFunction implements Function1 {
     public final int kind;
     public final ArrayList list;
 
-    public IndexedLookupFunction(int i, ArrayList arrayList) {
-        this.kind = i;
-        this.list = arrayList;
+    public IndexedLookupFunction(int kind, ArrayList list) {
+        this.kind = kind;
+        this.list = list;
     }
 
     @Override // kotlin.jvm.functions.Function1

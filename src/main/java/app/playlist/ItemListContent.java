@@ -15,9 +15,9 @@ public final class ItemListContent implements f5.g_2 {
     public final MainActivity activity;
     public final int kind;
 
-    public ItemListContent(List list, LibraryViewModel viewModel, MainActivity mainActivity, int kind) {
+    public ItemListContent(List items, LibraryViewModel viewModel, MainActivity mainActivity, int kind) {
         this.kind = kind;
-        this.items = list;
+        this.items = items;
         this.viewModel = viewModel;
         this.activity = mainActivity;
     }

@@ -11,9 +11,9 @@ public final class LazyListInterval implements Function1 {
     public final int kind;
     public final List items;
 
-    public LazyListInterval(int i, List list) {
-        this.kind = i;
-        switch (i) {
+    public LazyListInterval(int kind, List list) {
+        this.kind = kind;
+        switch (kind) {
             case 4:
                 IdPropertyReference idPropertyReference = IdPropertyReference.INSTANCE;
                 this.items = list;
@@ -63,8 +63,8 @@ public final class LazyListInterval implements Function1 {
     /**
      * The boolean argument is ignored. This constructor only stores kind and list.
      */
-    public LazyListInterval(List list, int i, boolean z) {
-        this.kind = i;
-        this.items = list;
+    public LazyListInterval(List items, int kind, boolean z) {
+        this.kind = kind;
+        this.items = items;
     }
 }

@@ -18,11 +18,11 @@ public final class LibraryScreenRecompose implements Function2 {
     /**
      * The fourth argument is not stored.
      */
-    public LibraryScreenRecompose(LibraryViewModel libraryViewModel, MainActivity mainActivity, o0.q_2 modifier, int i, int i2) {
+    public LibraryScreenRecompose(LibraryViewModel libraryViewModel, MainActivity mainActivity, o0.q_2 modifier, int changed, int classId) {
         this.$viewModel = libraryViewModel;
         this.$activity = mainActivity;
         this.$modifier = modifier;
-        this.$r8$classId = i2;
+        this.$r8$classId = classId;
     }
 
     @Override // f5.Function2

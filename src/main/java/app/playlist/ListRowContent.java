@@ -16,9 +16,9 @@ public final class ListRowContent implements f5.g_2 {
     public final Object state;
     public final int caseIndex;
 
-    public ListRowContent(List list, Object stateObject, int kind) {
+    public ListRowContent(List items, Object stateObject, int kind) {
         this.caseIndex = kind;
-        this.items = list;
+        this.items = items;
         this.state = stateObject;
     }
 

@@ -6,9 +6,9 @@ public final class M3uPlaylistTask implements f5.c_2 {
     public final int kind;
     public final String source;
 
-    public M3uPlaylistTask(String str, int i) {
-        this.kind = i;
-        this.source = str;
+    public M3uPlaylistTask(String source, int kind) {
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override

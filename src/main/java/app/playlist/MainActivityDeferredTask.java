@@ -19,8 +19,8 @@ public final class MainActivityDeferredTask implements Runnable {
     public final int kind;
     public final MainActivity activity;
 
-    public MainActivityDeferredTask(MainActivity mainActivity, int i) {
-        this.kind = i;
+    public MainActivityDeferredTask(MainActivity mainActivity, int kind) {
+        this.kind = kind;
         this.activity = mainActivity;
     }
 

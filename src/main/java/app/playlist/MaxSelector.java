@@ -7,8 +7,8 @@ public final class MaxSelector implements f5.e_2 {
     public final int $r8$classId;
     public final S4.g_2 candidate;
 
-    public MaxSelector(S4.g_2 pair, int i) {
-        this.$r8$classId = i;
+    public MaxSelector(S4.g_2 pair, int classId) {
+        this.$r8$classId = classId;
         this.candidate = pair;
     }
 

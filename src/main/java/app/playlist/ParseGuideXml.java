@@ -23,9 +23,9 @@ public final class ParseGuideXml extends Y4.j_2 implements f5.e_2 {
 
     public final long referenceTime;
 
-    public ParseGuideXml(byte[] bArr, Set set, long referenceTime, W4.c_2 continuation) {
+    public ParseGuideXml(byte[] data, Set set, long referenceTime, W4.c_2 continuation) {
         super(2, continuation);
-        this.data = bArr;
+        this.data = data;
         this.acceptedKeys = set;
         this.referenceTime = referenceTime;
     }

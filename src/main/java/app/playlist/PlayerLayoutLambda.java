@@ -15,11 +15,11 @@ public final class PlayerLayoutLambda implements f5.f_2 {
     public final java.lang.Object capturedB;
     public final java.lang.Object capturedC;
 
-    public PlayerLayoutLambda(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3, int i) {
-        this.caseIndex = i;
-        this.capturedA = obj;
-        this.capturedB = obj2;
-        this.capturedC = obj3;
+    public PlayerLayoutLambda(java.lang.Object capturedA, java.lang.Object capturedB, java.lang.Object capturedC, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.capturedA = capturedA;
+        this.capturedB = capturedB;
+        this.capturedC = capturedC;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class PlayerViewConfigLambda implements f5.c_2 {
     public final boolean useController;
     public final boolean controllerAutoShow;
 
-    public PlayerViewConfigLambda(Object obj, boolean useController, boolean controllerAutoShow, int i) {
-        this.kind = i;
-        this.source = obj;
+    public PlayerViewConfigLambda(Object source, boolean useController, boolean controllerAutoShow, int kind) {
+        this.kind = kind;
+        this.source = source;
         this.useController = useController;
         this.controllerAutoShow = controllerAutoShow;
     }

@@ -13,10 +13,10 @@ public final class PlaylistFetchLambda extends Y4.j_2 implements f5.e_2 {
         return ((PlaylistFetchLambda) k((W4.c_2) obj2, scope)).o(S4.m_2.a);
     }
 
-    public PlaylistFetchLambda(String str, String str2, W4.c_2 continuation) {
+    public PlaylistFetchLambda(String name, String url, W4.c_2 continuation) {
         super(2, continuation);
-        this.name = str;
-        this.url = str2;
+        this.name = name;
+        this.url = url;
     }
 
     @Override

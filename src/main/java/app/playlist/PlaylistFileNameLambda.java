@@ -9,8 +9,8 @@ public final class PlaylistFileNameLambda implements f5.a_2 {
     public final d.k_2 filePicker;
     public final LibraryViewModel playlistProvider;
 
-    public PlaylistFileNameLambda(d.k_2 filePicker, LibraryViewModel playlistProvider, int i) {
-        this.kind = i;
+    public PlaylistFileNameLambda(d.k_2 filePicker, LibraryViewModel playlistProvider, int kind) {
+        this.kind = kind;
         this.filePicker = filePicker;
         this.playlistProvider = playlistProvider;
     }

@@ -19,9 +19,9 @@ public final class PlaylistListCallback implements f5.c_2 {
     public final LibraryViewModel $viewModel;
     public final int $r8$classId;
 
-    public PlaylistListCallback(LibraryViewModel libraryViewModel, int i) {
+    public PlaylistListCallback(LibraryViewModel libraryViewModel, int classId) {
         this.$viewModel = libraryViewModel;
-        this.$r8$classId = i;
+        this.$r8$classId = classId;
     }
 
     @Override // f5.Function1

@@ -7,8 +7,8 @@ public final class PlaylistMimeTypesLambda implements f5.a_2 {
     public final int kind;
     public final d.k_2 filePicker;
 
-    public PlaylistMimeTypesLambda(d.k_2 filePicker, int i) {
-        this.kind = i;
+    public PlaylistMimeTypesLambda(d.k_2 filePicker, int kind) {
+        this.kind = kind;
         this.filePicker = filePicker;
     }
 

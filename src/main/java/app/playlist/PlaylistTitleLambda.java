@@ -4,10 +4,10 @@ public final class PlaylistTitleLambda extends Y4.j_2 implements f5.e_2 {
     public final String sourceId;
     public final String url;
 
-    public PlaylistTitleLambda(String str, String str2, W4.c_2 continuation) {
+    public PlaylistTitleLambda(String sourceId, String url, W4.c_2 continuation) {
         super(2, continuation);
-        this.sourceId = str;
-        this.url = str2;
+        this.sourceId = sourceId;
+        this.url = url;
     }
 
     @Override

@@ -27,10 +27,10 @@ public final class PostListBuilder implements Function1 {
     public final MutableState railSecondaryState;
     public final MutableState intelligenceState;
 
-    public PostListBuilder(LibraryViewModel libraryViewModel, MainActivity mainActivity, List list, MutableState filterState, MutableState guideState, MutableState railPrimaryState, MutableState railSecondaryState, MutableState intelligenceState) {
+    public PostListBuilder(LibraryViewModel libraryViewModel, MainActivity mainActivity, List entries, MutableState filterState, MutableState guideState, MutableState railPrimaryState, MutableState railSecondaryState, MutableState intelligenceState) {
         this.viewModel = libraryViewModel;
         this.activity = mainActivity;
-        this.entries = list;
+        this.entries = entries;
         this.filterState = filterState;
         this.guideState = guideState;
         this.railPrimaryState = railPrimaryState;

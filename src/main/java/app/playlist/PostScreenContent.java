@@ -100,9 +100,9 @@ public final class PostScreenContent implements Function2 {
     public final int variant;
     public final Object captured;
 
-    public PostScreenContent(int i, Object obj) {
-        this.variant = i;
-        this.captured = obj;
+    public PostScreenContent(int variant, Object captured) {
+        this.variant = variant;
+        this.captured = captured;
     }
 
     @Override

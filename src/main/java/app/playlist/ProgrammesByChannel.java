@@ -13,9 +13,9 @@ public final class ProgrammesByChannel extends Y4.j_2 implements f5.e_2 {
 
     public final ArrayList programmes;
 
-    public ProgrammesByChannel(ArrayList arrayList, W4.c_2 continuation) {
+    public ProgrammesByChannel(ArrayList programmes, W4.c_2 continuation) {
         super(2, continuation);
-        this.programmes = arrayList;
+        this.programmes = programmes;
     }
 
     @Override

@@ -17,11 +17,11 @@ public final class ProgressCollector extends SuspendLambda implements Function2 
     public final FloatRef $progress;
     public final LibraryViewModel this$0;
 
-    public ProgressCollector(LibraryViewModel libraryViewModel, Continuation continuation, FloatRef floatRef, List list) {
+    public ProgressCollector(LibraryViewModel libraryViewModel, Continuation continuation, FloatRef floatRef, List allChannels) {
         super(2, continuation);
         this.this$0 = libraryViewModel;
         this.$progress = floatRef;
-        this.$allChannels = list;
+        this.$allChannels = allChannels;
     }
 
     @Override // f5.Function2

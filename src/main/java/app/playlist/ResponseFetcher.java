@@ -42,13 +42,13 @@ public final class ResponseFetcher extends SuspendLambda implements Function2 {
     public final byte[] body;
     public final int maxBytes;
 
-    public ResponseFetcher(String str, String str2, Map map, byte[] bArr, int i, Continuation continuation) {
+    public ResponseFetcher(String url, String method, Map headers, byte[] body, int maxBytes, Continuation continuation) {
         super(2, continuation);
-        this.url = str;
-        this.method = str2;
-        this.headers = map;
-        this.body = bArr;
-        this.maxBytes = i;
+        this.url = url;
+        this.method = method;
+        this.headers = headers;
+        this.body = body;
+        this.maxBytes = maxBytes;
     }
 
     @Override

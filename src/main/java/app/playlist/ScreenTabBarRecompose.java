@@ -18,15 +18,15 @@ public final class ScreenTabBarRecompose implements f5.e_2 {
      * The trailing int is taken but never stored, and the first callback is kept as onBack while
      * the second becomes onSelect.
      */
-    public ScreenTabBarRecompose(LibraryViewModel channelViewModel, NavTab navTab, f5.a_2 function0, f5.a_2 function02, f5.a_2 function03, f5.a_2 function04, f5.a_2 function05, f5.a_2 function06, int i) {
+    public ScreenTabBarRecompose(LibraryViewModel channelViewModel, NavTab navTab, f5.a_2 onBack, f5.a_2 onSelect, f5.a_2 onShow, f5.a_2 onHide, f5.a_2 onRetry, f5.a_2 onDismiss, int i) {
         this.viewModel = channelViewModel;
         this.navTab = navTab;
-        this.onBack = function0;
-        this.onSelect = function02;
-        this.onShow = function03;
-        this.onHide = function04;
-        this.onRetry = function05;
-        this.onDismiss = function06;
+        this.onBack = onBack;
+        this.onSelect = onSelect;
+        this.onShow = onShow;
+        this.onHide = onHide;
+        this.onRetry = onRetry;
+        this.onDismiss = onDismiss;
     }
 
     @Override

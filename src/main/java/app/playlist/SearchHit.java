@@ -14,21 +14,21 @@ public final class SearchHit {
     public final String playlistId;
     public final String categoryName;
 
-    public SearchHit(String str, SearchHitKind kind, String str2, String str3, int i, Channel channel2, Programme programme2, String playlistId2, String categoryName2, int i2) {
-        g5.j_2.e(str, "id");
-        g5.j_2.e(str2, "title");
-        g5.j_2.e(str3, "subtitle");
+    public SearchHit(String hitId, SearchHitKind kind, String title, String subtitle, int score, Channel channel2, Programme programme2, String playlistId2, String categoryName2, int mask) {
+        g5.j_2.e(hitId, "id");
+        g5.j_2.e(title, "title");
+        g5.j_2.e(subtitle, "subtitle");
         // Each set bit in the mask (32, 64, 128, 256) forces the matching optional field to null
         // regardless of the argument passed.
-        Channel channel3 = (i2 & 32) != 0 ? null : channel2;
-        Programme programme3 = (i2 & 64) != 0 ? null : programme2;
-        String playlistId3 = (i2 & 128) != 0 ? null : playlistId2;
-        String categoryName3 = (i2 & 256) != 0 ? null : categoryName2;
-        this.hitId = str;
+        Channel channel3 = (mask & 32) != 0 ? null : channel2;
+        Programme programme3 = (mask & 64) != 0 ? null : programme2;
+        String playlistId3 = (mask & 128) != 0 ? null : playlistId2;
+        String categoryName3 = (mask & 256) != 0 ? null : categoryName2;
+        this.hitId = hitId;
         this.kind = kind;
-        this.title = str2;
-        this.subtitle = str3;
-        this.score = i;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.score = score;
         this.channel = channel3;
         this.programme = programme3;
         this.playlistId = playlistId3;

@@ -149,8 +149,8 @@ public final class SearchResultComparator implements Comparator {
         }
     }
 
-    public SearchResultComparator(int i, ArrayList arrayList) {
-        this.variant = i;
-        this.terms = arrayList;
+    public SearchResultComparator(int variant, ArrayList terms) {
+        this.variant = variant;
+        this.terms = terms;
     }
 }

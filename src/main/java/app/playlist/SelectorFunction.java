@@ -10,9 +10,9 @@ public final class SelectorFunction implements BiFunction {
     public final int $r8$classId;
     public final f5.e_2 delegate;
 
-    public SelectorFunction(int i, f5.e_2 function) {
-        this.$r8$classId = i;
-        this.delegate = function;
+    public SelectorFunction(int classId, f5.e_2 delegate) {
+        this.$r8$classId = classId;
+        this.delegate = delegate;
     }
 
     @Override

@@ -118,9 +118,9 @@ public final class SettingsFilterContent implements f5.f_2 {
         }
     }
 
-    public SettingsFilterContent(List list, X.X_2 state, int i) {
-        this.variant = i;
-        this.selected = list;
+    public SettingsFilterContent(List selected, X.X_2 state, int variant) {
+        this.variant = variant;
+        this.selected = selected;
         this.settingsState = state;
     }
 }

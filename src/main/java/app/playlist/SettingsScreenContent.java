@@ -169,8 +169,8 @@ public final class SettingsScreenContent implements f5.e_2 {
         }
     }
 
-    public SettingsScreenContent(X.X_2 state, int i) {
-        this.variant = i;
+    public SettingsScreenContent(X.X_2 state, int variant) {
+        this.variant = variant;
         this.state = state;
     }
 }

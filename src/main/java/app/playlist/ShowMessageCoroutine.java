@@ -7,10 +7,10 @@ public final class ShowMessageCoroutine extends Y4.j_2 implements f5.e_2 {
     public final String message;
     public final LibraryViewModel viewModel;
 
-    public ShowMessageCoroutine(LibraryViewModel libraryViewModel, W4.c_2 continuation, String str) {
+    public ShowMessageCoroutine(LibraryViewModel libraryViewModel, W4.c_2 continuation, String message) {
         super(2, continuation);
         this.viewModel = libraryViewModel;
-        this.message = str;
+        this.message = message;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class SourceLabelComposable implements Function2 {
     public final int kind;
     public final Playlist state;
 
-    public SourceLabelComposable(Playlist playlist, int i) {
-        this.kind = i;
+    public SourceLabelComposable(Playlist playlist, int kind) {
+        this.kind = kind;
         this.state = playlist;
     }
 

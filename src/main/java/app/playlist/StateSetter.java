@@ -8,8 +8,8 @@ public final class StateSetter implements f5.a_2 {
     public final int $r8$classId;
     public final X.X_2 state;
 
-    public StateSetter(X.X_2 state, int i) {
-        this.$r8$classId = i;
+    public StateSetter(X.X_2 state, int classId) {
+        this.$r8$classId = classId;
         this.state = state;
     }
 

@@ -8,9 +8,9 @@ public final class TextContent implements f5.e_2 {
     public final int variant;
     public final String $text;
 
-    public TextContent(String str, int variant) {
+    public TextContent(String text, int variant) {
         this.variant = variant;
-        this.$text = str;
+        this.$text = text;
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class ToggleFavoriteAction implements f5.a_2 {
     public final LibraryViewModel $viewModel;
     public final int $r8$classId;
 
-    public ToggleFavoriteAction(LibraryViewModel libraryViewModel, Channel channel, int i) {
+    public ToggleFavoriteAction(LibraryViewModel libraryViewModel, Channel channel, int classId) {
         this.$viewModel = libraryViewModel;
         this.$channel = channel;
-        this.$r8$classId = i;
+        this.$r8$classId = classId;
     }
 
     @Override // f5.Function0
