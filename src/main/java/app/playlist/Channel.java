@@ -31,25 +31,25 @@ public final class Channel {
     public final String tvgId;
     public final String tvgName;
 
-    public Channel(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, boolean z, boolean z2, String str10, Long l) {
-        Intrinsics.checkNotNullParameter(str3, "streamUrl");
-        this.id = str;
-        this.name = str2;
-        this.streamUrl = str3;
-        this.logoUrl = str4;
-        this.group = str5;
-        this.tvgId = str6;
-        this.tvgName = str7;
-        this.country = str8;
-        this.language = str9;
-        this.favorite = z;
-        this.dead = z2;
-        this.lastError = str10;
-        this.lastValidatedAt = l;
-        String str11 = str;
+    public Channel(String id, String name, String streamUrl, String logoUrl, String group, String tvgId, String tvgName, String country, String language, boolean favorite, boolean dead, String lastError, Long lastValidatedAt) {
+        Intrinsics.checkNotNullParameter(streamUrl, "streamUrl");
+        this.id = id;
+        this.name = name;
+        this.streamUrl = streamUrl;
+        this.logoUrl = logoUrl;
+        this.group = group;
+        this.tvgId = tvgId;
+        this.tvgName = tvgName;
+        this.country = country;
+        this.language = language;
+        this.favorite = favorite;
+        this.dead = dead;
+        this.lastError = lastError;
+        this.lastValidatedAt = lastValidatedAt;
+        String resolvedId = id;
         // resolvedId keeps a non-blank id as given. A blank id is replaced by a hash of the URL,
         // so two entries with the same URL and no id get the same resolvedId.
-        if (StringsKt.isBlank(str11)) {
+        if (StringsKt.isBlank(resolvedId)) {
             // Without an explicit id, derive one from the first 16 bytes of the stream URL's SHA-256
             MessageDigest instance;
             try {
@@ -59,30 +59,30 @@ public final class Channel {
             } catch (NoSuchAlgorithmException e) {
                 throw sneakyThrow(e);
             }
-            byte[] bytes = str3.getBytes(Charsets.UTF_8);
+            byte[] bytes = streamUrl.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] digest = instance.digest(bytes);
             Intrinsics.checkNotNull(digest);
             // Only the first 16 of the 32 digest bytes are kept, joined with no separator, and
             // each byte is formatted by the given function.
-            str11 = CollectionsKt.joinToString$default(ArraysKt.take(digest, 16), "", null, null, new DispatchFunction(21), 30);
+            resolvedId = CollectionsKt.joinToString$default(ArraysKt.take(digest, 16), "", null, null, new DispatchFunction(21), 30);
         }
-        this.resolvedId = str11;
+        this.resolvedId = resolvedId;
         // A null or blank group falls back to "Uncategorized", so groupName is never blank, while
         // group keeps its raw value.
-        String str12 = str5 != null ? StringsKt.isBlank(str5) ? null : str5 : null;
-        if (str12 == null) {
-            str12 = "Uncategorized";
+        String groupName = group != null ? StringsKt.isBlank(group) ? null : group : null;
+        if (groupName == null) {
+            groupName = "Uncategorized";
         }
-        this.groupName = str12;
+        this.groupName = groupName;
     }
 
     /**
      * The bit mask chooses which optional arguments fall back to null. The id is passed as "", so
      * resolvedId is always taken from the URL hash.
      */
-    public Channel(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, Long l, int i) {
-        this("", str, str2, (i & 8) != 0 ? null : str3, str4, str5, str6, str7, str8, false, false, (String) null, (i & 4096) != 0 ? null : l);
+    public Channel(String name, String streamUrl, String logoUrl, String group, String tvgId, String tvgName, String country, String language, Long lastValidatedAt, int mask) {
+        this("", name, streamUrl, (mask & 8) != 0 ? null : logoUrl, group, tvgId, tvgName, country, language, false, false, null, (mask & 4096) != 0 ? null : lastValidatedAt);
     }
 
     /** A channel with all nine values given (mask 0). */
@@ -94,35 +94,35 @@ public final class Channel {
      * Copies a channel, replacing only group, favorite, dead, lastError and lastValidatedAt; a set
      * bit in the mask keeps the old value instead.
      */
-    public static Channel copy(Channel channel, String str, boolean z, boolean z2, String str2, Long l, int i) {
-        String str3 = channel.id;
-        String str4 = channel.name;
-        String str5 = channel.streamUrl;
-        String str6 = channel.logoUrl;
-        if ((i & 16) != 0) {
-            str = channel.group;
+    public static Channel copy(Channel channel, String group, boolean favorite, boolean dead, String lastError, Long lastValidatedAt, int mask) {
+        String id = channel.id;
+        String name = channel.name;
+        String streamUrl = channel.streamUrl;
+        String logoUrl = channel.logoUrl;
+        if ((mask & 16) != 0) {
+            group = channel.group;
         }
-        String str7 = channel.tvgId;
-        String str8 = channel.tvgName;
-        String str9 = channel.country;
-        String str10 = channel.language;
-        if ((i & 512) != 0) {
-            z = channel.favorite;
+        String tvgId = channel.tvgId;
+        String tvgName = channel.tvgName;
+        String country = channel.country;
+        String language = channel.language;
+        if ((mask & 512) != 0) {
+            favorite = channel.favorite;
         }
-        if ((i & 1024) != 0) {
-            z2 = channel.dead;
+        if ((mask & 1024) != 0) {
+            dead = channel.dead;
         }
-        if ((i & 2048) != 0) {
-            str2 = channel.lastError;
+        if ((mask & 2048) != 0) {
+            lastError = channel.lastError;
         }
-        if ((i & 4096) != 0) {
-            l = channel.lastValidatedAt;
+        if ((mask & 4096) != 0) {
+            lastValidatedAt = channel.lastValidatedAt;
         }
         channel.getClass();
-        Intrinsics.checkNotNullParameter(str3, "id");
-        Intrinsics.checkNotNullParameter(str4, "name");
-        Intrinsics.checkNotNullParameter(str5, "streamUrl");
-        return new Channel(str3, str4, str5, str6, str, str7, str8, str9, str10, z, z2, str2, l);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(streamUrl, "streamUrl");
+        return new Channel(id, name, streamUrl, logoUrl, group, tvgId, tvgName, country, language, favorite, dead, lastError, lastValidatedAt);
     }
 
     /**
@@ -200,45 +200,32 @@ public final class Channel {
 
     @Override
     public final String toString() {
-        String str = this.id;
-        String str2 = this.name;
-        String str3 = this.streamUrl;
-        String str4 = this.logoUrl;
-        String str5 = this.group;
-        String str6 = this.tvgId;
-        String str7 = this.tvgName;
-        String str8 = this.country;
-        String str9 = this.language;
-        boolean z = this.favorite;
-        boolean z2 = this.dead;
-        String str10 = this.lastError;
-        Long l = this.lastValidatedAt;
         StringBuilder b = new StringBuilder("Channel(id=");
-        b.append(str);
+        b.append(this.id);
         b.append(", name=");
-        b.append(str2);
+        b.append(this.name);
         b.append(", streamUrl=");
-        b.append(str3);
+        b.append(this.streamUrl);
         b.append(", logoUrl=");
-        b.append(str4);
+        b.append(this.logoUrl);
         b.append(", group=");
-        b.append(str5);
+        b.append(this.group);
         b.append(", tvgId=");
-        b.append(str6);
+        b.append(this.tvgId);
         b.append(", tvgName=");
-        b.append(str7);
+        b.append(this.tvgName);
         b.append(", country=");
-        b.append(str8);
+        b.append(this.country);
         b.append(", language=");
-        b.append(str9);
+        b.append(this.language);
         b.append(", favorite=");
-        b.append(z);
+        b.append(this.favorite);
         b.append(", dead=");
-        b.append(z2);
+        b.append(this.dead);
         b.append(", lastError=");
-        b.append(str10);
+        b.append(this.lastError);
         b.append(", lastValidatedAt=");
-        b.append(l);
+        b.append(this.lastValidatedAt);
         b.append(")");
         return b.toString();
     }
