@@ -31,20 +31,20 @@ public final class ChannelCardLambda implements f5.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        X.F_2 z = (X.F_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !z.A()) {
+        X.F_2 composer = (X.F_2) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
             o0.n_2 modifier = o0.n_2.a;
             o0.q_2 listModifier = y.s0_2.c(modifier, 0.74f);
             y.f_2 spacing = y.h_2.g(12);
-            z.W(-648687301);
+            composer.W(-648687301);
             LibraryViewModel viewModel = this.viewModel;
             // Uses the non-short-circuit | so that both h() calls run and the composer records
             // both inputs.
-            boolean b = z.h(viewModel) | z.h(this.activity);
-            Object obj3 = z.L();
+            boolean inputsChanged = composer.h(viewModel) | composer.h(this.activity);
+            Object obj3 = composer.L();
             // The remembered content is rebuilt only when an input changed or nothing was stored
             // yet.
-            if (b || obj3 == X.j_2.a) {
+            if (inputsChanged || obj3 == X.j_2.a) {
                 obj3 = new PostListBuilder(
                     viewModel, 
                     this.activity, 
@@ -55,14 +55,14 @@ public final class ChannelCardLambda implements f5.e_2 {
                     (runtime.MutableState) this.errorMessage, 
                     (runtime.MutableState) this.selection
                 );
-                z.h0(obj3);
+                composer.h0(obj3);
             }
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) obj3;
-            z.p(false);
+            composer.p(false);
             // The list fills 74% of the available space, with 12 units between items.
-            L4.a_2.b(listModifier, null, null, spacing, null, null, false, null, content, z, 24582, 494);
+            L4.a_2.b(listModifier, null, null, spacing, null, null, false, null, content, composer, 24582, 494);
         } else {
-            z.R();
+            composer.R();
         }
         return S4.m_2.a;
     }

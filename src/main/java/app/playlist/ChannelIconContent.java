@@ -22,42 +22,42 @@ public final class ChannelIconContent implements f5.e_2 {
         int intValue;
         switch (this.caseIndex) {
             case 0: {
-                X.F_2 z = (X.F_2) obj;
+                X.F_2 composer = (X.F_2) obj;
                 intValue = ((Number) obj2).intValue();
                 // Low two bits of the changed flags equal to 2 with a composer that can skip means
                 // nothing changed, so the body is skipped via R().
-                if ((intValue & 3) != 2 || !z.A()) {
+                if ((intValue & 3) != 2 || !composer.A()) {
                     Channel item2 = this.item;
-                    String str = item2.logoUrl;
+                    String logoUrl = item2.logoUrl;
                     // A null or blank logo URL falls back to the built-in TV icon instead of
                     // loading an image.
-                    if (str == null || o5.h_2.g0(str)) {
-                        z.W(-2027691896);
+                    if (logoUrl == null || o5.h_2.g0(logoUrl)) {
+                        composer.W(-2027691896);
                         o0.i alignment = o0.b_2.n;
                         o0.n_2 modifier = o0.n_2.a;
                         M0.S s = y.n_2.d(alignment, false);
                         // The composer's compound key hash is stored into the node so saved state
                         // can be matched back to this position.
-                        intValue = Long.hashCode(z.T);
-                        X.k0_2 l = z.l();
-                        o0.q_2 materialized = o0.a_2.c(z, modifier);
+                        intValue = Long.hashCode(composer.T);
+                        X.k0_2 localMap = composer.l();
+                        o0.q_2 materialized = o0.a_2.c(composer, modifier);
                         O0.h_2.a.getClass();
                         O0.f_2 nodeFactory = O0.g_2.b;
-                        z.a0();
+                        composer.a0();
                         // When the composer is inserting, a new layout node is created from the
                         // factory; otherwise the existing node is reused.
-                        if (z.S) {
-                            z.k(nodeFactory);
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            z.k0();
+                            composer.k0();
                         }
                         // These setters must run after the node is created or reused, since they
                         // write into that current node.
-                        X.p_2.x(z, O0.g_2.f, s);
-                        X.p_2.x(z, O0.g_2.e, l);
-                        X.p_2.x(z, O0.g_2.g, Integer.valueOf(intValue));
-                        X.p_2.t(z, O0.g_2.h);
-                        X.p_2.x(z, O0.g_2.d, materialized);
+                        X.p_2.x(composer, O0.g_2.f, s);
+                        X.p_2.x(composer, O0.g_2.e, localMap);
+                        X.p_2.x(composer, O0.g_2.g, Integer.valueOf(intValue));
+                        X.p_2.t(composer, O0.g_2.h);
+                        X.p_2.x(composer, O0.g_2.d, materialized);
                         B0.g_2 tvIcon = V1.h_2.d;
                         // The TV vector is built once and cached in a static field, so later
                         // compositions reuse the same icon.
@@ -92,22 +92,22 @@ public final class ChannelIconContent implements f5.e_2 {
                             tvIcon = iconBuilder.b();
                             V1.h_2.d = tvIcon;
                         }
-                        U.n0_2.a(tvIcon, null, null, v0.s_2.c, z, 3120, 4);
-                        z.p(true);
+                        U.n0_2.a(tvIcon, null, null, v0.s_2.c, composer, 3120, 4);
+                        composer.p(true);
                     } else {
-                        z.W(-2027693792);
-                        String str2 = item2.logoUrl;
+                        composer.W(-2027693792);
+                        String imageUrl = item2.logoUrl;
                         o0.q_2 paddedModifier = y.b_2.u(o0.n_2.a, 3);
-                        z.X(1451072229);
+                        composer.X(1451072229);
                         A.i transform = A3.q_2.C;
                         o0.i alignment = o0.b_2.n;
                         M0.Y_2 contentScale = M0.h_2.b;
                         A3.y_2 imageOptions = A3.z_2.a;
                         // An image loader supplied through the composition wins; otherwise a
                         // process-wide singleton is used.
-                        z3.i imageLoader = (z3.i) z.j(A3.A_2.a);
+                        z3.i imageLoader = (z3.i) composer.j(A3.A_2.a);
                         if (imageLoader == null) {
-                            Context context = (Context) z.j(AndroidCompositionLocals_androidKt.b);
+                            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
                             imageLoader = z3.a_2.b;
                             if (imageLoader == null) {
                                 // Double-checked locking: the field is read again inside the lock
@@ -122,55 +122,55 @@ public final class ChannelIconContent implements f5.e_2 {
                                 }
                             }
                         }
-                        z.X(2032051394);
-                        A3.z_2.a(new A3.s_2(str2, imageOptions, imageLoader), paddedModifier, transform, alignment, contentScale, z, 432, 0);
+                        composer.X(2032051394);
+                        A3.z_2.a(new A3.s_2(imageUrl, imageOptions, imageLoader), paddedModifier, transform, alignment, contentScale, composer, 432, 0);
                         // Two p(false) calls close the two groups opened by X() above, in reverse
                         // order.
-                        z.p(false);
-                        z.p(false);
+                        composer.p(false);
+                        composer.p(false);
                     }
                     // Closes the W() group of whichever branch ran; every W() must be matched
                     // here.
-                    z.p(false);
+                    composer.p(false);
                 } else {
-                    z.R();
+                    composer.R();
                 }
                 return S4.m_2.a;
             }
             case 1: {
-                X.F_2 z = (X.F_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !z.A()) {
+                X.F_2 composer = (X.F_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
                     boolean favorite = this.item.favorite;
                     // The icon, label and tint all follow the favourite flag, so the label always
                     // describes the action a tap would take.
                     B0.g_2 icon = favorite ? android.support.v4.media.session.b_2.j() : a.a_2.x();
-                    String str3 = favorite ? "Remove from Favorites" : "Save to Favorites";
+                    String description = favorite ? "Remove from Favorites" : "Save to Favorites";
                     long tint = favorite ? ComposableScreensKt.liveColor : v0.s_2.d;
-                    U.n0_2.a(icon, str3, y.s0_2.i(o0.n_2.a, 22), tint, z, 384, 0);
+                    U.n0_2.a(icon, description, y.s0_2.i(o0.n_2.a, 22), tint, composer, 384, 0);
                 } else {
-                    z.R();
+                    composer.R();
                 }
                 return S4.m_2.a;
             }
             case 2: {
-                X.F_2 z = (X.F_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !z.A()) {
+                X.F_2 composer = (X.F_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
                     boolean favorite = this.item.favorite;
                     U.n0_2.a(favorite ? android.support.v4.media.session.b_2.j() : a.a_2.x(),
-                            favorite ? "Remove from Favorites" : "Save to Favorites", null, ComposableScreensKt.liveColor, z, 3072, 4);
+                            favorite ? "Remove from Favorites" : "Save to Favorites", null, ComposableScreensKt.liveColor, composer, 3072, 4);
                 } else {
-                    z.R();
+                    composer.R();
                 }
                 return S4.m_2.a;
             }
             default: {
-                X.F_2 z = (X.F_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !z.A()) {
+                X.F_2 composer = (X.F_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
                     boolean favorite = this.item.favorite;
                     U.n0_2.a(favorite ? android.support.v4.media.session.b_2.j() : a.a_2.x(),
-                            favorite ? "Remove from Favorites" : "Save to Favorites", null, ComposableScreensKt.liveColor, z, 3072, 4);
+                            favorite ? "Remove from Favorites" : "Save to Favorites", null, ComposableScreensKt.liveColor, composer, 3072, 4);
                 } else {
-                    z.R();
+                    composer.R();
                 }
                 return S4.m_2.a;
             }

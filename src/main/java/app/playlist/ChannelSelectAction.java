@@ -56,9 +56,9 @@ public final class ChannelSelectAction implements Function0 {
                 // A category hit only changes the selected category and never starts playback; a
                 // null category name does nothing.
                 if (hitKind == SearchHitKind.Category) {
-                    String str = hit.categoryName;
-                    if (str != null) {
-                        prism.selectCategory(str);
+                    String category = hit.categoryName;
+                    if (category != null) {
+                        prism.selectCategory(category);
                     }
                 } else {
                     Channel found;
@@ -70,9 +70,9 @@ public final class ChannelSelectAction implements Function0 {
                         case 2:
                             found = hit.channel;
                             if (found != null) {
-                                String str2 = hit.playlistId;
-                                if (str2 != null) {
-                                    prism.selectPlaylist(str2);
+                                String playlistId = hit.playlistId;
+                                if (playlistId != null) {
+                                    prism.selectPlaylist(playlistId);
                                 }
                                 prism.setSelectedGroup(null);
                                 prism.searchText.setValue("");

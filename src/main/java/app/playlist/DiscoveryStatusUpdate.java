@@ -32,9 +32,7 @@ public final class DiscoveryStatusUpdate extends Y4.j_2 implements f5.e_2 {
 
     @Override
     public final W4.c_2 k(W4.c_2 continuation, Object obj) {
-        Object obj2 = this.redditResult;
-        Object obj3 = this.githubResult;
-        return new DiscoveryStatusUpdate(this.viewModel, this.githubPlaylists, obj2, obj3, continuation);
+        return new DiscoveryStatusUpdate(this.viewModel, this.githubPlaylists, this.redditResult, this.githubResult, continuation);
     }
 
     @Override

@@ -122,7 +122,7 @@ public final class GuideScreenLambda implements Function2 {
                     }
                     U.P1_2.b(statusText, null, v0.s_2.d, g.a_2.N(12), null, 0L, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
                     X.X_2 stringState = this.xmlState;
-                    String str = (String) stringState.getValue();
+                    String feedUrl = (String) stringState.getValue();
                     composer2.W(-1154182229);
                     boolean changed2 = composer2.f(stringState);
                     Object rememberedValue2 = composer2.L();
@@ -136,7 +136,7 @@ public final class GuideScreenLambda implements Function2 {
                     }
                     Function1 function1 = (Function1) rememberedValue2;
                     composer2.p(false);
-                    U.Z0_2.a(str, function1, y.s0_2.d(modifier, 1.0F), false, null, DesignTokens.feedUrlLabel, DesignTokens.feedUrlPlaceholder, null, null, null, null, null, false, 0, 2, null, null, composer2, 14156160, 805306368, 7864120);
+                    U.Z0_2.a(feedUrl, function1, y.s0_2.d(modifier, 1.0F), false, null, DesignTokens.feedUrlLabel, DesignTokens.feedUrlPlaceholder, null, null, null, null, null, false, 0, 2, null, null, composer2, 14156160, 805306368, 7864120);
                     // Row holding the action buttons
                     y.o0_2 rowPolicy = y.n0_2.a(y.h_2.g(8), o0.b_2.s, composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.T);

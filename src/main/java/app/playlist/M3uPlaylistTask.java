@@ -14,7 +14,7 @@ public final class M3uPlaylistTask implements f5.c_2 {
     @Override
     public final Object b(Object obj) {
         kotlin.Unit unit = S4.m_2.a;
-        String str = this.source;
+        String source = this.source;
         switch (this.kind) {
             case 0: {
                 // true when the last non-blank line before the match starts with #EXTINF
@@ -24,7 +24,7 @@ public final class M3uPlaylistTask implements f5.c_2 {
                 boolean isExtinf = false;
                 // Only the text before the match start is scanned, so a match at offset 0 yields
                 // false.
-                String prefix = str.substring(0, start);
+                String prefix = source.substring(0, start);
                 g5.j_2.d(prefix, "substring(...)");
                 Iterator iterator = o5.h_2.i0(prefix).iterator();
                 Object lastLine = null;
@@ -56,12 +56,12 @@ public final class M3uPlaylistTask implements f5.c_2 {
                 m5.e_2[] properties = W0.x_2.a;
                 W0.y_2 key = W0.v_2.d;
                 m5.e_2 property = W0.x_2.a[2];
-                receiver.b(key, str);
+                receiver.b(key, source);
                 return unit;
             }
             default: {
                 W0.z_2 receiver = (W0.z_2) obj;
-                W0.x_2.b(receiver, str);
+                W0.x_2.b(receiver, source);
                 W0.x_2.c(receiver, 5);
                 return unit;
             }

@@ -135,15 +135,15 @@ public final class PlayerEventListener implements U1.d0_2 {
         // A new media item is mapped back to a channel by resolvedId; an unknown id leaves
         // selection unchanged, and a match clears the error title.
         if (mediaItem != null) {
-            String str = mediaItem.a;
-            if (str != null) {
+            String mediaId = mediaItem.a;
+            if (mediaId != null) {
                 MainActivity activity = this.activity;
                 n5.j_2 allChannels = n5.m_2.M(T4.n_2.c0(activity.getPrism().getPlaylists()), new DispatchFunction(28));
                 n5.h_2 it = new n5.h_2(allChannels);
                 Object item = null;
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (Intrinsics.areEqual(((Channel) next).resolvedId, str)) {
+                    if (Intrinsics.areEqual(((Channel) next).resolvedId, mediaId)) {
                         item = next;
                         break;
                     }

@@ -28,14 +28,14 @@ public final class PlaylistFileNameLambda implements f5.a_2 {
             case 1: {
                 Playlist activePlaylist = this.playlistProvider.findActivePlaylist();
                 d.k_2 launcher = this.filePicker;
-                String str = activePlaylist != null ? activePlaylist.name : null;
+                String fileName = activePlaylist != null ? activePlaylist.name : null;
                 // The suffix is added only to a non-null name, so the fallback check below catches
                 // both a missing playlist and a missing name.
-                if (str != null)
-                    str = str + ".m3u";
-                if (str == null)
-                    str = "Prism Playlist.m3u";
-                launcher.Y(str);
+                if (fileName != null)
+                    fileName = fileName + ".m3u";
+                if (fileName == null)
+                    fileName = "Prism Playlist.m3u";
+                launcher.Y(fileName);
                 return S4.m_2.a;
             }
             case 2: {

@@ -28,9 +28,9 @@ public final class PlaylistListCallback implements f5.c_2 {
     public final Object b(Object obj) {
         switch (this.$r8$classId) {
             case 0:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
-                this.$viewModel.searchText.setValue(str);
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.$viewModel.searchText.setValue(text);
                 return Unit.INSTANCE;
             case 1:
                 LazyListScope lazyListScope = (LazyListScope) obj;
@@ -44,9 +44,9 @@ public final class PlaylistListCallback implements f5.c_2 {
                 lazyListScope.items(list.size(), null, new LazyListInterval(list, 1, false), new i0.d_2(802480018, new ListRowContent(list, libraryViewModel, 1), true));
                 return Unit.INSTANCE;
             case 2:
-                String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter(str2, "it");
-                this.$viewModel.selectedCategory.setValue(str2);
+                String category = (String) obj;
+                Intrinsics.checkNotNullParameter(category, "it");
+                this.$viewModel.selectedCategory.setValue(category);
                 return Unit.INSTANCE;
             case 3:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
@@ -55,9 +55,9 @@ public final class PlaylistListCallback implements f5.c_2 {
                 lazyListScope2.items(playlists.b(), null, new ItemProvider(2, playlists), new i0.d_2(802480018, new ListRowContent(playlists, this.$viewModel, 2), true));
                 return Unit.INSTANCE;
             case 4:
-                String str3 = (String) obj;
-                Intrinsics.checkNotNullParameter(str3, "it");
-                List list2 = (List) this.$viewModel.guideChannels.get(str3);
+                String channelKey = (String) obj;
+                Intrinsics.checkNotNullParameter(channelKey, "it");
+                List list2 = (List) this.$viewModel.guideChannels.get(channelKey);
                 // An unknown group returns an empty list instead of null.
                 if (list2 == null) {
                     list2 = EmptyList.INSTANCE;
@@ -65,11 +65,11 @@ public final class PlaylistListCallback implements f5.c_2 {
                 // Returns a copy, so the caller cannot change the list stored in the map.
                 return CollectionsKt.toList(list2);
             default:
-                String str4 = (String) obj;
+                String message = (String) obj;
                 LibraryViewModel libraryViewModel2 = this.$viewModel;
                 // Launched on the view model's scope, so the message coroutine outlives this
                 // callback.
-                BuildersKt.launch$default(libraryViewModel2.scope, null, new ShowMessageCoroutine(libraryViewModel2, null, str4), 3);
+                BuildersKt.launch$default(libraryViewModel2.scope, null, new ShowMessageCoroutine(libraryViewModel2, null, message), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -17,19 +17,18 @@ public final class PlaylistTitleLambda extends Y4.j_2 implements f5.e_2 {
 
     @Override
     public final W4.c_2 k(W4.c_2 continuation, Object obj) {
-        String str = this.url;
-        return new PlaylistTitleLambda(this.sourceId, str, continuation);
+        return new PlaylistTitleLambda(this.sourceId, this.url, continuation);
     }
 
     @Override
     public final Object o(Object obj) {
         g.a_2.j0(obj);
-        String str = this.url;
+        String url = this.url;
         // Title is the last path segment of the URL without its query.
-        str = o5.h_2.s0(o5.h_2.r0(str, '/', str), '?');
+        url = o5.h_2.s0(o5.h_2.r0(url, '/', url), '?');
         // An empty or blank segment, such as from a URL ending in a slash, falls back to a fixed
         // default name.
-        String string2 = o5.h_2.g0(str) ? "Imported Playlist" : str;
-        return PlaylistFetcher.createPlaylist(this.sourceId, string2, this.url);
+        String title = o5.h_2.g0(url) ? "Imported Playlist" : url;
+        return PlaylistFetcher.createPlaylist(this.sourceId, title, this.url);
     }
 }

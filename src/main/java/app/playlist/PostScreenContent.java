@@ -110,7 +110,7 @@ public final class PostScreenContent implements Function2 {
         EmptyMarker empty = ComposerDefaults.empty;
         ModifierCompanion modifier = ModifierCompanion.instance;
         kotlin.Unit unit = Unit.INSTANCE;
-        Object obj3 = this.captured;
+        Object captured = this.captured;
         // Variants 0 to 6 are listed; any other value falls through to the ripple indicator body
         // in default, so an unknown variant never fails, it just draws the indicator.
         switch (this.variant) {
@@ -120,7 +120,7 @@ public final class PostScreenContent implements Function2 {
                 // then, and only if the composer allows skipping, is the body skipped and its
                 // group jumped over.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconBlock.draw((ImageVector) obj3, null, null, 0L, composer, 48, 12);
+                    IconBlock.draw((ImageVector) captured, null, null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -153,7 +153,7 @@ public final class PostScreenContent implements Function2 {
                     NodeUpdater.set(composer2, NodeSetters.setKeyHash, keyHash);
                     NodeUpdater.init(composer2, NodeSetters.initialize);
                     NodeUpdater.set(composer2, NodeSetters.setModifier, materialized);
-                    Programme programme = (Programme) obj3;
+                    Programme programme = (Programme) captured;
                     // A programme airing now shows "NOW"; otherwise its start time is formatted
                     // with DateFormat style 3, the short time style, in the default locale.
                     String timeText = programme.isNow() ? "NOW" : DateFormat.getTimeInstance(3).format(new Date(programme.start));
@@ -199,7 +199,7 @@ public final class PostScreenContent implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    SearchHit searchHit = (SearchHit) obj3;
+                    SearchHit searchHit = (SearchHit) captured;
                     Channel channel = searchHit.channel;
                     // A missing channel is treated like a channel that is not a favorite, so the
                     // outlined icon, save label and muted tint are shown.
@@ -215,7 +215,7 @@ public final class PostScreenContent implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    TextBlock.draw(((PlaylistDefaults) obj3).label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    TextBlock.draw(((PlaylistDefaults) captured).label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -233,7 +233,7 @@ public final class PostScreenContent implements Function2 {
                     // The dialog title string comes from resources at composition time, so it
                     // follows the current locale.
                     String dialog = ((Context) composer5.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(R.string.m3c_dialog);
-                    DialogContent dialogContent = (DialogContent) obj3;
+                    DialogContent dialogContent = (DialogContent) captured;
                     float minWidth = DialogSizes.minWidth;
                     float maxWidth = DialogSizes.maxWidth;
                     UiCallback sized = Sizes.sizeIn((UiCallback) dialogContent.modifier, minWidth, maxWidth, 10);
@@ -279,7 +279,7 @@ public final class PostScreenContent implements Function2 {
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer6.shouldExecute(intValue2 & 1, (3 & intValue2) != 2)) {
                     UiCallback fullWidth = Sizes.fillMaxWidth(modifier, 1.0f);
-                    RowSlots rowSlots = (RowSlots) obj3;
+                    RowSlots rowSlots = (RowSlots) captured;
                     // The row fills the width, applies the slot padding, has at least
                     // RowDefaults.minHeight, and carries a semantics modifier.
                     UiCallback rowModifier = SemanticsModifiers.semantics(Sizes.heightIn(LayoutModifiers.paddingWith(fullWidth, rowSlots.padding), RowDefaults.minHeight, 0.0f, 2), false, new DispatchFunction(6));
@@ -317,7 +317,7 @@ public final class PostScreenContent implements Function2 {
                 int intValue3 = ((Number) obj2).intValue();
                 if (composer7.shouldExecute(intValue3 & 1, (3 & intValue3) != 2)) {
                     UiCallback fullSize = Sizes.fillMaxSize(modifier, 1.0f);
-                    DialogSlots dialogSlots = (DialogSlots) obj3;
+                    DialogSlots dialogSlots = (DialogSlots) captured;
                     UiCallback wrapped = Sizes.wrap(LayoutModifiers.paddingWith(fullSize, (PaddingValues) dialogSlots.padding), WrapMode.defaultMode);
                     float spacing = ColumnDefaults.spacing;
                     UiCallback withDispatch = SemanticsModifiers.semantics(LayoutModifiers.paddingSymmetric(wrapped, 0.0f, spacing, 1), false, new DispatchFunction(6));
@@ -382,7 +382,7 @@ public final class PostScreenContent implements Function2 {
                     RippleIndication ripple = Ripples.create(false, 0.0f, 7);
                     // captured must be the InteractionSource that drives the ripple; the box
                     // itself has no content.
-                    BoxLayout.box(Indications.indication(clipped, (InteractionSource) obj3, ripple), composer8, 0);
+                    BoxLayout.box(Indications.indication(clipped, (InteractionSource) captured, ripple), composer8, 0);
                     break;
                 } else {
                     composer8.skipToGroupEnd();

@@ -67,11 +67,8 @@ public final class ResponseFetcher extends SuspendLambda implements Function2 {
         try {
             ImportIcons.throwOnFailure(obj);
             HttpClient client = HttpFetcher.client;
-            String str = this.method;
-            Map map = this.headers;
-            byte[] bArr = this.body;
             // The timeout argument is 12000; the final 32 is passed through as given.
-            final HttpCall call = HttpFetcher.executeRequest(this.url, str, 12000, map, bArr, 32);
+            final HttpCall call = HttpFetcher.executeRequest(this.url, this.method, 12000, this.headers, this.body, 32);
             try {
                 HttpResponse response = (HttpResponse) call.response;
                 int i = response.code;

@@ -36,9 +36,9 @@ public final class SourceLabelComposable implements Function2 {
                 X.F_2 composer2 = (X.F_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.A()) {
                     Playlist playlist2 = this.state;
-                    String str = playlist2.curated ? "✦ " : "";
+                    String prefix = playlist2.curated ? "✦ " : "";
                     int size = playlist2.channels.size();
-                    U.P1_2.b(str + playlist2.name + " · " + size, null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, null, composer2, 0, 24576, 245758);
+                    U.P1_2.b(prefix + playlist2.name + " · " + size, null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, null, composer2, 0, 24576, 245758);
                     break;
                 } else {
                     composer2.R();
