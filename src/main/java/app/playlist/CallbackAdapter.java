@@ -20,11 +20,11 @@ import runtime.Composer;
 public final class CallbackAdapter extends FunctionReferenceBase implements BlockFunction {
     public final int variant;
 
-    public CallbackAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+    public CallbackAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
         // The variant is assigned after the super call, so it does not go through the superclass
         // constructor arguments.
-        super(i, i2, cls, obj, str, str2);
-        this.variant = i3;
+        super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
     }
 
     @Override

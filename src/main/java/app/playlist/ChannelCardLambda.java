@@ -18,15 +18,15 @@ public final class ChannelCardLambda implements f5.e_2 {
     public final List channels;
     public final LibraryViewModel viewModel;
 
-    public ChannelCardLambda(LibraryViewModel viewModel, MainActivity activity, List channels, X.X_2 x_2, X.X_2 x_3, X.X_2 x_4, X.X_2 x_5, X.X_2 x_6) {
+    public ChannelCardLambda(LibraryViewModel viewModel, MainActivity activity, List channels, X.X_2 dialogVisible, X.X_2 menuVisible, X.X_2 loading, X.X_2 errorMessage, X.X_2 selection) {
         this.viewModel = viewModel;
         this.activity = activity;
         this.channels = channels;
-        this.dialogVisible = x_2;
-        this.menuVisible = x_3;
-        this.loading = x_4;
-        this.errorMessage = x_5;
-        this.selection = x_6;
+        this.dialogVisible = dialogVisible;
+        this.menuVisible = menuVisible;
+        this.loading = loading;
+        this.errorMessage = errorMessage;
+        this.selection = selection;
     }
 
     @Override

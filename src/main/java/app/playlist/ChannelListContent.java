@@ -42,17 +42,17 @@ public final class ChannelListContent implements f5.f_2 {
     public final Object f(Object paddingArg, Object composerArg, Object changedArg) {
         y.h0_2 paddingValues = (y.h0_2) paddingArg;
         X.F_2 composer = (X.F_2) composerArg;
-        int i = ((Number) changedArg).intValue();
+        int changedFlags = ((Number) changedArg).intValue();
         g5.j_2.e(paddingValues, "padding");
         // The two low bits of the change mask are unknown for the padding, so the composer is
         // asked directly. It yields 4 if the padding changed and 2 if not.
-        if ((i & 6) == 0) {
-            i |= composer.f(paddingValues) ? 4 : 2;
+        if ((changedFlags & 6) == 0) {
+            changedFlags |= composer.f(paddingValues) ? 4 : 2;
         }
         // When no input changed and the composer allows skipping, this call does no work and the
         // previous output is kept. Any new parameter must be folded into this mask test, or its
         // changes will be skipped.
-        if ((i & 19) == 18 && composer.A()) {
+        if ((changedFlags & 19) == 18 && composer.A()) {
             composer.R();
             return S4.m_2.a;
         }
@@ -142,11 +142,11 @@ public final class ChannelListContent implements f5.f_2 {
                         X.p_2.x(composer0, O0.g_2.g, h0);
                         X.p_2.t(composer0, O0.g_2.h);
                         X.p_2.x(composer0, O0.g_2.d, materialized0);
-                        long c = ComposableScreensKt.surfaceColor;
+                        long surfaceColor = ComposableScreensKt.surfaceColor;
                         // Weights 0.47 and 0.53 sum to 1.0, so the two panes fill the row exactly.
                         // Changing one weight without the other leaves a gap or squeezes the side
                         // pane.
-                        U.F1.a(y.s0_2.c(boxScope.a(o0.n_2.a, 0.47F, true), 1.0F), null, c, 0L, 0.0F, 0.0F, i0.i.d(1045831370, new ChannelScreenContent(state, activity, sectionState, headerState, 0), composer0), composer0, 12583296, 122);
+                        U.F1.a(y.s0_2.c(boxScope.a(o0.n_2.a, 0.47F, true), 1.0F), null, surfaceColor, 0L, 0.0F, 0.0F, i0.i.d(1045831370, new ChannelScreenContent(state, activity, sectionState, headerState, 0), composer0), composer0, 12583296, 122);
                         ComposableScreensKt.LibraryScreen(state, activity, y.s0_2.c(boxScope.a(o0.n_2.a, 0.53F, true), 1.0F), composer0, 0);
                         composer0.p(true);
                         composer0.p(false);

@@ -7,8 +7,8 @@ public final class GroupValueAccessor extends g5.o_2 {
 
     public static final GroupValueAccessor INSTANCE = new GroupValueAccessor(o5.d_2.class, "value", "getValue()Ljava/lang/String;");
 
-    public GroupValueAccessor(Class cls, String str, String str2) {
-        super(cls, str, str2);
+    public GroupValueAccessor(Class owner, String name, String signature) {
+        super(owner, name, signature);
     }
 
     @Override

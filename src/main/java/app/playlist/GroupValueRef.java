@@ -7,8 +7,8 @@ public final class GroupValueRef extends g5.o_2 {
 
     public static final GroupValueRef INSTANCE = new GroupValueRef(o5.d_2.class, "value", "getValue()Ljava/lang/String;");
 
-    public GroupValueRef(Class cls, String str, String str2) {
-        super(cls, str, str2);
+    public GroupValueRef(Class owner, String name, String signature) {
+        super(owner, name, signature);
     }
 
     @Override

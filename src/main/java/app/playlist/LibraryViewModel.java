@@ -341,8 +341,8 @@ public final class LibraryViewModel {
         return null;
     }
 
-    public final void setPlayingChannel(Channel c) {
-        playingChannel.setValue(c);
+    public final void setPlayingChannel(Channel channel) {
+        playingChannel.setValue(channel);
     }
 
     public final void applyKeywords(List blankEntries) {
@@ -377,8 +377,8 @@ public final class LibraryViewModel {
         selectedGroup.setValue(value);
     }
 
-    public final void setStatus(String str) {
-        this.status.setValue(str);
+    public final void setStatus(String message) {
+        this.status.setValue(message);
     }
 
     public final void toggleFavorite(final Channel channel) {
@@ -786,8 +786,8 @@ public final class LibraryViewModel {
                 : name + ": " + savedChannels.size() + " channels");
     }
 
-    public final q5.s0_2 runRefresh(String str, kotlin.jvm.functions.Function1 function1) {
-        LoadStateLambda task = new LoadStateLambda(this, str, function1, null);
+    public final q5.s0_2 runRefresh(String message, kotlin.jvm.functions.Function1 block) {
+        LoadStateLambda task = new LoadStateLambda(this, message, block, null);
         return q5.A_2.s(scope, null, task, 3);
     }
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.ensureActive
 
 internal class LoadStateLambda(
     private val viewModel: LibraryViewModel,
-    private val url: String,
+    private val message: String,
     private val block: suspend () -> Unit,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null,
 ) : suspend (CoroutineScope) -> Any? {
@@ -13,7 +13,7 @@ internal class LoadStateLambda(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // The flag is cleared in finally so it never stays set after an exception.
         viewModel.curating.value = true
-        viewModel.setStatus(url)
+        viewModel.setStatus(message)
         try {
             block()
         } catch (e: Exception) {

@@ -295,7 +295,7 @@ public final class PlaybackContent implements f5.f_2 {
                         X.p_2.x(baseModifierHolder, setModifier, rowMaterialized);
                         // Same enable rule as the compact layout: the highlighted button needs a
                         // playing channel.
-                        boolean z = playingChannel != null;
+                        boolean hasChannel = playingChannel != null;
                         o0.q_2 highlightModifier = t.y_2.e(baseModifier, v0.s_2.b(0.18f, ComposableScreensKt.successColor), E.e_2.a);
                         baseModifierHolder.W(-660748648);
                         boolean activityChanged = baseModifierHolder.h(activity);
@@ -306,7 +306,7 @@ public final class PlaybackContent implements f5.f_2 {
                         }
                         f5.a_2 onActivityAction = (f5.a_2) activityAction;
                         baseModifierHolder.p(false);
-                        U.p_2.d(onActivityAction, highlightModifier, z, null, null, i0.i.d(1093379163, new ComposeContentLambda(activity, 6), baseModifierHolder), baseModifierHolder, 1572864, 56);
+                        U.p_2.d(onActivityAction, highlightModifier, hasChannel, null, null, i0.i.d(1093379163, new ComposeContentLambda(activity, 6), baseModifierHolder), baseModifierHolder, 1572864, 56);
                         ImageVector previousIcon = L4.a_2.y();
                         baseModifierHolder.W(-660737379);
                         boolean previousChanged = baseModifierHolder.h(activity);

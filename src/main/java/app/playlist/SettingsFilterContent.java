@@ -13,15 +13,15 @@ public final class SettingsFilterContent implements f5.f_2 {
     public final X.X_2 settingsState;
 
     @Override
-    public final Object f(Object item, Object c, Object i) {
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = S4.m_2.a;
         X.X_2 state = settingsState;
         X.c_2 empty = X.j_2.a;
         switch (variant) {
             case 0: {
-                A.c_2 scope = (A.c_2) item;
-                X.F_2 composer = (X.F_2) c;
-                int changedFlags = ((Number) i).intValue();
+                A.c_2 scope = (A.c_2) scopeArg;
+                X.F_2 composer = (X.F_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 g5.j_2.e(scope, "$this$item");
                 // When the flags say nothing changed and the composer allows skipping, the section
                 // is left as previously rendered.
@@ -46,9 +46,9 @@ public final class SettingsFilterContent implements f5.f_2 {
                 return unit;
             }
             case 1: {
-                A.c_2 scope = (A.c_2) item;
-                X.F_2 composer = (X.F_2) c;
-                int changedFlags = ((Number) i).intValue();
+                A.c_2 scope = (A.c_2) scopeArg;
+                X.F_2 composer = (X.F_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 g5.j_2.e(scope, "$this$item");
                 if (((changedFlags & 17) == 16) && composer.A()) {
                     composer.R();
@@ -69,9 +69,9 @@ public final class SettingsFilterContent implements f5.f_2 {
                 return unit;
             }
             case 2: {
-                A.c_2 scope = (A.c_2) item;
-                X.F_2 composer = (X.F_2) c;
-                int changedFlags = ((Number) i).intValue();
+                A.c_2 scope = (A.c_2) scopeArg;
+                X.F_2 composer = (X.F_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 g5.j_2.e(scope, "$this$item");
                 if (((changedFlags & 17) == 16) && composer.A()) {
                     composer.R();
@@ -92,9 +92,9 @@ public final class SettingsFilterContent implements f5.f_2 {
                 return unit;
             }
             default: {
-                A.c_2 scope = (A.c_2) item;
-                X.F_2 composer = (X.F_2) c;
-                int changedFlags = ((Number) i).intValue();
+                A.c_2 scope = (A.c_2) scopeArg;
+                X.F_2 composer = (X.F_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 g5.j_2.e(scope, "$this$item");
                 if (((changedFlags & 17) == 16) && composer.A()) {
                     composer.R();

@@ -16,7 +16,7 @@ public final class StableIdReference extends PropertyReference {
         return ((Channel) receiver).resolvedId;
     }
 
-    public StableIdReference(Class cls, String str, String str2) {
-        super(cls, str, str2);
+    public StableIdReference(Class owner, String name, String signature) {
+        super(owner, name, signature);
     }
 }
