@@ -17,11 +17,11 @@ internal suspend fun CoroutineScope.loadAllChannels(): List<Channel> {
             async { fetchPinnedFeeds() },
             async { fetchRegionalFeeds() },
             async { fetchInternationalFeeds() },
-            async { sourceFetchOne() },
-            async { sourceFetchTwo() },
-            async { sourceFetchThree() },
-            async { sourceFetchFour() },
-            async { providerFetchF() },
+            async { fetchDwEnglishFeeds() },
+            async { fetchI24NewsFeeds() },
+            async { fetchCnaSingaporeFeeds() },
+            async { fetchNhkWorldFeeds() },
+            async { fetchRadioCanadaFeeds() },
         )
 
     // awaitAll keeps the list order, so the output follows source order; one failure fails the

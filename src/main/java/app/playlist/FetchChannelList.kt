@@ -14,7 +14,7 @@ internal class FetchChannelList(private val scope: CoroutineScope) : suspend () 
       val sourceDeferreds = listOf(
         async { ChannelSources.fetchByuTvChannels() },
         async { FetchKslChannel().invoke() },
-        async { FetchChannelFour().invoke() }
+        async { FetchNhkWorld().invoke() }
       )
       // Channels from sources with no playable stream are dropped.
       sourceDeferreds.awaitAll().filterNotNull()

@@ -64,13 +64,13 @@ internal suspend fun fetchRegionalFeeds(): List<Channel> =
 /** Al Jazeera English. */
 internal suspend fun fetchInternationalFeeds(): List<Channel> = listOfNotNull(LiveNewsFeeds.alJazeera())
 
-internal suspend fun sourceFetchOne(): List<Channel> = listOfNotNull(FetchChannelOne().invoke())
+internal suspend fun fetchDwEnglishFeeds(): List<Channel> = listOfNotNull(FetchDwEnglish().invoke())
 
-internal suspend fun sourceFetchTwo(): List<Channel> = listOfNotNull(FetchChannelTwo().invoke())
+internal suspend fun fetchI24NewsFeeds(): List<Channel> = listOfNotNull(FetchI24News().invoke())
 
-internal suspend fun sourceFetchThree(): List<Channel> = listOfNotNull(FetchChannelThree().invoke())
+internal suspend fun fetchCnaSingaporeFeeds(): List<Channel> = listOfNotNull(FetchCnaSingapore().invoke())
 
-internal suspend fun sourceFetchFour(): List<Channel> = listOfNotNull(FetchChannelFour().invoke())
+internal suspend fun fetchNhkWorldFeeds(): List<Channel> = listOfNotNull(FetchNhkWorld().invoke())
 
 /** CBC News Canada. */
-internal suspend fun providerFetchF(): List<Channel> = listOfNotNull(LiveNewsFeeds.radioCanada())
+internal suspend fun fetchRadioCanadaFeeds(): List<Channel> = listOfNotNull(LiveNewsFeeds.radioCanada())

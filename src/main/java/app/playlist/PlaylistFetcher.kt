@@ -138,7 +138,7 @@ object PlaylistFetcher {
 
     /** The first of the four trusted news channels below that plays, or null (Java frames call it fetch). */
     @JvmStatic
-    suspend fun fetch(): Channel? = fetchChannelOne() ?: fetchChannelTwo() ?: fetchChannelThree() ?: fetchChannelFour()
+    suspend fun fetch(): Channel? = fetchDwEnglish() ?: fetchI24News() ?: fetchCnaSingapore() ?: fetchNhkWorld()
 
     /** FetchCandidatesAction's step: GET [endpoint] with [query] as its q parameter (bearer [token] when given); the body. Blocking. */
     @JvmStatic
@@ -149,16 +149,16 @@ object PlaylistFetcher {
     }
 
     /** DW English, from the trusted news catalog. */
-    suspend fun fetchChannelOne(): Channel? = LiveNewsFeeds.trustedFeed(0)
+    suspend fun fetchDwEnglish(): Channel? = LiveNewsFeeds.trustedFeed(0)
 
     /** i24NEWS English, from the trusted news catalog. */
-    suspend fun fetchChannelTwo(): Channel? = LiveNewsFeeds.trustedFeed(2)
+    suspend fun fetchI24News(): Channel? = LiveNewsFeeds.trustedFeed(2)
 
     /** CNA Singapore, from the trusted news catalog. */
-    suspend fun fetchChannelThree(): Channel? = LiveNewsFeeds.trustedFeed(7)
+    suspend fun fetchCnaSingapore(): Channel? = LiveNewsFeeds.trustedFeed(7)
 
     /** NHK WORLD-JAPAN, from the trusted news catalog. */
-    suspend fun fetchChannelFour(): Channel? = LiveNewsFeeds.trustedFeed(8)
+    suspend fun fetchNhkWorld(): Channel? = LiveNewsFeeds.trustedFeed(8)
 
     /**
      * Smart Curate: downloads the planned catalogs ([plan], or the catalog entries that best match
