@@ -18,9 +18,7 @@ public final class ChannelListEffect implements f5.e_2 {
         X.F_2 composer = (X.F_2) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = X.p_2.z(1);
-        f5.a_2 function0 = this.content;
-        o0.q_2 modifier = this.modifier;
-        ComposableScreensKt.EmptyChannelsState(enabled, selected, function0, modifier, composer, updateChangedFlags);
+        ComposableScreensKt.EmptyChannelsState(enabled, selected, this.content, this.modifier, composer, updateChangedFlags);
         return S4.m_2.a;
     }
 }

@@ -54,10 +54,9 @@ public final class FetchBytesCoroutine extends SuspendLambda implements Function
             LinkedHashMap requestHeaders = T4.x_2.d0(
                     T4.x_2.c0(new Pair("User-Agent", "TorteVia-Android/2.4"), new Pair("Accept", "*/*")),
                     this.headers);
-            int timeoutMillis = this.timeoutMillis;
             // Flags 50 include bit 2 (force GET) and bit 16 (no body), so the method and body
             // arguments are ignored.
-            HttpResult httpResult = HttpFetcher.executeRequest(this.url, null, timeoutMillis, requestHeaders, null, 50);
+            HttpResult httpResult = HttpFetcher.executeRequest(this.url, null, this.timeoutMillis, requestHeaders, null, 50);
             try {
                 int status = ((A5.E_2) httpResult.response).m;
                 if (200 <= status && status < 300) {

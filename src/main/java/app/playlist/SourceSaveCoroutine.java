@@ -22,9 +22,7 @@ public final class SourceSaveCoroutine extends SuspendLambda implements Function
     public final Continuation k(Continuation continuation, Object obj) {
         // All three captured values are copied into a new instance bound to the given
         // continuation. The scope argument is ignored.
-        Playlist source = this.source;
-        String tag = this.tag;
-        return new SourceSaveCoroutine(this.sourceId, source, tag, continuation);
+        return new SourceSaveCoroutine(this.sourceId, this.source, this.tag, continuation);
     }
 
     @Override
@@ -36,10 +34,8 @@ public final class SourceSaveCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         g.a_2.j0(obj);
-        Playlist source = this.source;
-        String tag = this.tag;
         // Only the playlist's name goes on, together with sourceId and tag. Whatever saveSource
         // returns becomes the coroutine's result.
-        return ChannelCatalog.saveSource(this.sourceId, source.name, tag);
+        return ChannelCatalog.saveSource(this.sourceId, this.source.name, this.tag);
     }
 }
