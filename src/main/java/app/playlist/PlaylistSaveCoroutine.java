@@ -7,16 +7,16 @@ import f5.Function2;
 import q5.CoroutineScope;
 
 /**
- * Saves the given playlist through the repository inside a coroutine.
+ * Saves the given playlist through the view model inside a coroutine.
  */
-public final class SourceRefreshCoroutine extends SuspendLambda implements Function2 {
-    public final LibraryViewModel repository;
-    public final Playlist source;
+public final class PlaylistSaveCoroutine extends SuspendLambda implements Function2 {
+    public final LibraryViewModel viewModel;
+    public final Playlist playlist;
 
-    public SourceRefreshCoroutine(LibraryViewModel repository, Playlist source, Continuation continuation) {
+    public PlaylistSaveCoroutine(LibraryViewModel viewModel, Playlist playlist, Continuation continuation) {
         super(2, continuation);
-        this.repository = repository;
-        this.source = source;
+        this.viewModel = viewModel;
+        this.playlist = playlist;
     }
 
     @Override
@@ -24,21 +24,21 @@ public final class SourceRefreshCoroutine extends SuspendLambda implements Funct
         CoroutineScope scope = (CoroutineScope) p1;
         Continuation continuation = k((Continuation) p2, scope);
         kotlin.Unit unit = Unit.a;
-        SourceRefreshCoroutine coroutine = (SourceRefreshCoroutine) continuation;
+        PlaylistSaveCoroutine coroutine = (PlaylistSaveCoroutine) continuation;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation k(Continuation continuation, Object value) {
-        return new SourceRefreshCoroutine(repository, source, continuation);
+        return new PlaylistSaveCoroutine(viewModel, playlist, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object p1) {
         g.a_2.j0(p1);
         // The second argument is true for every refresh started here.
-        repository.savePlaylist(source, true);
+        viewModel.savePlaylist(playlist, true);
         return Unit.a;
     }
 }

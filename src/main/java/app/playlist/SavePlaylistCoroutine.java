@@ -6,30 +6,30 @@ import Y4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SourceToggleCoroutine extends SuspendLambda implements Function2 {
-    public final LibraryViewModel repository;
-    public final Playlist source;
+public final class SavePlaylistCoroutine extends SuspendLambda implements Function2 {
+    public final LibraryViewModel viewModel;
+    public final Playlist playlist;
 
-    public SourceToggleCoroutine(LibraryViewModel libraryViewModel, Playlist playlist, Continuation continuation) {
+    public SavePlaylistCoroutine(LibraryViewModel libraryViewModel, Playlist playlist, Continuation continuation) {
         super(2, continuation);
-        this.repository = libraryViewModel;
-        this.source = playlist;
+        this.viewModel = libraryViewModel;
+        this.playlist = playlist;
     }
 
     @Override
     public final Continuation k(Continuation continuation, Object obj) {
-        // Each call makes a fresh copy holding the same repository and playlist, so no state
+        // Each call makes a fresh copy holding the same viewModel and playlist, so no state
         // carries between runs.
-        return new SourceToggleCoroutine(this.repository, this.source, continuation);
+        return new SavePlaylistCoroutine(this.viewModel, this.playlist, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        SourceToggleCoroutine sourceToggleCoroutine = (SourceToggleCoroutine) k((Continuation) obj2, coroutineScope);
+        SavePlaylistCoroutine coroutine = (SavePlaylistCoroutine) k((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is discarded and Unit is always returned.
-        sourceToggleCoroutine.invokeSuspend(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
@@ -38,7 +38,7 @@ public final class SourceToggleCoroutine extends SuspendLambda implements Functi
         g.a_2.j0(obj);
         // This body never suspends. It saves the playlist once, with true as the flag, and
         // finishes.
-        this.repository.savePlaylist(this.source, true);
+        this.viewModel.savePlaylist(this.playlist, true);
         return Unit.INSTANCE;
     }
 }

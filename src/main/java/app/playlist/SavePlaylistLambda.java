@@ -1,10 +1,10 @@
 package app.playlist;
 
-public final class RefreshSourceCoroutine extends Y4.j_2 implements f5.e_2 {
+public final class SavePlaylistLambda extends Y4.j_2 implements f5.e_2 {
    public final LibraryViewModel viewModel;
    public final Playlist playlist;
 
-   public RefreshSourceCoroutine(LibraryViewModel viewModel, Playlist playlist, W4.c_2 completion) {
+   public SavePlaylistLambda(LibraryViewModel viewModel, Playlist playlist, W4.c_2 completion) {
       super(2, completion);
       this.viewModel = viewModel;
       this.playlist = playlist;
@@ -13,7 +13,7 @@ public final class RefreshSourceCoroutine extends Y4.j_2 implements f5.e_2 {
    @Override
    public final Object g(Object scope, Object completion) {
       q5.y_2 coroutineScope = (q5.y_2) scope;
-      RefreshSourceCoroutine coroutine = (RefreshSourceCoroutine) k((W4.c_2) completion, coroutineScope);
+      SavePlaylistLambda coroutine = (SavePlaylistLambda) k((W4.c_2) completion, coroutineScope);
       kotlin.Unit unit = S4.m_2.a;
       coroutine.o(unit);
       return unit;
@@ -22,7 +22,7 @@ public final class RefreshSourceCoroutine extends Y4.j_2 implements f5.e_2 {
    @Override
    public final W4.c_2 k(W4.c_2 completion, Object value) {
       // Copies only the view model and playlist, so every instance starts with no progress.
-      return new RefreshSourceCoroutine(this.viewModel, this.playlist, completion);
+      return new SavePlaylistLambda(this.viewModel, this.playlist, completion);
    }
 
    @Override

@@ -12,7 +12,7 @@ import app.playlist.PlaylistActions;
 import app.playlist.PlaylistRepository;
 import app.playlist.RedditDiscovery;
 import app.playlist.RedditSource;
-import app.playlist.SourceToggleCoroutine;
+import app.playlist.SavePlaylistCoroutine;
 import hostsim.HostSim;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
@@ -121,7 +121,7 @@ public class DiscoveryJobsTest {
         assertEquals("tv-lists/iptv-m3u/playlists/news.m3u", ((List<GitHubSource>) vm.guideSource.getValue()).get(0).name);
         RedditSource reddit = ((List<RedditSource>) vm.playlistsFlow.getValue()).get(0);
         assertEquals("iptv Working UK news list", reddit.subreddit + " " + reddit.name);
-        q5.A_2.s(vm.scope, null, new SourceToggleCoroutine(vm, reddit.playlist, null), 3);
+        q5.A_2.s(vm.scope, null, new SavePlaylistCoroutine(vm, reddit.playlist, null), 3);
         ShadowLooper.idleMainLooper();
         String added = "";
         for (Object p : vm.getPlaylists()) for (Channel c : ((app.playlist.Playlist) p).channels) added += ((app.playlist.Playlist) p).name + ": " + c.name + ";";
