@@ -1,7 +1,7 @@
 package app.playlist
 
 suspend fun downloadFeatures(repository: LibraryViewModel) {
-    // Every progress value is handed to the sync step in order; collection waits for each to
+    // Every progress value is shown as a download step in order; collection waits for each to
     // finish.
-    DiscoveryRepository.model.downloadFeatures().collect { progress -> sourceSyncContinuation(repository, progress) }
+    OnDeviceModel.model.downloadFeatures().collect { progress -> showModelDownloadStep(repository, progress) }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flow
 import prompt.Generation
 
 /** The on-device model (ML Kit GenAI through AICore): its feature download and its availability. */
-object DiscoveryRepository {
+object OnDeviceModel {
     /** The model handle; its status codes are 1 downloadable, 2 downloading, 3 available. */
     class Model internal constructor(private val client: K9) {
         fun status(): Int = v9.a(client.e)

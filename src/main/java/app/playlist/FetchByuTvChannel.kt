@@ -1,0 +1,9 @@
+package app.playlist
+
+/**
+ * Coroutine body that fetches the BYUtv channel.
+ */
+internal class FetchByuTvChannel {
+    /** Fetches the BYUtv channel. */
+    suspend fun run(): Channel? = ChannelSources.fetchByuTvChannels()
+}
