@@ -10,7 +10,7 @@ internal class LoadSchedules(
   private val viewModel: LibraryViewModel,
   private val urls: List<String>,
   private val channelIds: Set<String>,
-  private val durationMillis: Long,
+  private val referenceTime: Long,
   @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
   override suspend operator fun invoke() {
@@ -18,7 +18,7 @@ internal class LoadSchedules(
     viewModel.refreshing.value = true
     viewModel.guideMessage.value = "Loading schedules from ${urls.size} ${if (urls.size == 1) "source" else "sources"}…"
     try {
-      val fetchProducer = ParallelSegmentFetch(urls, channelIds, durationMillis)
+      val fetchProducer = ParallelGuideFetch(urls, channelIds, referenceTime)
       // Failed sources come back as failed Results instead of throwing, so one bad source does not
       // abort the whole load.
       val results = coroutineScope { with(fetchProducer) { fetchAll() } } as List<Result<List<Programme>>>

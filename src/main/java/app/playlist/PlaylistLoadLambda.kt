@@ -65,8 +65,8 @@ internal class PlaylistLoadLambda(
                 val scope = repository.scope
                 // Both catalogs load concurrently; a failed local load falls back to an empty
                 // list, while the remote result is passed on as is.
-                val local = scope.async(Dispatchers.Default) { LoadCatalog(repository).invoke() }
-                val remote = scope.async(Dispatchers.Default) { LoadRemoteCatalog(repository).invoke() }
+                val local = scope.async(Dispatchers.Default) { LoadGitHubPlaylists(repository).invoke() }
+                val remote = scope.async(Dispatchers.Default) { LoadRedditPlaylists(repository).invoke() }
                 val localResult = local.await()
                 val localList = localResult.getOrDefault(emptyList())
                 val remoteResult = remote.await()

@@ -4,19 +4,19 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 
 class RedditScan(
-    private val source: CuratePreferences,
+    private val preferences: CuratePreferences,
     private val reporter: PlaylistListCallback
 ) {
     suspend fun run(): List<RedditSource> {
         // A disabled scan returns an empty list without reporting anything.
-        if (!source.scanReddit) return emptyList()
+        if (!preferences.scanReddit) return emptyList()
 
         reporter.invoke("Scanning Reddit; only strict, live M3U playlists survive…")
 
         // Any failure while discovering becomes an empty list, so one broken source does not stop
         // the other scans; a cancelled caller stops.
         return runCatching {
-            RedditDiscovery.discover(source, limit = 6)
+            RedditDiscovery.discover(preferences, limit = 6)
         }.onFailure { currentCoroutineContext().ensureActive() }.getOrDefault(emptyList())
     }
 }

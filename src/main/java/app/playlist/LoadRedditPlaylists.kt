@@ -1,6 +1,6 @@
 package app.playlist
 
-internal class LoadRemoteCatalog(private val store: LibraryViewModel) {
+internal class LoadRedditPlaylists(private val store: LibraryViewModel) {
     /**
      * Failures are wrapped in the Result rather than thrown; 6 is passed through.
      */

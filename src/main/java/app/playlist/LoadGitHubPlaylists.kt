@@ -1,6 +1,6 @@
 package app.playlist
 
-internal class LoadCatalog(private val store: LibraryViewModel) {
+internal class LoadGitHubPlaylists(private val store: LibraryViewModel) {
     /**
      * Errors come back as a failed Result instead of being thrown; 6 is passed through unchanged.
      */

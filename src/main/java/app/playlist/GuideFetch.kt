@@ -6,10 +6,10 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 
 /** Downloads one URL's bytes on IO, then parses them on Default; any failure ends up in the Result. */
-internal class SegmentFetch(
+internal class GuideFetch(
     private val url: String,
-    private val headers: Set<String>,
-    private val timeout: Long,
+    private val channelIds: Set<String>,
+    private val referenceTime: Long,
 ) {
     /**
      * Any exception thrown by either step is caught here and returned as a failed Result; a
@@ -21,7 +21,7 @@ internal class SegmentFetch(
             (FetchBytesCoroutine(url, 25_000, emptyMap<String, String>(), 24_000_000, null) as suspend CoroutineScope.() -> ByteArray)(this)
         }
         withContext(Dispatchers.Default) {
-            (ParseGuideXml(bytes, headers, timeout, null) as suspend CoroutineScope.() -> List<Any?>)(this)
+            (ParseGuideXml(bytes, channelIds, referenceTime, null) as suspend CoroutineScope.() -> List<Any?>)(this)
         }
     }.onFailure { ensureActive() }
 }
