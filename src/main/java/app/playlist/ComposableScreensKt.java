@@ -661,18 +661,18 @@ public abstract class ComposableScreensKt {
                 composer.h0(languageValue);
             }
             X.X_2 languageDraft = (X.X_2) languageValue;
-            Object regionValue = B.s_2.e(composer, false, -1663708237);
-            if (regionValue == empty) {
-                regionValue = X.p_2.q((String) channelViewModel.redditClientId.getValue());
-                composer.h0(regionValue);
+            Object clientIdValue = B.s_2.e(composer, false, -1663708237);
+            if (clientIdValue == empty) {
+                clientIdValue = X.p_2.q((String) channelViewModel.redditClientId.getValue());
+                composer.h0(clientIdValue);
             }
-            X.X_2 regionDraft = (X.X_2) regionValue;
-            Object categoryValue = B.s_2.e(composer, false, -1663705772);
-            if (categoryValue == empty) {
-                categoryValue = X.p_2.q((String) channelViewModel.redditUserAgent.getValue());
-                composer.h0(categoryValue);
+            X.X_2 clientIdDraft = (X.X_2) clientIdValue;
+            Object userAgentValue = B.s_2.e(composer, false, -1663705772);
+            if (userAgentValue == empty) {
+                userAgentValue = X.p_2.q((String) channelViewModel.redditUserAgent.getValue());
+                composer.h0(userAgentValue);
             }
-            X.X_2 categoryDraft = (X.X_2) categoryValue;
+            X.X_2 userAgentDraft = (X.X_2) userAgentValue;
             Object enabledValue = B.s_2.e(composer, false, -1663703012);
             if (enabledValue == empty) {
                 Boolean enabled = (Boolean) channelViewModel.useOnDeviceIntelligence.getValue();
@@ -685,9 +685,9 @@ public abstract class ComposableScreensKt {
                     "Chinese", "Italian"});
             o0.q_2 dialogModifier = y.s0_2.d(o0.n_2.a, 0.94f);
             U.p_2.a(onDismiss,
-                    i0.i.d(-442358398, new SaveSettingsContent(channelViewModel, onDismiss, languageDraft, regionDraft, categoryDraft, enabledDraft, linesDraft), composer),
+                    i0.i.d(-442358398, new SaveSettingsContent(channelViewModel, onDismiss, languageDraft, clientIdDraft, userAgentDraft, enabledDraft, linesDraft), composer),
                     dialogModifier, i0.i.d(45688708, new GuideActionsLambda(onDismiss, 3), composer), DesignTokens.settingsTitle,
-                    i0.i.d(-1369724281, new ChannelCardLambda(channelViewModel, mainActivity, languages, languageDraft, linesDraft, regionDraft, categoryDraft, enabledDraft), composer), null, 0L, 0L, 0L,
+                    i0.i.d(-1369724281, new SettingsDialogContent(channelViewModel, mainActivity, languages, languageDraft, linesDraft, clientIdDraft, userAgentDraft, enabledDraft), composer), null, 0L, 0L, 0L,
                     0L, 0.0f, null, composer, ((fullDirty >> 6) & 14) | 1772976, 16272);
         }
         X.p0_2 scope = composer.r();

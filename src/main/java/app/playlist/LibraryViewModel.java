@@ -345,7 +345,7 @@ public final class LibraryViewModel {
         playingChannel.setValue(channel);
     }
 
-    public final void applyKeywords(List blankEntries) {
+    public final void setGuideUrls(List urls) {
         Playlist activePlaylist = findActivePlaylist();
         if (activePlaylist == null || activePlaylist.id == null) return;
         String activeId = activePlaylist.id;
@@ -357,7 +357,7 @@ public final class LibraryViewModel {
                 List filtered = new ArrayList();
                 // Only the non-blank entries of the argument end up in the active playlist. Other
                 // playlists are copied unchanged.
-                for (Object entry : blankEntries) {
+                for (Object entry : urls) {
                     if (!StringsKt.isBlank((String) entry)) filtered.add(entry);
                 }
                 playlist = Playlist.copy(playlist, null, null, filtered, false, null, 0L, 0L, 1007);

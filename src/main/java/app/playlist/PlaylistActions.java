@@ -50,7 +50,7 @@ public final class PlaylistActions implements f5.a_2 {
             }
          }
 
-         viewModel.applyKeywords(entries);
+         viewModel.setGuideUrls(entries);
          return unit;
       }
       case 2:

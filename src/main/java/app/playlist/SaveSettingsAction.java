@@ -12,16 +12,16 @@ public final class SaveSettingsAction implements f5.a_2 {
     public final X.X_2 $onDeviceEnabled;
     public final f5.a_2 $onSaved;
     public final X.X_2 $userAgent;
-    public final X.X_2 $modelsText;
+    public final X.X_2 $guideUrlsText;
 
-    public SaveSettingsAction(LibraryViewModel model, f5.a_2 onSaved, X.X_2 language, X.X_2 clientId, X.X_2 userAgent, X.X_2 onDeviceEnabled, X.X_2 modelsText) {
+    public SaveSettingsAction(LibraryViewModel model, f5.a_2 onSaved, X.X_2 language, X.X_2 clientId, X.X_2 userAgent, X.X_2 onDeviceEnabled, X.X_2 guideUrlsText) {
         this.$model = model;
         this.$onSaved = onSaved;
         this.$language = language;
         this.$clientId = clientId;
         this.$userAgent = userAgent;
         this.$onDeviceEnabled = onDeviceEnabled;
-        this.$modelsText = modelsText;
+        this.$guideUrlsText = guideUrlsText;
     }
 
     @Override
@@ -62,10 +62,10 @@ public final class SaveSettingsAction implements f5.a_2 {
                 .remove("ollamaModel")
                 .remove("useLlm")
                 .apply();
-        String modelsText = (String) this.$modelsText.getValue();
-        g5.j_2.e(modelsText, "<this>");
-        // modelsText is split into lines; the non-blank ones become the active playlist's guide URLs.
-        model.applyKeywords(n5.m_2.O(o5.h_2.i0(modelsText)));
+        String guideUrlsText = (String) this.$guideUrlsText.getValue();
+        g5.j_2.e(guideUrlsText, "<this>");
+        // guideUrlsText is split into lines; the non-blank ones become the active playlist's guide URLs.
+        model.setGuideUrls(n5.m_2.O(o5.h_2.i0(guideUrlsText)));
         // onSaved runs only after every write has been queued.
         this.$onSaved.a();
         return S4.m_2.a;

@@ -10,16 +10,16 @@ public final class SaveSettingsContent implements f5.e_2 {
     public final X.X_2 $onDeviceEnabled;
     public final f5.a_2 $onSave;
     public final X.X_2 $userAgent;
-    public final X.X_2 $modelsText;
+    public final X.X_2 $guideUrlsText;
 
-    public SaveSettingsContent(LibraryViewModel model, f5.a_2 onSave, X.X_2 language, X.X_2 clientId, X.X_2 userAgent, X.X_2 onDeviceEnabled, X.X_2 modelsText) {
+    public SaveSettingsContent(LibraryViewModel model, f5.a_2 onSave, X.X_2 language, X.X_2 clientId, X.X_2 userAgent, X.X_2 onDeviceEnabled, X.X_2 guideUrlsText) {
         this.$model = model;
         this.$onSave = onSave;
         this.$language = language;
         this.$clientId = clientId;
         this.$userAgent = userAgent;
         this.$onDeviceEnabled = onDeviceEnabled;
-        this.$modelsText = modelsText;
+        this.$guideUrlsText = guideUrlsText;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class SaveSettingsContent implements f5.e_2 {
             Object cached = composer.L();
             // Rebuild the click action only when its inputs changed.
             if (changed || cached == X.j_2.a) {
-                cached = new SaveSettingsAction(model, this.$onSave, this.$language, this.$clientId, this.$userAgent, this.$onDeviceEnabled, this.$modelsText);
+                cached = new SaveSettingsAction(model, this.$onSave, this.$language, this.$clientId, this.$userAgent, this.$onDeviceEnabled, this.$guideUrlsText);
                 composer.h0(cached);
             }
             f5.a_2 onClick = (f5.a_2) cached;

@@ -5,28 +5,28 @@ import com.tortevia.android.MainActivity;
 import java.util.List;
 
 /**
- * Composable lambda for the channel list that keeps one remembered content block for as long as
+ * Composable lambda for the settings dialog body that keeps one remembered list content for as long as
  * the view model and activity stay the same.
  */
-public final class ChannelCardLambda implements f5.e_2 {
-    public final X.X_2 dialogVisible;
-    public final X.X_2 errorMessage;
+public final class SettingsDialogContent implements f5.e_2 {
+    public final X.X_2 language;
+    public final X.X_2 userAgent;
     public final MainActivity activity;
-    public final X.X_2 loading;
-    public final X.X_2 menuVisible;
-    public final X.X_2 selection;
-    public final List channels;
+    public final X.X_2 clientId;
+    public final X.X_2 guideUrls;
+    public final X.X_2 onDeviceEnabled;
+    public final List languages;
     public final LibraryViewModel viewModel;
 
-    public ChannelCardLambda(LibraryViewModel viewModel, MainActivity activity, List channels, X.X_2 dialogVisible, X.X_2 menuVisible, X.X_2 loading, X.X_2 errorMessage, X.X_2 selection) {
+    public SettingsDialogContent(LibraryViewModel viewModel, MainActivity activity, List languages, X.X_2 language, X.X_2 guideUrls, X.X_2 clientId, X.X_2 userAgent, X.X_2 onDeviceEnabled) {
         this.viewModel = viewModel;
         this.activity = activity;
-        this.channels = channels;
-        this.dialogVisible = dialogVisible;
-        this.menuVisible = menuVisible;
-        this.loading = loading;
-        this.errorMessage = errorMessage;
-        this.selection = selection;
+        this.languages = languages;
+        this.language = language;
+        this.guideUrls = guideUrls;
+        this.clientId = clientId;
+        this.userAgent = userAgent;
+        this.onDeviceEnabled = onDeviceEnabled;
     }
 
     @Override
@@ -45,15 +45,15 @@ public final class ChannelCardLambda implements f5.e_2 {
             // The remembered content is rebuilt only when an input changed or nothing was stored
             // yet.
             if (inputsChanged || obj3 == X.j_2.a) {
-                obj3 = new PostListBuilder(
+                obj3 = new SettingsListBuilder(
                     viewModel, 
                     this.activity, 
-                    this.channels, 
-                    (runtime.MutableState) this.dialogVisible, 
-                    (runtime.MutableState) this.menuVisible, 
-                    (runtime.MutableState) this.loading, 
-                    (runtime.MutableState) this.errorMessage, 
-                    (runtime.MutableState) this.selection
+                    this.languages, 
+                    (runtime.MutableState) this.language, 
+                    (runtime.MutableState) this.guideUrls, 
+                    (runtime.MutableState) this.clientId, 
+                    (runtime.MutableState) this.userAgent, 
+                    (runtime.MutableState) this.onDeviceEnabled
                 );
                 composer.h0(obj3);
             }

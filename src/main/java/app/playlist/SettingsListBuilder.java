@@ -17,25 +17,25 @@ import java.util.List;
 /**
  * Builds the lazy list: six fixed items always added in this order, each with no key.
  */
-public final class PostListBuilder implements Function1 {
+public final class SettingsListBuilder implements Function1 {
     public final LibraryViewModel viewModel;
     public final MainActivity activity;
-    public final List entries;
-    public final MutableState filterState;
-    public final MutableState guideState;
-    public final MutableState railPrimaryState;
-    public final MutableState railSecondaryState;
-    public final MutableState intelligenceState;
+    public final List languages;
+    public final MutableState language;
+    public final MutableState guideUrls;
+    public final MutableState clientId;
+    public final MutableState userAgent;
+    public final MutableState onDeviceEnabled;
 
-    public PostListBuilder(LibraryViewModel libraryViewModel, MainActivity mainActivity, List entries, MutableState filterState, MutableState guideState, MutableState railPrimaryState, MutableState railSecondaryState, MutableState intelligenceState) {
+    public SettingsListBuilder(LibraryViewModel libraryViewModel, MainActivity mainActivity, List languages, MutableState language, MutableState guideUrls, MutableState clientId, MutableState userAgent, MutableState onDeviceEnabled) {
         this.viewModel = libraryViewModel;
         this.activity = mainActivity;
-        this.entries = entries;
-        this.filterState = filterState;
-        this.guideState = guideState;
-        this.railPrimaryState = railPrimaryState;
-        this.railSecondaryState = railSecondaryState;
-        this.intelligenceState = intelligenceState;
+        this.languages = languages;
+        this.language = language;
+        this.guideUrls = guideUrls;
+        this.clientId = clientId;
+        this.userAgent = userAgent;
+        this.onDeviceEnabled = onDeviceEnabled;
     }
 
     @Override
@@ -47,14 +47,14 @@ public final class PostListBuilder implements Function1 {
         // composition identity; reusing or reordering a key would mix up remembered state between
         // items.
         LazyListScope.item(lazyListScope, null, new ComposableLambda(2106348956, playbackContent, true), 3);
-        SettingsFilterContent settingsFilterContent = new SettingsFilterContent(this.entries, this.filterState, 3);
+        SettingsFilterContent settingsFilterContent = new SettingsFilterContent(this.languages, this.language, 3);
         LazyListScope.item(lazyListScope, null, new ComposableLambda(1422646419, settingsFilterContent, true), 3);
-        GuideContentLambda guideContentLambda = new GuideContentLambda(this.guideState, 6);
+        GuideContentLambda guideContentLambda = new GuideContentLambda(this.guideUrls, 6);
         LazyListScope.item(lazyListScope, null, new ComposableLambda(1062186708, guideContentLambda, true), 3);
         // Both rail states go into one item, so it recomposes when either of them changes.
-        RailContent railContent = new RailContent(this.railPrimaryState, 1, this.railSecondaryState);
+        RailContent railContent = new RailContent(this.clientId, 1, this.userAgent);
         LazyListScope.item(lazyListScope, null, new ComposableLambda(701726997, railContent, true), 3);
-        OnDeviceIntelligenceSection onDeviceIntelligenceSection = new OnDeviceIntelligenceSection(this.intelligenceState, libraryViewModel);
+        OnDeviceIntelligenceSection onDeviceIntelligenceSection = new OnDeviceIntelligenceSection(this.onDeviceEnabled, libraryViewModel);
         LazyListScope.item(lazyListScope, null, new ComposableLambda(341267286, onDeviceIntelligenceSection, true), 3);
         GuideContent guideContent = new GuideContent(libraryViewModel, 11);
         LazyListScope.item(lazyListScope, null, new ComposableLambda(-19192425, guideContent, true), 3);
