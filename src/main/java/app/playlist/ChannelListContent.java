@@ -89,7 +89,6 @@ public final class ChannelListContent implements f5.f_2 {
             X.p_2.x(composer0, O0.g_2.g, num);
             X.p_2.t(composer0, O0.g_2.h);
             X.p_2.x(composer0, O0.g_2.d, materialized);
-            int $composer = ComposableScreensKt.unsetFlag;
             // The ordinals 0 to 4 must match the NavTab declaration order. Reordering the enum
             // silently swaps screens.
             switch (((NavTab) sectionState.getValue()).ordinal()) {
@@ -276,7 +275,6 @@ public final class ChannelListContent implements f5.f_2 {
             X.p_2.x(composer0, O0.g_2.g, num0);
             X.p_2.t(composer0, O0.g_2.h);
             X.p_2.x(composer0, O0.g_2.d, materialized1);
-            int $composer1 = ComposableScreensKt.unsetFlag;
             NavTab selectedTab = (NavTab) sectionState.getValue();
             composer0.W(882999873);
             // The tab-selection callback writes into sectionState, so choosing a tab recomposes
@@ -417,7 +415,6 @@ public final class ChannelListContent implements f5.f_2 {
             X.p_2.x(composer0, O0.g_2.g, num2);
             X.p_2.t(composer0, O0.g_2.h);
             X.p_2.x(composer0, O0.g_2.d, materialized3);
-            int $composer3 = ComposableScreensKt.unsetFlag;
             switch (((NavTab) sectionState.getValue()).ordinal()) {
                 case 0:
                     composer0.W(883045903);

@@ -45,7 +45,6 @@ public final class GuideContentLambda implements Function3 {
                     composer.R();
                     return unit;
                 }
-                int unsetFlag = ComposableScreensKt.unsetFlag;
                 String label = ((CuratePreferences) stateHolder.getValue()).naturalLanguage;
                 composer.W(-127976495);
                 // The updater is cached in the composer slot and rebuilt only when stateHolder
@@ -88,7 +87,6 @@ public final class GuideContentLambda implements Function3 {
                     composer.R();
                     return unit;
                 }
-                int unsetFlag = ComposableScreensKt.unsetFlag;
                 // Each toggle reads the current preference and gets its own cached updater; the
                 // integer passed to StateUpdater selects which field it writes, so 8, 9, 10 and 11
                 // must stay matched to HD, EPG, GitHub and Reddit.
@@ -282,7 +280,6 @@ public final class GuideContentLambda implements Function3 {
                     return unit;
                 }
                 for (NavTab tab : (Iterable<NavTab>) tabs) {
-                    int unsetFlag = ComposableScreensKt.unsetFlag;
                     boolean selected = (NavTab) stateHolder.getValue() == tab;
                     composer.W(1535356873);
                     boolean changed = composer.f(tab);
@@ -312,7 +309,6 @@ public final class GuideContentLambda implements Function3 {
                     return unit;
                 }
                 for (NavTab tab : (Iterable<NavTab>) tabs) {
-                    int unsetFlag = ComposableScreensKt.unsetFlag;
                     boolean selected = (NavTab) stateHolder.getValue() == tab;
                     composer.W(966197512);
                     boolean changed = composer.f(tab);

@@ -192,8 +192,6 @@ public final class ListRowContent implements f5.g_2 {
                 if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
                     String option = (String) list.get(index);
                     composer.W(-1288896761);
-                    // Read but never used in this branch.
-                    int screenStability = ComposableScreensKt.unsetFlag;
                     X.P0_2 selectedState = (X.X_2) state;
                     boolean optionSelected = Intrinsics.areEqual((String) selectedState.getValue(), option);
                     composer.W(-1149955090);

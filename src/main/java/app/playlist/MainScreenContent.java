@@ -37,8 +37,6 @@ public final class MainScreenContent implements Function2 {
         X.F_2 composer = (X.F_2) p1;
         if ((((Number) p2).intValue() & 3) != 2 || !composer.A()) {
             if (!((Boolean) this.$activity.pipMode.getValue()).booleanValue() && !this.$compact) {
-                // Read only for its class initialisation side effect; the value itself is unused.
-                int unsetFlag = ComposableScreensKt.unsetFlag;
                 NavTab navTab = (NavTab) this.$playlistState.getValue();
                 composer.W(-1535860501);
                 // Callbacks that touch only remembered state are created once, while those

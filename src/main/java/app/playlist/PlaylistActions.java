@@ -23,7 +23,6 @@ public final class PlaylistActions implements f5.a_2 {
       X.X_2 valueHolder = this.valueHolder;
       switch (this.caseIndex) {
       case 0: {
-         int token = ComposableScreensKt.unsetFlag;
          // Preferences are stored before the task starts, so the curation coroutine reads the
          // values the user just chose.
          viewModel.setCuratePreferences((CuratePreferences) valueHolder.getValue());
@@ -31,7 +30,6 @@ public final class PlaylistActions implements f5.a_2 {
          return unit;
       }
       case 1: {
-         int token = ComposableScreensKt.unsetFlag;
          String value = (String) valueHolder.getValue();
          g5.j_2.e(value, "<this>");
          // One entry per non-blank, trimmed line of the input.

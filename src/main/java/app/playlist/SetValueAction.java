@@ -21,13 +21,10 @@ public final class SetValueAction implements Function0 {
         kotlin.Unit unit = S4.Unit.INSTANCE;
         switch (this.index) {
             case 0: {
-                // Read only to trigger class initialisation; the value is unused.
-                int flag = ComposableScreensKt.unsetFlag;
                 this.$state.setValue(this.value);
                 return unit;
             }
             default: {
-                int flag = ComposableScreensKt.unsetFlag;
                 this.$state.setValue(this.value);
                 return unit;
             }

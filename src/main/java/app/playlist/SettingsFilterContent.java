@@ -28,7 +28,6 @@ public final class SettingsFilterContent implements f5.f_2 {
                 if (((changedFlags & 17) == 16) && composer.A()) {
                     composer.R();
                 } else {
-                    int stability = ComposableScreensKt.unsetFlag;
                     Set set = ((CuratePreferences) state.getValue()).languages;
                     composer.W(-127968149);
                     boolean changed = composer.f(state);
@@ -53,7 +52,6 @@ public final class SettingsFilterContent implements f5.f_2 {
                 if (((changedFlags & 17) == 16) && composer.A()) {
                     composer.R();
                 } else {
-                    int stability = ComposableScreensKt.unsetFlag;
                     Set set2 = ((CuratePreferences) state.getValue()).countries;
                     composer.W(-127964597);
                     boolean changed = composer.f(state);
@@ -76,7 +74,6 @@ public final class SettingsFilterContent implements f5.f_2 {
                 if (((changedFlags & 17) == 16) && composer.A()) {
                     composer.R();
                 } else {
-                    int stability = ComposableScreensKt.unsetFlag;
                     Set set3 = ((CuratePreferences) state.getValue()).categories;
                     composer.W(-127961396);
                     boolean changed = composer.f(state);

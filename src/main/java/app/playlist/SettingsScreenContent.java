@@ -71,7 +71,6 @@ public final class SettingsScreenContent implements f5.e_2 {
                     X.p_2.x(composer, setModifier, layoutNode2);
                     U.P1_2.b("MAX CHANNELS", null, v0.s_2.c, g.a_2.N(9), d1.k_2.o, 0L, 0L, 0, false, 0, 0, null, composer,
                             1597830, 0, 262058);
-                    int stability = ComposableScreensKt.unsetFlag;
                     U.P1_2.b(String.valueOf(((CuratePreferences) state.getValue()).maxChannels), null, v0.s_2.e, 0L,
                             d1.k_2.n, 0L, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                     composer.p(true);

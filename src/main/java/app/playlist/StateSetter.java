@@ -35,7 +35,6 @@ public final class StateSetter implements f5.a_2 {
                 ComposableScreensKt.setShowFavorites(state, true);
                 return unit;
             case 5:
-                int $dirty = ComposableScreensKt.unsetFlag;
                 // Id 5 writes Boolean.TRUE, while ids 11 and 13 write NavTab.Curate into the same
                 // kind of holder, so the caller must pass a state of the matching type.
                 state.setValue(Boolean.TRUE);
@@ -56,14 +55,12 @@ public final class StateSetter implements f5.a_2 {
                 ComposableScreensKt.setShowFavorites(state, true);
                 return unit;
             case 11:
-                int $dirty2 = ComposableScreensKt.unsetFlag;
                 state.setValue(curate);
                 return unit;
             case 12:
                 ComposableScreensKt.setShowFavorites(state, true);
                 return unit;
             case 13:
-                int $dirty3 = ComposableScreensKt.unsetFlag;
                 state.setValue(curate);
                 return unit;
             case 14:
