@@ -70,7 +70,7 @@ public final class ChannelListContent implements f5.f_2 {
             M0.S rowMeasurePolicy = y.n_2.d(o0.b_2.j, false);
             // The composer's compound key, reduced to an int, is written into the node below so
             // that its position can be tracked across recompositions.
-            int h = Long.hashCode(composer0.T);
+            int keyHash = Long.hashCode(composer0.T);
             X.k0_2 currentCompositionLocalMap = composer0.l();
             o0.q_2 materialized = o0.a_2.c(composer0, modifier3);
             O0.h_2.a.getClass();
@@ -85,8 +85,7 @@ public final class ChannelListContent implements f5.f_2 {
             }
             X.p_2.x(composer0, O0.g_2.f, rowMeasurePolicy);
             X.p_2.x(composer0, O0.g_2.e, currentCompositionLocalMap);
-            Integer num = h;
-            X.p_2.x(composer0, O0.g_2.g, num);
+            X.p_2.x(composer0, O0.g_2.g, keyHash);
             X.p_2.t(composer0, O0.g_2.h);
             X.p_2.x(composer0, O0.g_2.d, materialized);
             // The ordinals 0 to 4 must match the NavTab declaration order. Reordering the enum
@@ -127,7 +126,7 @@ public final class ChannelListContent implements f5.f_2 {
                         composer0.W(1601406038);
                         o0.h_2 alignment = o0.b_2.s;
                         y.o0_2 boxMeasurePolicy = y.n0_2.a(y.h_2.a, alignment, composer0, 0);
-                        int h0 = Long.hashCode(composer0.T);
+                        int keyHash0 = Long.hashCode(composer0.T);
                         X.k0_2 currentCompositionLocalMap0 = composer0.l();
                         o0.q_2 materialized0 = o0.a_2.c(composer0, rowScope);
                         composer0.a0();
@@ -138,7 +137,7 @@ public final class ChannelListContent implements f5.f_2 {
                         }
                         X.p_2.x(composer0, O0.g_2.f, boxMeasurePolicy);
                         X.p_2.x(composer0, O0.g_2.e, currentCompositionLocalMap0);
-                        X.p_2.x(composer0, O0.g_2.g, h0);
+                        X.p_2.x(composer0, O0.g_2.g, keyHash0);
                         X.p_2.t(composer0, O0.g_2.h);
                         X.p_2.x(composer0, O0.g_2.d, materialized0);
                         long surfaceColor = ComposableScreensKt.surfaceColor;
@@ -258,7 +257,7 @@ public final class ChannelListContent implements f5.f_2 {
             o0.q_2 modifier0 = y.b_2.t(o0.n_2.a, padding).d(y.s0_2.c);
             o0.h_2 alignment0 = o0.b_2.s;
             y.o0_2 boxMeasurePolicy0 = y.n0_2.a(y.h_2.a, alignment0, composer0, 0);
-            int $composer0 = Long.hashCode(composer0.T);
+            int keyHash2 = Long.hashCode(composer0.T);
             X.k0_2 currentCompositionLocalMap1 = composer0.l();
             o0.q_2 materialized1 = o0.a_2.c(composer0, modifier0);
             O0.h_2.a.getClass();
@@ -271,8 +270,7 @@ public final class ChannelListContent implements f5.f_2 {
             }
             X.p_2.x(composer0, O0.g_2.f, boxMeasurePolicy0);
             X.p_2.x(composer0, O0.g_2.e, currentCompositionLocalMap1);
-            Integer num0 = $composer0;
-            X.p_2.x(composer0, O0.g_2.g, num0);
+            X.p_2.x(composer0, O0.g_2.g, keyHash2);
             X.p_2.t(composer0, O0.g_2.h);
             X.p_2.x(composer0, O0.g_2.d, materialized1);
             NavTab selectedTab = (NavTab) sectionState.getValue();
@@ -398,7 +396,7 @@ public final class ChannelListContent implements f5.f_2 {
             y.D_2 rowScope0 = y.s0_2.c;
             o0.q_2 modifier4 = modifier1.d(rowScope0);
             M0.S rowMeasurePolicy1 = y.n_2.d(o0.b_2.j, false);
-            int h1 = Long.hashCode(composer0.T);
+            int keyHash1 = Long.hashCode(composer0.T);
             X.k0_2 currentCompositionLocalMap10 = composer0.l();
             o0.q_2 materialized3 = o0.a_2.c(composer0, modifier4);
             O0.h_2.a.getClass();
@@ -411,15 +409,14 @@ public final class ChannelListContent implements f5.f_2 {
             }
             X.p_2.x(composer0, O0.g_2.f, rowMeasurePolicy1);
             X.p_2.x(composer0, O0.g_2.e, currentCompositionLocalMap10);
-            Integer num2 = h1;
-            X.p_2.x(composer0, O0.g_2.g, num2);
+            X.p_2.x(composer0, O0.g_2.g, keyHash1);
             X.p_2.t(composer0, O0.g_2.h);
             X.p_2.x(composer0, O0.g_2.d, materialized3);
             switch (((NavTab) sectionState.getValue()).ordinal()) {
                 case 0:
                     composer0.W(883045903);
                     y.v_2 rowMeasurePolicy3 = y.t_2.a(y.h_2.c, o0.b_2.v, composer0, 0);
-                    int $composer4 = Long.hashCode(composer0.T);
+                    int keyHash3 = Long.hashCode(composer0.T);
                     X.k0_2 currentCompositionLocalMap3 = composer0.l();
                     o0.q_2 materialized4 = o0.a_2.c(composer0, rowScope0);
                     composer0.a0();
@@ -430,7 +427,7 @@ public final class ChannelListContent implements f5.f_2 {
                     }
                     X.p_2.x(composer0, O0.g_2.f, rowMeasurePolicy3);
                     X.p_2.x(composer0, O0.g_2.e, currentCompositionLocalMap3);
-                    X.p_2.x(composer0, O0.g_2.g, $composer4);
+                    X.p_2.x(composer0, O0.g_2.g, keyHash3);
                     X.p_2.t(composer0, O0.g_2.h);
                     X.p_2.x(composer0, O0.g_2.d, materialized4);
                     // The message above the list is shown only when there is no current item and

@@ -54,7 +54,7 @@ public final class ContentLambda implements f5.e_2 {
                             y.v_2 measurePolicy = y.t_2.a(y.h_2.c, o0.b_2.v, $composer, 0);
                             int compositeKeyHash = Long.hashCode($composer.T);
                             X.k0_2 compositionLocalMap = $composer.l();
-                            o0.q_2 e2 = o0.a_2.c($composer, modifier);
+                            o0.q_2 materialized = o0.a_2.c($composer, modifier);
                             O0.h_2.a.getClass();
                             O0.f_2 factory = O0.g_2.b;
                             // The node must be created when the composer is inserting, and reused
@@ -67,10 +67,9 @@ public final class ContentLambda implements f5.e_2 {
                             }
                             X.p_2.x($composer, O0.g_2.f, measurePolicy);
                             X.p_2.x($composer, O0.g_2.e, compositionLocalMap);
-                            Integer num = compositeKeyHash;
-                            X.p_2.x($composer, O0.g_2.g, num);
+                            X.p_2.x($composer, O0.g_2.g, compositeKeyHash);
                             X.p_2.t($composer, O0.g_2.h);
-                            X.p_2.x($composer, O0.g_2.d, e2);
+                            X.p_2.x($composer, O0.g_2.d, materialized);
                             ComposableScreensKt.OptionalIconLabel((LibraryViewModel) this.state, activity.getPlaylistTitle(), false, $composer, 384, 0);
                             U.M0_2.a(null, ComposableScreensKt.surfaceColor, 0L, 0.0f, null, i0.i.d(-1263579716, new GuideContentLambda((X.X_2) this.content, 5), $composer), $composer, 196656, 29);
                             // The first p(true) closes the node opened above, and p(false) closes
