@@ -35,7 +35,7 @@ public final class ChannelIconContent implements f5.e_2 {
                         composer.W(-2027691896);
                         o0.i alignment = o0.b_2.n;
                         o0.n_2 modifier = o0.n_2.a;
-                        M0.S s = y.n_2.d(alignment, false);
+                        M0.S measurePolicy = y.n_2.d(alignment, false);
                         // The composer's compound key hash is stored into the node so saved state
                         // can be matched back to this position.
                         intValue = Long.hashCode(composer.T);
@@ -53,7 +53,7 @@ public final class ChannelIconContent implements f5.e_2 {
                         }
                         // These setters must run after the node is created or reused, since they
                         // write into that current node.
-                        X.p_2.x(composer, O0.g_2.f, s);
+                        X.p_2.x(composer, O0.g_2.f, measurePolicy);
                         X.p_2.x(composer, O0.g_2.e, localMap);
                         X.p_2.x(composer, O0.g_2.g, Integer.valueOf(intValue));
                         X.p_2.t(composer, O0.g_2.h);

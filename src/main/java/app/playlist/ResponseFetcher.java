@@ -71,11 +71,11 @@ public final class ResponseFetcher extends SuspendLambda implements Function2 {
             final HttpCall call = HttpFetcher.executeRequest(this.url, this.method, 12000, this.headers, this.body, 32);
             try {
                 HttpResponse response = (HttpResponse) call.response;
-                int i = response.code;
+                int code = response.code;
                 InputStream stream;
                 // For 2xx responses the body comes from call.bodyStream(); for any other code the
                 // error body is read if present, and a missing body gives an empty byte array.
-                if (200 <= i && i < 300) {
+                if (200 <= code && code < 300) {
                     stream = call.bodyStream();
                 } else {
                     ResponseBody errorBody = response.body;
@@ -135,7 +135,7 @@ public final class ResponseFetcher extends SuspendLambda implements Function2 {
                     }
                     linkedHashMap2.put(key, firstValue);
                 }
-                return new Response(i, bytes, linkedHashMap2);
+                return new Response(code, bytes, linkedHashMap2);
             } finally {
                 // The call is closed on every path, including the size-limit exception, after the
                 // stream itself has been closed.

@@ -35,7 +35,7 @@ public final class SearchResultCardContent implements f5.e_2 {
       o0.h_2 verticalAlignment = o0.b_2.t;
       y.r_2 arrangement = y.h_2.a;
       y.o0_2 rowPolicy = y.n0_2.a(arrangement, verticalAlignment, composer, 48);
-      int changed2 = Long.hashCode(composer.T);
+      int keyHash = Long.hashCode(composer.T);
       X.k0_2 locals = composer.l();
       o0.q_2 content = o0.a_2.c(composer, modifier);
       O0.h_2.a.getClass();
@@ -53,9 +53,8 @@ public final class SearchResultCardContent implements f5.e_2 {
       X.p_2.x(composer, setMeasurePolicy, rowPolicy);
       O0.e_2 setLocals = O0.g_2.e;
       X.p_2.x(composer, setLocals, locals);
-      Integer i = changed2;
       O0.e_2 setCompositeKey = O0.g_2.g;
-      X.p_2.x(composer, setCompositeKey, i);
+      X.p_2.x(composer, setCompositeKey, keyHash);
       O0.d_2 setKeyHook = O0.g_2.h;
       X.p_2.t(composer, setKeyHook);
       O0.e_2 setModifier = O0.g_2.d;
