@@ -7,8 +7,8 @@ public final class FavoriteProperty extends g5.o_2 {
      */
     public static final FavoriteProperty favorite = new FavoriteProperty(Channel.class, "favorite", "getFavorite()Z");
 
-    public FavoriteProperty(Class cls, String name, String signature) {
-        super(cls, name, signature);
+    public FavoriteProperty(Class owner, String name, String signature) {
+        super(owner, name, signature);
     }
 
     @Override
