@@ -120,7 +120,7 @@ public abstract class ComposableScreensKt {
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ToolbarContent(changed, defaults, compact);
+            scope.d = new ToolbarLogoRecompose(changed, defaults, compact);
         }
     }
 
@@ -145,7 +145,7 @@ public abstract class ComposableScreensKt {
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentRecompose(modifier, changed, defaults);
+            scope.d = new PrismLogoRecompose(modifier, changed, defaults);
         }
     }
 
@@ -275,7 +275,7 @@ public abstract class ComposableScreensKt {
             } else {
                 icon = L4.a_2.w();
             }
-            U.F1.b(onClick, y.s0_2.d(o0.n_2.a, 1.0f), false, E.e_2.a(12), warningColor, 0L, 0.0f, null, null, i0.i.d(1402578566, new StatsContent(tint, onSecondaryAction == null ? null : onSecondaryAction::invoke, icon, hit), composer), composer, ((dirty >> 3) & 14) | 24624, 996);
+            U.F1.b(onClick, y.s0_2.d(o0.n_2.a, 1.0f), false, E.e_2.a(12), warningColor, 0L, 0.0f, null, null, i0.i.d(1402578566, new SearchResultCardContent(tint, onSecondaryAction == null ? null : onSecondaryAction::invoke, icon, hit), composer), composer, ((dirty >> 3) & 14) | 24624, 996);
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
@@ -661,18 +661,18 @@ public abstract class ComposableScreensKt {
                 composer.h0(languageValue);
             }
             X.X_2 languageDraft = (X.X_2) languageValue;
-            Object regionValue = B.s_2.e(composer, false, -1663708237);
-            if (regionValue == empty) {
-                regionValue = X.p_2.q((String) channelViewModel.redditClientId.getValue());
-                composer.h0(regionValue);
+            Object clientIdValue = B.s_2.e(composer, false, -1663708237);
+            if (clientIdValue == empty) {
+                clientIdValue = X.p_2.q((String) channelViewModel.redditClientId.getValue());
+                composer.h0(clientIdValue);
             }
-            X.X_2 regionDraft = (X.X_2) regionValue;
-            Object categoryValue = B.s_2.e(composer, false, -1663705772);
-            if (categoryValue == empty) {
-                categoryValue = X.p_2.q((String) channelViewModel.redditUserAgent.getValue());
-                composer.h0(categoryValue);
+            X.X_2 clientIdDraft = (X.X_2) clientIdValue;
+            Object userAgentValue = B.s_2.e(composer, false, -1663705772);
+            if (userAgentValue == empty) {
+                userAgentValue = X.p_2.q((String) channelViewModel.redditUserAgent.getValue());
+                composer.h0(userAgentValue);
             }
-            X.X_2 categoryDraft = (X.X_2) categoryValue;
+            X.X_2 userAgentDraft = (X.X_2) userAgentValue;
             Object enabledValue = B.s_2.e(composer, false, -1663703012);
             if (enabledValue == empty) {
                 Boolean enabled = (Boolean) channelViewModel.useOnDeviceIntelligence.getValue();
@@ -685,9 +685,9 @@ public abstract class ComposableScreensKt {
                     "Chinese", "Italian"});
             o0.q_2 dialogModifier = y.s0_2.d(o0.n_2.a, 0.94f);
             U.p_2.a(onDismiss,
-                    i0.i.d(-442358398, new SaveSettingsContent(channelViewModel, onDismiss, languageDraft, regionDraft, categoryDraft, enabledDraft, linesDraft), composer),
+                    i0.i.d(-442358398, new SaveSettingsContent(channelViewModel, onDismiss, languageDraft, clientIdDraft, userAgentDraft, enabledDraft, linesDraft), composer),
                     dialogModifier, i0.i.d(45688708, new GuideActionsLambda(onDismiss, 3), composer), DesignTokens.settingsTitle,
-                    i0.i.d(-1369724281, new ChannelCardLambda(channelViewModel, mainActivity, languages, languageDraft, linesDraft, regionDraft, categoryDraft, enabledDraft), composer), null, 0L, 0L, 0L,
+                    i0.i.d(-1369724281, new SettingsDialogContent(channelViewModel, mainActivity, languages, languageDraft, linesDraft, clientIdDraft, userAgentDraft, enabledDraft), composer), null, 0L, 0L, 0L,
                     0L, 0.0f, null, composer, ((fullDirty >> 6) & 14) | 1772976, 16272);
         }
         X.p0_2 scope = composer.r();
@@ -730,7 +730,7 @@ public abstract class ComposableScreensKt {
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeLambdaWithArgs(channelViewModel, message, padStatusBar, changed, defaults);
+            scope.d = new OptionalIconLabelRecompose(channelViewModel, message, padStatusBar, changed, defaults);
         }
     }
 
@@ -791,12 +791,12 @@ public abstract class ComposableScreensKt {
             X.X_2 expanded = (X.X_2) expandedValue;
             composer.p(false);
             o0.q_2 menuModifier = y.b_2.C(o0.n_2.a, y.b_2.d);
-            i0.d_2 content = i0.i.d(-1514492242, new CurateScreenContent2(navTab, expanded, onOpenCurate, onOpenSettings, channelViewModel, onOpenAbout, onOpenEditor, onExit, onOpenImport), composer);
+            i0.d_2 content = i0.i.d(-1514492242, new ScreenTabBarContent(navTab, expanded, onOpenCurate, onOpenSettings, channelViewModel, onOpenAbout, onOpenEditor, onExit, onOpenImport), composer);
             U.F1.a(menuModifier, null, accentColor, 0L, 0.0f, 4, content, composer, 12779904, 90);
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(channelViewModel, navTab, onOpenImport, onOpenCurate, onOpenSettings, onOpenAbout, onOpenEditor, onExit, changed);
+            scope.d = new ScreenTabBarRecompose(channelViewModel, navTab, onOpenImport, onOpenCurate, onOpenSettings, onOpenAbout, onOpenEditor, onExit, changed);
         }
     }
 
@@ -968,7 +968,7 @@ public abstract class ComposableScreensKt {
             X.p_2.x(composer, setModifier, materialized);
             o0.q_2 logoModifier = y.s0_2.j(base, 42, 32);
             E.d_2 logoShape = E.e_2.a(7);
-            U.F1.a(logoModifier, logoShape, warningColor, 0L, 0.0f, 0.0f, i0.i.d(-1847273682, new HomeScreenLambda(channel, 0), composer), composer, 12583302, 120);
+            U.F1.a(logoModifier, logoShape, warningColor, 0L, 0.0f, 0.0f, i0.i.d(-1847273682, new ChannelIconContent(channel, 0), composer), composer, 12583302, 120);
             y.b_2.g(composer, y.s0_2.m(9));
             if (!(1.0f > 0.0d)) {
                 z.a_2.a("invalid weight; must be greater than zero");
@@ -1029,12 +1029,12 @@ public abstract class ComposableScreensKt {
             }
             f5.c_2 favoriteSemantics = (f5.c_2) favoriteSemanticsValue;
             composer.p(false);
-            U.p_2.d(onToggleFavorite, W0.p_2.a(favoriteModifier, false, favoriteSemantics), false, null, null, i0.i.d(476124555, new HomeScreenLambda(channel, 1), composer), composer, ((dirty >> 9) & 14) | 1572864, 60);
+            U.p_2.d(onToggleFavorite, W0.p_2.a(favoriteModifier, false, favoriteSemantics), false, null, null, i0.i.d(476124555, new ChannelIconContent(channel, 1), composer), composer, ((dirty >> 9) & 14) | 1572864, 60);
             composer.p(true);
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FooterContent(channel, selected, onClick::invoke, onToggleFavorite::invoke, changed);
+            scope.d = new ChannelRowRecompose(channel, selected, onClick::invoke, onToggleFavorite::invoke, changed);
         }
     }
 
@@ -1095,7 +1095,7 @@ public abstract class ComposableScreensKt {
             if (current == null) {
                 X.p0_2 earlyScope = composer.r();
                 if (earlyScope != null) {
-                    earlyScope.d = new SectionContent2(channelViewModel, mainActivity, changed, 1);
+                    earlyScope.d = new SectionRecompose(channelViewModel, mainActivity, changed, 1);
                     return;
                 }
                 return;
@@ -1104,7 +1104,7 @@ public abstract class ComposableScreensKt {
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionContent2(channelViewModel, mainActivity, changed, 2);
+            scope.d = new SectionRecompose(channelViewModel, mainActivity, changed, 2);
         }
     }
 
@@ -1146,7 +1146,7 @@ public abstract class ComposableScreensKt {
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionDelegate(channelViewModel, onDismiss, changed, 0);
+            scope.d = new DialogRecompose(channelViewModel, onDismiss, changed, 0);
         }
     }
 
@@ -1508,7 +1508,7 @@ public abstract class ComposableScreensKt {
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionDelegate(channelViewModel, onDismiss, changed, 1);
+            scope.d = new DialogRecompose(channelViewModel, onDismiss, changed, 1);
         }
     }
 
@@ -1523,7 +1523,7 @@ public abstract class ComposableScreensKt {
             if (current == null) {
                 X.p0_2 earlyScope = composer.r();
                 if (earlyScope != null) {
-                    earlyScope.d = new MenuActionHandler(channelViewModel, mainActivity, modifier, changed, 1);
+                    earlyScope.d = new LibraryScreenRecompose(channelViewModel, mainActivity, modifier, changed, 1);
                     return;
                 }
                 return;
@@ -1532,7 +1532,7 @@ public abstract class ComposableScreensKt {
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MenuActionHandler(channelViewModel, mainActivity, modifier, changed, 2);
+            scope.d = new LibraryScreenRecompose(channelViewModel, mainActivity, modifier, changed, 2);
         }
     }
 
@@ -1821,7 +1821,7 @@ public abstract class ComposableScreensKt {
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextLambda(icon, title, subtitle, onClick::invoke, selected, changed, defaults);
+            scope.d = new LabelledCardRecompose(icon, title, subtitle, onClick::invoke, selected, changed, defaults);
         }
     }
 
@@ -1851,7 +1851,7 @@ public abstract class ComposableScreensKt {
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContentWrapper(channelViewModel, onOpenImport, onOpenCurate, onOpenSettings, onOpenAbout, onOpenEditor, onExit, (o0.Modifier) modifier, changed);
+            scope.d = new ResultsSectionRecompose(channelViewModel, onOpenImport, onOpenCurate, onOpenSettings, onOpenAbout, onOpenEditor, onExit, (o0.Modifier) modifier, changed);
         }
     }
 
@@ -1938,7 +1938,7 @@ public abstract class ComposableScreensKt {
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MenuActionHandler(channelViewModel, mainActivity, modifier, changed, 0);
+            scope.d = new LibraryScreenRecompose(channelViewModel, mainActivity, modifier, changed, 0);
         }
     }
 
@@ -1951,7 +1951,7 @@ public abstract class ComposableScreensKt {
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionContent2(channelViewModel, mainActivity, changed, 4);
+            scope.d = new SectionRecompose(channelViewModel, mainActivity, changed, 4);
         }
     }
 
@@ -2079,7 +2079,7 @@ public abstract class ComposableScreensKt {
                 composer.p(false);
                 X.p0_2 earlyScope = composer.r();
                 if (earlyScope != null) {
-                    earlyScope.d = new SectionContent2(mainActivity, channelViewModel, changed, 3);
+                    earlyScope.d = new SectionRecompose(mainActivity, channelViewModel, changed, 3);
                     return;
                 }
                 return;
@@ -2120,7 +2120,7 @@ public abstract class ComposableScreensKt {
                 composer.p(false);
                 X.p0_2 earlyScope = composer.r();
                 if (earlyScope != null) {
-                    earlyScope.d = new SectionContent2(mainActivity, channelViewModel, changed, 5);
+                    earlyScope.d = new SectionRecompose(mainActivity, channelViewModel, changed, 5);
                     return;
                 }
                 return;
@@ -2198,7 +2198,7 @@ public abstract class ComposableScreensKt {
         }
         X.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionContent2(mainActivity, channelViewModel, changed, 0);
+            scope.d = new SectionRecompose(mainActivity, channelViewModel, changed, 0);
         }
     }
 }

@@ -20,18 +20,18 @@ public final class GuideScreenLambda implements Function2 {
     /**
      * This constructor always selects the add-feed body (id 2). The other takes the id explicitly.
      */
-    public GuideScreenLambda(LibraryViewModel viewModel, Function0 function0, X.X_2 stringState) {
+    public GuideScreenLambda(LibraryViewModel viewModel, Function0 openSettings, X.X_2 stringState) {
         this.$r8$classId = 2;
         this.viewModel = viewModel;
-        this.openSettings = function0;
+        this.openSettings = openSettings;
         this.xmlState = stringState;
     }
 
-    public GuideScreenLambda(int i, LibraryViewModel libraryViewModel, X.X_2 stringState, Function0 function0) {
-        this.$r8$classId = i;
+    public GuideScreenLambda(int classId, LibraryViewModel libraryViewModel, X.X_2 stringState, Function0 openSettings) {
+        this.$r8$classId = classId;
         this.viewModel = libraryViewModel;
         this.xmlState = stringState;
-        this.openSettings = function0;
+        this.openSettings = openSettings;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class GuideScreenLambda implements Function2 {
                     boolean changed = composer.h(libraryViewModel) | composer.f(this.xmlState) | composer.f(this.openSettings);
                     Object rememberedValue = composer.L();
                     if (changed || rememberedValue == X.j_2.a) {
-                        rememberedValue = new GuideFeedLambda(0, libraryViewModel, this.xmlState, this.openSettings);
+                        rememberedValue = new DialogConfirmAction(0, libraryViewModel, this.xmlState, this.openSettings);
                         composer.h0(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
@@ -122,7 +122,7 @@ public final class GuideScreenLambda implements Function2 {
                     }
                     U.P1_2.b(statusText, null, v0.s_2.d, g.a_2.N(12), null, 0L, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
                     X.X_2 stringState = this.xmlState;
-                    String str = (String) stringState.getValue();
+                    String feedUrl = (String) stringState.getValue();
                     composer2.W(-1154182229);
                     boolean changed2 = composer2.f(stringState);
                     Object rememberedValue2 = composer2.L();
@@ -136,7 +136,7 @@ public final class GuideScreenLambda implements Function2 {
                     }
                     Function1 function1 = (Function1) rememberedValue2;
                     composer2.p(false);
-                    U.Z0_2.a(str, function1, y.s0_2.d(modifier, 1.0F), false, null, DesignTokens.feedUrlLabel, DesignTokens.feedUrlPlaceholder, null, null, null, null, null, false, 0, 2, null, null, composer2, 14156160, 805306368, 7864120);
+                    U.Z0_2.a(feedUrl, function1, y.s0_2.d(modifier, 1.0F), false, null, DesignTokens.feedUrlLabel, DesignTokens.feedUrlPlaceholder, null, null, null, null, null, false, 0, 2, null, null, composer2, 14156160, 805306368, 7864120);
                     // Row holding the action buttons
                     y.o0_2 rowPolicy = y.n0_2.a(y.h_2.g(8), o0.b_2.s, composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.T);
@@ -184,7 +184,7 @@ public final class GuideScreenLambda implements Function2 {
                     boolean changed4 = composer3.h(libraryViewModel3) | composer3.f(this.openSettings);
                     Object rememberedValue4 = composer3.L();
                     if (changed4 || rememberedValue4 == X.j_2.a) {
-                        rememberedValue4 = new GuideFeedLambda(1, libraryViewModel3, this.xmlState, this.openSettings);
+                        rememberedValue4 = new DialogConfirmAction(1, libraryViewModel3, this.xmlState, this.openSettings);
                         composer3.h0(rememberedValue4);
                     }
                     Function0 function03 = (Function0) rememberedValue4;

@@ -341,11 +341,11 @@ public final class LibraryViewModel {
         return null;
     }
 
-    public final void setPlayingChannel(Channel c) {
-        playingChannel.setValue(c);
+    public final void setPlayingChannel(Channel channel) {
+        playingChannel.setValue(channel);
     }
 
-    public final void applyKeywords(List blankEntries) {
+    public final void setGuideUrls(List urls) {
         Playlist activePlaylist = findActivePlaylist();
         if (activePlaylist == null || activePlaylist.id == null) return;
         String activeId = activePlaylist.id;
@@ -357,7 +357,7 @@ public final class LibraryViewModel {
                 List filtered = new ArrayList();
                 // Only the non-blank entries of the argument end up in the active playlist. Other
                 // playlists are copied unchanged.
-                for (Object entry : blankEntries) {
+                for (Object entry : urls) {
                     if (!StringsKt.isBlank((String) entry)) filtered.add(entry);
                 }
                 playlist = Playlist.copy(playlist, null, null, filtered, false, null, 0L, 0L, 1007);
@@ -377,8 +377,8 @@ public final class LibraryViewModel {
         selectedGroup.setValue(value);
     }
 
-    public final void setStatus(String str) {
-        this.status.setValue(str);
+    public final void setStatus(String message) {
+        this.status.setValue(message);
     }
 
     public final void toggleFavorite(final Channel channel) {
@@ -786,8 +786,8 @@ public final class LibraryViewModel {
                 : name + ": " + savedChannels.size() + " channels");
     }
 
-    public final q5.s0_2 runRefresh(String str, kotlin.jvm.functions.Function1 function1) {
-        LoadStateLambda task = new LoadStateLambda(this, str, function1, null);
+    public final q5.s0_2 runRefresh(String message, kotlin.jvm.functions.Function1 block) {
+        LoadStateLambda task = new LoadStateLambda(this, message, block, null);
         return q5.A_2.s(scope, null, task, 3);
     }
 

@@ -149,12 +149,12 @@ public final class PlaybackContent implements f5.f_2 {
                             // emptyValue marks a slot that has never been filled, so the first
                             // pass always creates the action.
                             if (inputsChanged || channelAction == emptyValue) {
-                                channelAction = new RemoveChannelAction(libraryViewModel, playingChannel, 0);
+                                channelAction = new ToggleFavoriteAction(libraryViewModel, playingChannel, 0);
                                 baseModifierHolder.h0(channelAction);
                             }
                             f5.a_2 onChannelAction = (f5.a_2) channelAction;
                             baseModifierHolder.p(false);
-                            U.p_2.d(onChannelAction, y.s0_2.i(baseModifier, 48), false, null, null, i0.i.d(-62490345, new HomeScreenLambda(playingChannel, 2), baseModifierHolder), baseModifierHolder, 1572912, 60);
+                            U.p_2.d(onChannelAction, y.s0_2.i(baseModifier, 48), false, null, null, i0.i.d(-62490345, new ChannelIconContent(playingChannel, 2), baseModifierHolder), baseModifierHolder, 1572912, 60);
                             // From here marker no longer holds a programme; a non-null value only
                             // means the info column was drawn, which suppresses the spacer below.
                             marker = unit;
@@ -295,7 +295,7 @@ public final class PlaybackContent implements f5.f_2 {
                         X.p_2.x(baseModifierHolder, setModifier, rowMaterialized);
                         // Same enable rule as the compact layout: the highlighted button needs a
                         // playing channel.
-                        boolean z = playingChannel != null;
+                        boolean hasChannel = playingChannel != null;
                         o0.q_2 highlightModifier = t.y_2.e(baseModifier, v0.s_2.b(0.18f, ComposableScreensKt.successColor), E.e_2.a);
                         baseModifierHolder.W(-660748648);
                         boolean activityChanged = baseModifierHolder.h(activity);
@@ -306,7 +306,7 @@ public final class PlaybackContent implements f5.f_2 {
                         }
                         f5.a_2 onActivityAction = (f5.a_2) activityAction;
                         baseModifierHolder.p(false);
-                        U.p_2.d(onActivityAction, highlightModifier, z, null, null, i0.i.d(1093379163, new ComposeContentLambda(activity, 6), baseModifierHolder), baseModifierHolder, 1572864, 56);
+                        U.p_2.d(onActivityAction, highlightModifier, hasChannel, null, null, i0.i.d(1093379163, new ComposeContentLambda(activity, 6), baseModifierHolder), baseModifierHolder, 1572864, 56);
                         ImageVector previousIcon = L4.a_2.y();
                         baseModifierHolder.W(-660737379);
                         boolean previousChanged = baseModifierHolder.h(activity);
@@ -412,12 +412,12 @@ public final class PlaybackContent implements f5.f_2 {
                                 // The third argument, 1, selects the wide-layout variant, where
                                 // the compact layout passes 0; its button carries no size
                                 // modifier.
-                                channelAction = new RemoveChannelAction(libraryViewModel, playingChannel, 1);
+                                channelAction = new ToggleFavoriteAction(libraryViewModel, playingChannel, 1);
                                 baseModifierHolder.h0(channelAction);
                             }
                             f5.a_2 onChannelAction = (f5.a_2) channelAction;
                             baseModifierHolder.p(false);
-                            U.p_2.d(onChannelAction, null, false, null, null, i0.i.d(-1131211732, new HomeScreenLambda(playingChannel, 3), baseModifierHolder), baseModifierHolder, 1572864, 62);
+                            U.p_2.d(onChannelAction, null, false, null, null, i0.i.d(-1131211732, new ChannelIconContent(playingChannel, 3), baseModifierHolder), baseModifierHolder, 1572864, 62);
                             marker = unit;
                         }
                         baseModifierHolder.p(false);

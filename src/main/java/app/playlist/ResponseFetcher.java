@@ -42,13 +42,13 @@ public final class ResponseFetcher extends SuspendLambda implements Function2 {
     public final byte[] body;
     public final int maxBytes;
 
-    public ResponseFetcher(String str, String str2, Map map, byte[] bArr, int i, Continuation continuation) {
+    public ResponseFetcher(String url, String method, Map headers, byte[] body, int maxBytes, Continuation continuation) {
         super(2, continuation);
-        this.url = str;
-        this.method = str2;
-        this.headers = map;
-        this.body = bArr;
-        this.maxBytes = i;
+        this.url = url;
+        this.method = method;
+        this.headers = headers;
+        this.body = body;
+        this.maxBytes = maxBytes;
     }
 
     @Override
@@ -67,18 +67,15 @@ public final class ResponseFetcher extends SuspendLambda implements Function2 {
         try {
             ResultKt.throwOnFailure(obj);
             HttpClient client = HttpFetcher.client;
-            String str = this.method;
-            Map map = this.headers;
-            byte[] bArr = this.body;
             // The timeout argument is 12000; the final 32 is passed through as given.
-            final HttpCall call = HttpFetcher.executeRequest(this.url, str, 12000, map, bArr, 32);
+            final HttpCall call = HttpFetcher.executeRequest(this.url, this.method, 12000, this.headers, this.body, 32);
             try {
                 HttpResponse response = (HttpResponse) call.response;
-                int i = response.code;
+                int code = response.code;
                 InputStream stream;
                 // For 2xx responses the body comes from call.bodyStream(); for any other code the
                 // error body is read if present, and a missing body gives an empty byte array.
-                if (200 <= i && i < 300) {
+                if (200 <= code && code < 300) {
                     stream = call.bodyStream();
                 } else {
                     ResponseBody errorBody = response.body;
@@ -138,7 +135,7 @@ public final class ResponseFetcher extends SuspendLambda implements Function2 {
                     }
                     linkedHashMap2.put(key, firstValue);
                 }
-                return new Response(i, bytes, linkedHashMap2);
+                return new Response(code, bytes, linkedHashMap2);
             } finally {
                 // The call is closed on every path, including the size-limit exception, after the
                 // stream itself has been closed.

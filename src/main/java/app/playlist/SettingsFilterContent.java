@@ -13,22 +13,21 @@ public final class SettingsFilterContent implements f5.f_2 {
     public final X.X_2 settingsState;
 
     @Override
-    public final Object f(Object item, Object c, Object i) {
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = S4.m_2.a;
         X.X_2 state = settingsState;
         X.c_2 empty = X.j_2.a;
         switch (variant) {
             case 0: {
-                A.c_2 scope = (A.c_2) item;
-                X.F_2 composer = (X.F_2) c;
-                int changedFlags = ((Number) i).intValue();
+                A.c_2 scope = (A.c_2) scopeArg;
+                X.F_2 composer = (X.F_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 g5.j_2.e(scope, "$this$item");
                 // When the flags say nothing changed and the composer allows skipping, the section
                 // is left as previously rendered.
                 if (((changedFlags & 17) == 16) && composer.A()) {
                     composer.R();
                 } else {
-                    int stability = ComposableScreensKt.unsetFlag;
                     Set set = ((CuratePreferences) state.getValue()).languages;
                     composer.W(-127968149);
                     boolean changed = composer.f(state);
@@ -46,14 +45,13 @@ public final class SettingsFilterContent implements f5.f_2 {
                 return unit;
             }
             case 1: {
-                A.c_2 scope = (A.c_2) item;
-                X.F_2 composer = (X.F_2) c;
-                int changedFlags = ((Number) i).intValue();
+                A.c_2 scope = (A.c_2) scopeArg;
+                X.F_2 composer = (X.F_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 g5.j_2.e(scope, "$this$item");
                 if (((changedFlags & 17) == 16) && composer.A()) {
                     composer.R();
                 } else {
-                    int stability = ComposableScreensKt.unsetFlag;
                     Set set2 = ((CuratePreferences) state.getValue()).countries;
                     composer.W(-127964597);
                     boolean changed = composer.f(state);
@@ -69,14 +67,13 @@ public final class SettingsFilterContent implements f5.f_2 {
                 return unit;
             }
             case 2: {
-                A.c_2 scope = (A.c_2) item;
-                X.F_2 composer = (X.F_2) c;
-                int changedFlags = ((Number) i).intValue();
+                A.c_2 scope = (A.c_2) scopeArg;
+                X.F_2 composer = (X.F_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 g5.j_2.e(scope, "$this$item");
                 if (((changedFlags & 17) == 16) && composer.A()) {
                     composer.R();
                 } else {
-                    int stability = ComposableScreensKt.unsetFlag;
                     Set set3 = ((CuratePreferences) state.getValue()).categories;
                     composer.W(-127961396);
                     boolean changed = composer.f(state);
@@ -92,9 +89,9 @@ public final class SettingsFilterContent implements f5.f_2 {
                 return unit;
             }
             default: {
-                A.c_2 scope = (A.c_2) item;
-                X.F_2 composer = (X.F_2) c;
-                int changedFlags = ((Number) i).intValue();
+                A.c_2 scope = (A.c_2) scopeArg;
+                X.F_2 composer = (X.F_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 g5.j_2.e(scope, "$this$item");
                 if (((changedFlags & 17) == 16) && composer.A()) {
                     composer.R();
@@ -118,9 +115,9 @@ public final class SettingsFilterContent implements f5.f_2 {
         }
     }
 
-    public SettingsFilterContent(List list, X.X_2 state, int i) {
-        this.variant = i;
-        this.selected = list;
+    public SettingsFilterContent(List selected, X.X_2 state, int variant) {
+        this.variant = variant;
+        this.selected = selected;
         this.settingsState = state;
     }
 }
