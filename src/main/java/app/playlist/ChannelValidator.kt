@@ -17,7 +17,7 @@ class ChannelValidator(
      */
     suspend fun CoroutineScope.validate() {
         // The flag stays true for the whole check and is cleared only after the reload.
-        vm.guideLoaded.value = true
+        vm.validating.value = true
         vm.guideProgress.setProgress(0f)
 
         @Suppress("UNCHECKED_CAST") val visibleChannels = (vm.getFilteredChannels() as List<Channel>).take(30)
@@ -61,7 +61,7 @@ class ChannelValidator(
         vm.setPlayingChannel(updatedPlayingChannel)
 
         vm.reloadChannels()
-        vm.guideLoaded.value = false
+        vm.validating.value = false
 
         val total = visibleChannels.size
         // Counts results that reported true, so ok is never larger than total.

@@ -57,7 +57,7 @@ public final class CurateBlockLambda implements kotlin.jvm.functions.Function2 {
 					float f = material.Dimens.spacing;
 					ui.UiCallback modifierO = foundation.Modifier.withShape(layout.Spacer.fillMaxWidth(layout.Spacer.padding((ui.UiModifier) _function1, 0.0f, f, 1)), (foundation.Shape) _function2);
 					layout.MeasurePolicy measurePolicyA = layout.RowLayout.measurePolicy(layout.Arrangement.start, ui.Alignment.CenterVertically, composerImpl, 0);
-					int iCompositeKeyHash = runtime.RandomHelper.compositeKeyHash(composerImpl);
+					int iCompositeKeyHash = runtime.NodeUpdater.currentKeyHash(composerImpl);
 					runtime.CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
 					ui.UiCallback modifierMaterialize = ui.ComposedModifier.materialize(composerImpl, modifierO);
 					node.UiNode.COMPANION.getClass();
@@ -70,15 +70,15 @@ public final class CurateBlockLambda implements kotlin.jvm.functions.Function2 {
 					} else {
 						composerImpl.useNode();
 					}
-					runtime.RandomHelper.set(composerImpl, node.ComposeNode.setMeasurePolicy, measurePolicyA);
-					runtime.RandomHelper.set(composerImpl, node.ComposeNode.setCompositionLocalMap, compositionLocalMap);
+					runtime.NodeUpdater.set(composerImpl, node.ComposeNode.setMeasurePolicy, measurePolicyA);
+					runtime.NodeUpdater.set(composerImpl, node.ComposeNode.setCompositionLocalMap, compositionLocalMap);
 					node.NodeSetter keyHashSetter = node.ComposeNode.setCompositeKeyHash;
 					// The key hash is written only on insert or when it differs from the
 					// remembered one, avoiding a node update on every pass.
 					if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), iCompositeKeyHash)) {
 						support.HashHelper.reconcile(iCompositeKeyHash, composerImpl, iCompositeKeyHash, keyHashSetter);
 					}
-					runtime.RandomHelper.set(composerImpl, node.ComposeNode.setModifier, modifierMaterialize);
+					runtime.NodeUpdater.set(composerImpl, node.ComposeNode.setModifier, modifierMaterialize);
 					layout.LayoutScope layoutScope = layout.LayoutScope.INSTANCE;
 					// The value 6 is the changed-flags argument passed to the row content lambda.
 					Integer integerValueOf6 = 6;

@@ -147,7 +147,7 @@ public final class DiscoveryContent implements f5.e_2 {
                         composer.W(1471325096);
                         // Shows at most the first three GitHub sources, for example "★ name  ·
                         // 120 stars · 87% confidence".
-                        for (GitHubSource source : (List<GitHubSource>) T4.n_2.v0((List) model.guideSource.getValue(), 3)) {
+                        for (GitHubSource source : (List<GitHubSource>) T4.n_2.v0((List) model.githubPlaylists.getValue(), 3)) {
                             String sourceName = source.name;
                             U.P1_2.b(B.s_2.n(new StringBuilder("\u2605 ").append(sourceName).append("  \u00b7  ").append(source.stars)
                                     .append(" stars \u00b7 "), source.confidence, "% confidence"), null, Palette.mutedColor, g.a_2.N(11), null,
@@ -157,7 +157,7 @@ public final class DiscoveryContent implements f5.e_2 {
                         composer.W(1471330067);
                         // Shows at most the first three Reddit sources, with the channel count in
                         // place of stars.
-                        for (RedditSource redditSource : (List<RedditSource>) T4.n_2.v0((List) model.playlistsFlow.getValue(), 3)) {
+                        for (RedditSource redditSource : (List<RedditSource>) T4.n_2.v0((List) model.redditPlaylists.getValue(), 3)) {
                             String subreddit = redditSource.subreddit;
                             U.P1_2.b(B.s_2.n(new StringBuilder("r/").append(subreddit).append("  \u00b7  ").append(redditSource.channelCount)
                                     .append(" channels  \u00b7  "), redditSource.confidence, "% confidence"), null, Palette.mutedColor, g.a_2.N(11),

@@ -39,14 +39,14 @@ public final class DiscoveryStatusUpdate extends Y4.j_2 implements f5.e_2 {
     public final Object o(Object obj) {
         g.a_2.j0(obj);
         LibraryViewModel libraryViewModel = this.viewModel;
-        libraryViewModel.guideSource.setValue(this.githubPlaylists);
+        libraryViewModel.githubPlaylists.setValue(this.githubPlaylists);
         Object emptyList = T4.u_2.j;
         Object redditResult = this.redditResult;
         boolean redditFailed = redditResult instanceof kotlin.Result.Failure;
         // A failed Reddit result is stored as an empty list, so the list sizes used below stay
         // valid.
         List redditPlaylists = (List) (!redditFailed ? redditResult : emptyList);
-        X.g0_2 playlistsState = libraryViewModel.playlistsFlow;
+        X.g0_2 playlistsState = libraryViewModel.redditPlaylists;
         playlistsState.setValue(redditPlaylists);
         // The first matching case wins: GitHub rate limit, then Reddit auth, then Reddit rate
         // limit, then success; any other failure reads as unavailable.

@@ -52,8 +52,8 @@ public final class FeedStateUpdater extends SuspendLambda implements Function2 {
         final LibraryViewModel libraryViewModel = this.viewModel;
         // Channels are published before the playlists and the playlist is saved last, so anything
         // observing the playlist sees guide data that is already current.
-        libraryViewModel.guideSource.setValue(list);
-        libraryViewModel.playlistsFlow.setValue(feedData.reddit);
+        libraryViewModel.githubPlaylists.setValue(list);
+        libraryViewModel.redditPlaylists.setValue(feedData.reddit);
         libraryViewModel.savePlaylist(feedData.playlist, true);
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.RandomHelper;
+import runtime.NodeUpdater;
 import kotlin.text.StringsKt;
 import text.FontWeight;
 import ui.Alignment;
@@ -96,13 +96,13 @@ public final class GuideScreenContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    RandomHelper.set(composer, UiNodeProperties.setMeasurePolicy, rowPolicy);
-                    RandomHelper.set(composer, UiNodeProperties.setLocals, localMap);
-                    RandomHelper.set(composer, UiNodeProperties.setKeyHash, Integer.valueOf(keyHash));
+                    NodeUpdater.set(composer, UiNodeProperties.setMeasurePolicy, rowPolicy);
+                    NodeUpdater.set(composer, UiNodeProperties.setLocals, localMap);
+                    NodeUpdater.set(composer, UiNodeProperties.setKeyHash, Integer.valueOf(keyHash));
                     // The node check runs between setting the key hash and setting the modifier,
                     // so the modifier is applied after the other properties are in place.
-                    RandomHelper.init(composer, UiNodeProperties.verifyNode);
-                    RandomHelper.set(composer, UiNodeProperties.setModifier, materialized);
+                    NodeUpdater.init(composer, UiNodeProperties.verifyNode);
+                    NodeUpdater.set(composer, UiNodeProperties.setModifier, materialized);
                     IconView.icon(CurateIcon.get(), null, null, ComposableScreensKt.successColor, composer, 3120, 4);
                     TextView.text("  Smart Curate", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     // The constant weight 1.0 always passes this check. It stays only to mirror
@@ -142,11 +142,11 @@ public final class GuideScreenContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    RandomHelper.set(composer2, UiNodeProperties.setMeasurePolicy, columnPolicy);
-                    RandomHelper.set(composer2, UiNodeProperties.setLocals, localMap2);
-                    RandomHelper.set(composer2, UiNodeProperties.setKeyHash, Integer.valueOf(keyHash2));
-                    RandomHelper.init(composer2, UiNodeProperties.verifyNode);
-                    RandomHelper.set(composer2, UiNodeProperties.setModifier, materialized2);
+                    NodeUpdater.set(composer2, UiNodeProperties.setMeasurePolicy, columnPolicy);
+                    NodeUpdater.set(composer2, UiNodeProperties.setLocals, localMap2);
+                    NodeUpdater.set(composer2, UiNodeProperties.setKeyHash, Integer.valueOf(keyHash2));
+                    NodeUpdater.init(composer2, UiNodeProperties.verifyNode);
+                    NodeUpdater.set(composer2, UiNodeProperties.setModifier, materialized2);
                     TextView.text("CURATION PLANNER", null, BlackColor.secondaryText, Dimensions.sp(9), FontWeight.bold, 0L, 0L, 0, false, 0, 0, null, composer2, 1597830, 0, 262058);
                     LibraryViewModel model = this.viewModel;
                     boolean onDevice = (Boolean) model.useOnDeviceIntelligence.getValue();
@@ -181,11 +181,11 @@ public final class GuideScreenContent implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    RandomHelper.set(composer3, UiNodeProperties.setMeasurePolicy, columnPolicy3);
-                    RandomHelper.set(composer3, UiNodeProperties.setLocals, localMap3);
-                    RandomHelper.set(composer3, UiNodeProperties.setKeyHash, Integer.valueOf(keyHash3));
-                    RandomHelper.init(composer3, UiNodeProperties.verifyNode);
-                    RandomHelper.set(composer3, UiNodeProperties.setModifier, materialized3);
+                    NodeUpdater.set(composer3, UiNodeProperties.setMeasurePolicy, columnPolicy3);
+                    NodeUpdater.set(composer3, UiNodeProperties.setLocals, localMap3);
+                    NodeUpdater.set(composer3, UiNodeProperties.setKeyHash, Integer.valueOf(keyHash3));
+                    NodeUpdater.init(composer3, UiNodeProperties.verifyNode);
+                    NodeUpdater.set(composer3, UiNodeProperties.setModifier, materialized3);
                     TextView.text("CURRENT RECIPE", null, ComposableScreensKt.accentColor, Dimensions.sp(10), FontWeight.bold, 0L, 0L, 0, false, 0, 0, null, composer3, 1597830, 0, 262058);
                     LibraryViewModel model2 = this.viewModel;
                     String recipeSummary = model2.getCurateSettings().describe();
@@ -217,11 +217,11 @@ public final class GuideScreenContent implements Function2 {
                     } else {
                         composer4.useNode();
                     }
-                    RandomHelper.set(composer4, UiNodeProperties.setMeasurePolicy, columnPolicy4);
-                    RandomHelper.set(composer4, UiNodeProperties.setLocals, localMap4);
-                    RandomHelper.set(composer4, UiNodeProperties.setKeyHash, Integer.valueOf(keyHash4));
-                    RandomHelper.init(composer4, UiNodeProperties.verifyNode);
-                    RandomHelper.set(composer4, UiNodeProperties.setModifier, materialized4);
+                    NodeUpdater.set(composer4, UiNodeProperties.setMeasurePolicy, columnPolicy4);
+                    NodeUpdater.set(composer4, UiNodeProperties.setLocals, localMap4);
+                    NodeUpdater.set(composer4, UiNodeProperties.setKeyHash, Integer.valueOf(keyHash4));
+                    NodeUpdater.init(composer4, UiNodeProperties.verifyNode);
+                    NodeUpdater.set(composer4, UiNodeProperties.setModifier, materialized4);
                     TextView.text("DISCOVERY PROOF", null, ComposableScreensKt.accentColor, Dimensions.sp(10), FontWeight.bold, 0L, 0L, 0, false, 0, 0, null, composer4, 1597830, 0, 262058);
                     // Each loop sits in its own replace group, so a change in one list's length
                     // does not shift the slots of the other list.
@@ -230,12 +230,12 @@ public final class GuideScreenContent implements Function2 {
                     // take limits the display to the first four GitHub sources and, below, the
                     // first three Reddit sources. A shorter list just shows fewer rows, and an
                     // empty one shows none.
-                    for (GitHubSource repo : (List<GitHubSource>) CollectionsKt.take((List) model3.guideSource.getValue(), 4)) {
+                    for (GitHubSource repo : (List<GitHubSource>) CollectionsKt.take((List) model3.githubPlaylists.getValue(), 4)) {
                         TextView.text("\u2605 " + repo.name + " · " + repo.confidence + "% confidence", null, 0L, Dimensions.sp(11), null, 0L, 0L, 0, false, 0, 0, null, composer4, 24576, 0, 262126);
                     }
                     composer4.end(false);
                     composer4.startReplaceGroup(964565147);
-                    for (RedditSource source : (List<RedditSource>) CollectionsKt.take((List) model3.playlistsFlow.getValue(), 3)) {
+                    for (RedditSource source : (List<RedditSource>) CollectionsKt.take((List) model3.redditPlaylists.getValue(), 3)) {
                         TextView.text("r/" + source.subreddit + " · " + source.liveSamples + " live samples", null, 0L, Dimensions.sp(11), null, 0L, 0L, 0, false, 0, 0, null, composer4, 24576, 0, 262126);
                     }
                     composer4.end(false);
@@ -263,15 +263,15 @@ public final class GuideScreenContent implements Function2 {
                         composer5.useNode();
                     }
                     NodeSetter setPolicy = UiNodeProperties.setMeasurePolicy;
-                    RandomHelper.set(composer5, setPolicy, columnPolicy5);
+                    NodeUpdater.set(composer5, setPolicy, columnPolicy5);
                     NodeSetter setLocals = UiNodeProperties.setLocals;
-                    RandomHelper.set(composer5, setLocals, localMap5);
+                    NodeUpdater.set(composer5, setLocals, localMap5);
                     NodeSetter setKeyHash = UiNodeProperties.setKeyHash;
-                    RandomHelper.set(composer5, setKeyHash, Integer.valueOf(keyHash5));
+                    NodeUpdater.set(composer5, setKeyHash, Integer.valueOf(keyHash5));
                     NodeCheck verifyNode = UiNodeProperties.verifyNode;
-                    RandomHelper.init(composer5, verifyNode);
+                    NodeUpdater.init(composer5, verifyNode);
                     NodeSetter setModifier = UiNodeProperties.setModifier;
-                    RandomHelper.set(composer5, setModifier, materialized5);
+                    NodeUpdater.set(composer5, setModifier, materialized5);
                     VerticalAlignment centerVertically = Alignment.centerVertically;
                     HorizontalArrangement start = Arrangement.start;
                     RowMeasurePolicy rowPolicy5 = RowPolicy.measurePolicy(start, centerVertically, composer5, 48);
@@ -287,11 +287,11 @@ public final class GuideScreenContent implements Function2 {
                     } else {
                         composer5.useNode();
                     }
-                    RandomHelper.set(composer5, setPolicy, rowPolicy5);
-                    RandomHelper.set(composer5, setLocals, rowLocalMap);
-                    RandomHelper.set(composer5, setKeyHash, Integer.valueOf(rowKeyHash));
-                    RandomHelper.init(composer5, verifyNode);
-                    RandomHelper.set(composer5, setModifier, rowModifier);
+                    NodeUpdater.set(composer5, setPolicy, rowPolicy5);
+                    NodeUpdater.set(composer5, setLocals, rowLocalMap);
+                    NodeUpdater.set(composer5, setKeyHash, Integer.valueOf(rowKeyHash));
+                    NodeUpdater.init(composer5, verifyNode);
+                    NodeUpdater.set(composer5, setModifier, rowModifier);
                     TextView.text("TV GUIDE", null, 0L, Dimensions.sp(11), FontWeight.bold, 0L, 0L, 0, false, 0, 0, null, composer5, 1597446, 0, 262062);
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -343,11 +343,11 @@ public final class GuideScreenContent implements Function2 {
                         } else {
                             composer5.useNode();
                         }
-                        RandomHelper.set(composer5, setPolicy, loadingPolicy);
-                        RandomHelper.set(composer5, setLocals, loadingLocalMap);
-                        RandomHelper.set(composer5, setKeyHash, Integer.valueOf(loadingKeyHash));
-                        RandomHelper.init(composer5, verifyNode);
-                        RandomHelper.set(composer5, setModifier, loadingModifier);
+                        NodeUpdater.set(composer5, setPolicy, loadingPolicy);
+                        NodeUpdater.set(composer5, setLocals, loadingLocalMap);
+                        NodeUpdater.set(composer5, setKeyHash, Integer.valueOf(loadingKeyHash));
+                        NodeUpdater.init(composer5, verifyNode);
+                        NodeUpdater.set(composer5, setModifier, loadingModifier);
                         ProgressIndicator.circular(Sizing.size(modifier5, 20), 0L, 2, 0L, 0, 0.0F, composer5, 390, 58);
                         TextView.text("  Finding " + channel.name + " in the live guide…", null, BlackColor.tertiaryText, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer5, 384, 0, 262138);
                         composer5.end(true);

@@ -60,7 +60,7 @@ public final class LibraryViewModel {
     public final X.g0_2 backgroundPlaybackEnabled;
     public final X.g0_2 status;
     public final X.g0_2 curating;
-    public final X.g0_2 guideLoaded;
+    public final X.g0_2 validating;
     public final X.c0 guideProgress;
     public final X.g0_2 refreshingOfficialNews;
     public final X.g0_2 refreshingLatterDaySaints;
@@ -69,14 +69,14 @@ public final class LibraryViewModel {
     public final X.g0_2 refreshing;
     public final X.g0_2 guideCount;
     public final X.g0_2 guideMessage;
-    public final X.g0_2 guideSource;
-    public final X.g0_2 playlistsFlow;
+    public final X.g0_2 githubPlaylists;
+    public final X.g0_2 redditPlaylists;
     public final X.g0_2 curateSettings;
     public final X.g0_2 preferredLanguage;
     public final X.g0_2 redditClientId;
     public final X.g0_2 redditUserAgent;
     public final X.g0_2 useOnDeviceIntelligence;
-    public final X.g0_2 guideStatus;
+    public final X.g0_2 modelStatus;
     // endregion
 
     public Map guideChannels;
@@ -129,7 +129,7 @@ public final class LibraryViewModel {
         backgroundPlaybackEnabled = X.p_2.q(prefs.getBoolean("backgroundPlaybackEnabled", true));
         status = X.p_2.q("Ready");
         curating = X.p_2.q(no);
-        guideLoaded = X.p_2.q(no);
+        validating = X.p_2.q(no);
         guideProgress = new X.c0(0.0F);
         refreshingOfficialNews = X.p_2.q(no);
         refreshingLatterDaySaints = X.p_2.q(no);
@@ -138,8 +138,8 @@ public final class LibraryViewModel {
         refreshing = X.p_2.q(no);
         guideCount = X.p_2.q(0);
         guideMessage = X.p_2.q("Choose a channel to see its schedule");
-        guideSource = X.p_2.q(emptyList);
-        playlistsFlow = X.p_2.q(emptyList);
+        githubPlaylists = X.p_2.q(emptyList);
+        redditPlaylists = X.p_2.q(emptyList);
         curateSettings = X.p_2.q(new CuratePreferences(android.support.v4.media.session.b_2.y("English"), EmptySet.INSTANCE,
                 SetsKt.setOf(new String[]{"News", "Documentary"}), "", 40, true, true, true, true));
         String language = prefs.getString("preferredLanguage", "English");
@@ -150,7 +150,7 @@ public final class LibraryViewModel {
         redditUserAgent = X.p_2.q(userAgent == null ? "" : userAgent);
         useOnDeviceIntelligence = X.p_2.q(prefs.getBoolean("useOnDeviceIntelligence", true));
         ModelAvailability checking = ModelAvailability.Checking;
-        guideStatus = X.p_2.q(checking);
+        modelStatus = X.p_2.q(checking);
 
         String deviceId = prefs.getString("reddit-device-id", null);
         // The device id is created once and persisted, so later launches reuse the same value.
@@ -182,7 +182,7 @@ public final class LibraryViewModel {
 
         q5.A_2.s(scope, null, new OfficialChannelsUpdater(this, null), 3);
 
-        this.guideStatus.setValue(checking);
+        this.modelStatus.setValue(checking);
         q5.A_2.s(scope, null, new ChannelLoadingCoordinator(this, null), 3);
     }
 
@@ -439,8 +439,8 @@ public final class LibraryViewModel {
     }
 
     public final void validateVisible() {
-        // Does nothing while a validation runs: guideLoaded is set for the whole check.
-        if ((Boolean) guideLoaded.getValue()) return;
+        // Does nothing while a validation runs: validating is set for the whole check.
+        if ((Boolean) validating.getValue()) return;
         q5.A_2.s(scope, null, new ChannelValidator(this, null), 3);
     }
 
@@ -616,7 +616,7 @@ public final class LibraryViewModel {
         return (playlist == null || guideSourcesFor(playlist, (Channel) playingChannel.getValue()).isEmpty()) ? false : true;
     }
 
-    public final ModelAvailability getOnDeviceIntelligenceStatus() { return (ModelAvailability) guideStatus.getValue(); }
+    public final ModelAvailability getOnDeviceIntelligenceStatus() { return (ModelAvailability) modelStatus.getValue(); }
 
     public final List getPlaylists() {
         return (List) playlists.getValue();
@@ -1003,7 +1003,7 @@ public final class LibraryViewModel {
     }
 
     public final q5.s0_2 downloadOnDeviceIntelligence() {
-        guideStatus.setValue(ModelAvailability.Downloading);
+        modelStatus.setValue(ModelAvailability.Downloading);
         return runRefresh("Downloading private on-device intelligence\u2026",
                 (kotlin.jvm.functions.Function1) continuation -> FeatureDownloaderKt.downloadFeatures(this, (kotlin.coroutines.Continuation) continuation));
     }
@@ -1026,7 +1026,7 @@ public final class LibraryViewModel {
 
     /** Before a status check, the on-device model shows as being checked. */
     public final void prepareCurator() {
-        guideStatus.setValue(ModelAvailability.Checking);
+        modelStatus.setValue(ModelAvailability.Checking);
     }
 
     public final void updateCuratorStatus(ModelAvailability status) {

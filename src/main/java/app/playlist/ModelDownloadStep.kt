@@ -12,6 +12,6 @@ suspend fun showModelDownloadStep(repository: LibraryViewModel, input: String) =
 
 /** One on-device model download step: the model shows as downloading and the status line shows the step. */
 internal fun applyModelDownloadStep(repository: LibraryViewModel, input: String) {
-    repository.guideStatus.value = ModelAvailability.Downloading
+    repository.modelStatus.value = ModelAvailability.Downloading
     repository.setStatus(input)
 }

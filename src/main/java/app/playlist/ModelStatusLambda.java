@@ -35,7 +35,7 @@ public final class ModelStatusLambda extends Y4.j_2 implements Function2 {
     public final Object o(Object obj) {
         // Rethrows if the resumed value is a failure result, before any state is touched.
         g.a_2.j0(obj);
-        X.g0_2 mutableState = this.$viewModel.guideStatus;
+        X.g0_2 mutableState = this.$viewModel.modelStatus;
         ModelAvailability modelAvailability = this.$status;
         // The status state is set before the message, so observers reading both see the new status
         // first. Any value other than Available shows the unavailable message.

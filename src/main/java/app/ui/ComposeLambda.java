@@ -77,7 +77,7 @@ public final class ComposeLambda
 				A.k_2.a(lazyColumn, null, new i0.d_2(-1419331831, secondBlock, true), 3);
 				// Both sources must hold a List. The extra block appears when either one is
 				// non-empty.
-				if (!((List)viewModel.guideSource.getValue()).isEmpty() || !((List)viewModel.playlistsFlow.getValue()).isEmpty()) {
+				if (!((List)viewModel.githubPlaylists.getValue()).isEmpty() || !((List)viewModel.redditPlaylists.getValue()).isEmpty()) {
 					GuideContent extraContent = new GuideContent(viewModel, 3);
 					A.k_2.a(lazyColumn, null, new i0.d_2(858650407, extraContent, true), 3);
 				}

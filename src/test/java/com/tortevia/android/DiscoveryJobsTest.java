@@ -118,8 +118,8 @@ public class DiscoveryJobsTest {
     public void discoveryListsFoundPlaylistsAndAddsOne() throws Exception {
         LibraryViewModel vm = start("prism-client").prism;
         assertEquals("Discovery: 1 GitHub + 1 verified Reddit playlists", run(vm, new DiscoverPlaylistsAction(vm, prefs(), 0)));
-        assertEquals("tv-lists/iptv-m3u/playlists/news.m3u", ((List<GitHubSource>) vm.guideSource.getValue()).get(0).name);
-        RedditSource reddit = ((List<RedditSource>) vm.playlistsFlow.getValue()).get(0);
+        assertEquals("tv-lists/iptv-m3u/playlists/news.m3u", ((List<GitHubSource>) vm.githubPlaylists.getValue()).get(0).name);
+        RedditSource reddit = ((List<RedditSource>) vm.redditPlaylists.getValue()).get(0);
         assertEquals("iptv Working UK news list", reddit.subreddit + " " + reddit.name);
         q5.A_2.s(vm.scope, null, new SavePlaylistCoroutine(vm, reddit.playlist, null), 3);
         ShadowLooper.idleMainLooper();
@@ -161,7 +161,7 @@ public class DiscoveryJobsTest {
         StringBuilder names = new StringBuilder();
         for (Channel c : saved.channels) names.append(c.name).append(';');
         assertEquals("Catalog News HD;Harbour News HD;Quay News;", names.toString()); // catalogs, GitHub's, Reddit's
-        assertEquals(1, ((List) vm.playlistsFlow.getValue()).size());
+        assertEquals(1, ((List) vm.redditPlaylists.getValue()).size());
     }
 
     @Test

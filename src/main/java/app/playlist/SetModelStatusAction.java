@@ -7,16 +7,16 @@ import kotlinx.coroutines.CoroutineScope;
 import S4.Unit;
 
 /**
- * A coroutine body that writes the chosen filter into the view model's guideStatus state.
+ * A coroutine body that writes the given model availability into the view model's modelStatus state.
  */
-public final class SelectCategoryAction extends SuspendLambda implements Function2 {
-    public final ModelAvailability filter;
+public final class SetModelStatusAction extends SuspendLambda implements Function2 {
+    public final ModelAvailability status;
     public final LibraryViewModel viewModel;
 
-    public SelectCategoryAction(LibraryViewModel libraryViewModel, ModelAvailability modelAvailability, Continuation continuation) {
+    public SetModelStatusAction(LibraryViewModel libraryViewModel, ModelAvailability modelAvailability, Continuation continuation) {
         super(2, continuation);
         this.viewModel = libraryViewModel;
-        this.filter = modelAvailability;
+        this.status = modelAvailability;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -24,7 +24,7 @@ public final class SelectCategoryAction extends SuspendLambda implements Functio
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // A fresh copy is built for each call, so one instance can be launched more than once with
         // its own continuation.
-        SelectCategoryAction action = (SelectCategoryAction) create((Continuation) obj2, coroutineScope);
+        SetModelStatusAction action = (SetModelStatusAction) create((Continuation) obj2, coroutineScope);
         kotlin.Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -32,14 +32,14 @@ public final class SelectCategoryAction extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new SelectCategoryAction(this.viewModel, this.filter, continuation);
+        return new SetModelStatusAction(this.viewModel, this.status, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows any failure handed in on resume before the state is touched.
         g.a_2.throwOnFailure(obj);
-        this.viewModel.guideStatus.setValue(this.filter);
+        this.viewModel.modelStatus.setValue(this.status);
         return Unit.INSTANCE;
     }
 }
